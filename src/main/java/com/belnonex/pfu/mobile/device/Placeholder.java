@@ -1,0 +1,7 @@
+package com.belnonex.pfu.mobile.device;
+
+/**
+ * Has no members.
+ */
+class Placeholder {
+}

@@ -1,0 +1,54 @@
+package com.milarex.android.namecard_scanner.data;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.utils.AccessorUtils;
+
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * Parcel order is fragment class, then arguments, then message. writeToParcel and readFromParcel
+ * must use the same order.
+ */
+public class FragmentInfoCatHands {
+
+    public static final c_2<Class> ACCESSOR_FRAGMENT_CLASS = AccessorUtils.ClassAccessor.createAccessor(Class.class);
+
+    public static final c_2<Bundle> ACCESSOR_ARGUMENTS = d_2.a(Bundle.class);
+
+    public static final c_2<Bundle> ACCESSOR_FRAGMENT_MESSAGE = d_2.a(Bundle.class);
+
+    public static final Parcelable.Creator<FragmentInfo> CREATOR = new Parcelable.Creator<FragmentInfo>() {
+        @Override
+        public FragmentInfo createFromParcel(Parcel source) {
+            // The empty constructor leaves every field null until readFromParcel fills it in.
+            FragmentInfo result = new FragmentInfo();
+            FragmentInfoCatHands.readFromParcel(result, source);
+            return result;
+        }
+
+        @Override
+        public FragmentInfo[] newArray(int size) {
+            return new FragmentInfo[size];
+        }
+    };
+
+    public static void writeToParcel(FragmentInfo genClass, Parcel out, int flags) {
+        ACCESSOR_FRAGMENT_CLASS.a(out, genClass.getFragmentClass());
+        ACCESSOR_ARGUMENTS.a(out, genClass.getArguments());
+        ACCESSOR_FRAGMENT_MESSAGE.a(out, genClass.getFragmentMessage());
+    }
+
+    /**
+     * The fields are read back in the order they were written, so reordering only one side
+     * corrupts every field after it.
+     */
+    public static void readFromParcel(FragmentInfo genClass, Parcel in) {
+        genClass.setFragmentClass(ACCESSOR_FRAGMENT_CLASS.b(in));
+        genClass.setArguments(ACCESSOR_ARGUMENTS.b(in));
+        genClass.setFragmentMessage(ACCESSOR_FRAGMENT_MESSAGE.b(in));
+    }
+}

@@ -1,0 +1,55 @@
+package com.milarex.android.namecard_scanner.data;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * Parcel order is request code, then result code, then data. Both methods must list the fields in
+ * this same order.
+ */
+public class FragmentResultCatHands {
+
+    /**
+     * The codes are read and written as boxed Integer values.
+     */
+    public static final c_2<Integer> ACCESSOR_REQUEST_CODE = a_2.g.a(Integer.class);
+
+    public static final c_2<Integer> ACCESSOR_RESULT_CODE = a_2.g.a(Integer.class);
+
+    public static final c_2<Bundle> ACCESSOR_DATA = d_2.a(Bundle.class);
+
+    public static final Parcelable.Creator<FragmentResult> CREATOR = new Parcelable.Creator<FragmentResult>() {
+        @Override
+        public FragmentResult createFromParcel(Parcel source) {
+            FragmentResult result = new FragmentResult();
+            FragmentResultCatHands.readFromParcel(result, source);
+            return result;
+        }
+
+        @Override
+        public FragmentResult[] newArray(int size) {
+            return new FragmentResult[size];
+        }
+    };
+
+    public static void writeToParcel(FragmentResult genClass, Parcel out, int flags) {
+        ACCESSOR_REQUEST_CODE.a(out, genClass.getRequestCode());
+        ACCESSOR_RESULT_CODE.a(out, genClass.getResultCode());
+        ACCESSOR_DATA.a(out, genClass.getData());
+    }
+
+    /**
+     * The reads mirror the writes in writeToParcel. Adding a field means adding it at the same
+     * position in both methods.
+     */
+    public static void readFromParcel(FragmentResult genClass, Parcel in) {
+        genClass.setRequestCode(ACCESSOR_REQUEST_CODE.b(in));
+        genClass.setResultCode(ACCESSOR_RESULT_CODE.b(in));
+        genClass.setData(ACCESSOR_DATA.b(in));
+    }
+}

@@ -1,0 +1,55 @@
+package com.milarex.android.namecard_scanner.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.profile.edit.model.EditMode;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.b_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel order is edit mode, then modified flag, then greeting. This order must match in both
+ * methods.
+ */
+public class GreetingInfoCatHands {
+
+    public static final c_2<EditMode> ACCESSOR_EDIT_MODE = b_2.a(EditMode.class);
+
+    /**
+     * The modified flag is written as a boxed Boolean.
+     */
+    public static final c_2<Boolean> ACCESSOR_MODIFIED = a_2.f.a(Boolean.class);
+
+    public static final c_2<String> ACCESSOR_GREETING = a_2.i.a(String.class);
+
+    public static final Parcelable.Creator<GreetingInfo> CREATOR = new Parcelable.Creator<GreetingInfo>() {
+        @Override
+        public GreetingInfo createFromParcel(Parcel source) {
+            GreetingInfo result = new GreetingInfo();
+            GreetingInfoCatHands.readFromParcel(result, source);
+            return result;
+        }
+
+        @Override
+        public GreetingInfo[] newArray(int size) {
+            return new GreetingInfo[size];
+        }
+    };
+
+    public static void writeToParcel(GreetingInfo genClass, Parcel out, int flags) {
+        ACCESSOR_EDIT_MODE.a(out, genClass.getEditMode());
+        ACCESSOR_MODIFIED.a(out, genClass.getModified());
+        ACCESSOR_GREETING.a(out, genClass.getGreeting());
+    }
+
+    /**
+     * Reads happen in write order. The edit mode read here replaces the NONE default.
+     */
+    public static void readFromParcel(GreetingInfo genClass, Parcel in) {
+        genClass.setEditMode(ACCESSOR_EDIT_MODE.b(in));
+        genClass.setModified(ACCESSOR_MODIFIED.b(in));
+        genClass.setGreeting(ACCESSOR_GREETING.b(in));
+    }
+}

@@ -1,0 +1,41 @@
+package com.milarex.android.namecard_scanner.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * The item list is written as a list of Parcelable ImageResourceItem objects.
+ */
+public class ImageResourceCatHands {
+
+    public static final c_2<List<ImageResourceItem>> ACCESSOR_ITEMS = a_2.a(d_2.a(ImageResourceItem.class));
+
+    public static final Parcelable.Creator<ImageResource> CREATOR = new Parcelable.Creator<ImageResource>() {
+        @Override
+        public ImageResource createFromParcel(Parcel source) {
+            ImageResource result = new ImageResource();
+            ImageResourceCatHands.readFromParcel(result, source);
+            return result;
+        }
+
+        @Override
+        public ImageResource[] newArray(int size) {
+            return new ImageResource[size];
+        }
+    };
+
+    public static void writeToParcel(ImageResource genClass, Parcel out, int flags) {
+        ACCESSOR_ITEMS.a(out, genClass.getItems());
+    }
+
+    public static void readFromParcel(ImageResource genClass, Parcel in) {
+        // The list read back from the parcel replaces the default empty list.
+        genClass.setItems(ACCESSOR_ITEMS.b(in));
+    }
+}

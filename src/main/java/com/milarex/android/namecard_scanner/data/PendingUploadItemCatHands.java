@@ -1,0 +1,61 @@
+package com.milarex.android.namecard_scanner.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.File;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.e;
+
+/**
+ * Parcel layout for PendingUploadItem: request code, temp file, delete flag, ready flag.
+ */
+public class PendingUploadItemCatHands {
+
+    public static final c_2<Integer> ACCESSOR_REQUEST_CODE
+            = a_2.g.a(Integer.class);
+    public static final c_2<File> ACCESSOR_TEMP_FILE
+            = e.a(File.class);
+    public static final c_2<Boolean> ACCESSOR_DELETE_ON_FINISH
+            = a_2.f.a(Boolean.class);
+    public static final c_2<Boolean> ACCESSOR_READY_TO_UPLOAD
+            = a_2.f.a(Boolean.class);
+
+
+    /**
+     * The read order must match writeToParcel exactly; the two booleans share the same kind of
+     * accessor, so a swap would go unnoticed at runtime.
+     */
+    public static void readFromParcel(PendingUploadItem target, Parcel in) {
+        target.setRequestCode(ACCESSOR_REQUEST_CODE.b(in));
+        target.setTempFile(ACCESSOR_TEMP_FILE.b(in));
+        target.setDeleteOnFinish(ACCESSOR_DELETE_ON_FINISH.b(in));
+        target.setReadyToUpload(ACCESSOR_READY_TO_UPLOAD.b(in));
+    }
+
+    /**
+     * Any new field has to go into both this method and readFromParcel at the same position.
+     */
+    public static void writeToParcel(PendingUploadItem source, Parcel dest, int flags) {
+        ACCESSOR_REQUEST_CODE.a(dest, source.getRequestCode());
+        ACCESSOR_TEMP_FILE.a(dest, source.getTempFile());
+        ACCESSOR_DELETE_ON_FINISH.a(dest, source.getDeleteOnFinish());
+        ACCESSOR_READY_TO_UPLOAD.a(dest, source.getReadyToUpload());
+    }
+
+    public static final Parcelable.Creator<PendingUploadItem> CREATOR = new Parcelable.Creator<PendingUploadItem>() {
+        @Override
+        public PendingUploadItem createFromParcel(Parcel source) {
+            PendingUploadItem target = new PendingUploadItem();
+            readFromParcel(target, source);
+            return target;
+        }
+
+        @Override
+        public PendingUploadItem[] newArray(int size) {
+            return new PendingUploadItem[size];
+        }
+    };
+}

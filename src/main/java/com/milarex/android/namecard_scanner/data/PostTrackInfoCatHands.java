@@ -1,0 +1,65 @@
+package com.milarex.android.namecard_scanner.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.b_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.e;
+
+/**
+ * Parcel layout for PostTrackInfo: timeline uuid, referrer uuid, impression params, context,
+ * target user id.
+ */
+public class PostTrackInfoCatHands {
+
+    public static final c_2<String> ACCESSOR_TIMELINE_UUID
+            = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_REFERRER_POST_UUID
+            = a_2.i.a(String.class);
+    public static final c_2<TrackingParams> ACCESSOR_IMPRESSION_PARAMS
+            = e.a(TrackingParams.class);
+    public static final c_2<PostTrackInfo.PostImpressionContext> ACCESSOR_CONTEXT
+            = b_2.a(PostTrackInfo.PostImpressionContext.class);
+    public static final c_2<Long> ACCESSOR_TARGET_USER_ID
+            = a_2.e.a(Long.class);
+
+
+    /**
+     * Read in the same order as written; the two uuid strings are told apart only by their
+     * position.
+     */
+    public static void readFromParcel(PostTrackInfo target, Parcel in) {
+        target.setTimelineUuid(ACCESSOR_TIMELINE_UUID.b(in));
+        target.setReferrerPostUuid(ACCESSOR_REFERRER_POST_UUID.b(in));
+        target.setImpressionParams(ACCESSOR_IMPRESSION_PARAMS.b(in));
+        target.setContext(ACCESSOR_CONTEXT.b(in));
+        target.setTargetUserId(ACCESSOR_TARGET_USER_ID.b(in));
+    }
+
+    /**
+     * Keep this in step with readFromParcel when adding or reordering fields.
+     */
+    public static void writeToParcel(PostTrackInfo source, Parcel dest, int flags) {
+        ACCESSOR_TIMELINE_UUID.a(dest, source.getTimelineUuid());
+        ACCESSOR_REFERRER_POST_UUID.a(dest, source.getReferrerPostUuid());
+        ACCESSOR_IMPRESSION_PARAMS.a(dest, source.getImpressionParams());
+        ACCESSOR_CONTEXT.a(dest, source.getContext());
+        ACCESSOR_TARGET_USER_ID.a(dest, source.getTargetUserId());
+    }
+
+    public static final Parcelable.Creator<PostTrackInfo> CREATOR = new Parcelable.Creator<PostTrackInfo>() {
+        @Override
+        public PostTrackInfo createFromParcel(Parcel source) {
+            PostTrackInfo target = new PostTrackInfo();
+            readFromParcel(target, source);
+            return target;
+        }
+
+        @Override
+        public PostTrackInfo[] newArray(int size) {
+            return new PostTrackInfo[size];
+        }
+    };
+}

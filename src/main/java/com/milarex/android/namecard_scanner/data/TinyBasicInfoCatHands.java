@@ -1,0 +1,67 @@
+package com.milarex.android.namecard_scanner.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.profile.edit.item.EditMode;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.b_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel reader and writer for TinyBasicInfo, one accessor per field.
+ */
+@SuppressWarnings("all")
+public class TinyBasicInfoCatHands {
+  public static final c_2<EditMode> ACCESSOR_EDIT_MODE = b_2.a(EditMode.class);
+
+  public static final c_2<Boolean> ACCESSOR_MODIFIED = a_2.f.a(Boolean.class);
+
+  public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
+
+  public static final c_2<String> ACCESSOR_POSITION = a_2.i.a(String.class);
+
+  public static final c_2<String> ACCESSOR_CARD_IMAGE_URL = a_2.i.a(String.class);
+
+  public static final c_2<Boolean> ACCESSOR_CARD_IMAGE_URL_UPDATED = a_2.f.a(Boolean.class);
+
+  /**
+   * Reads fields in exactly the order writeToParcel writes them: edit mode, modified, company,
+   * position, card image URL, URL-updated flag. Reordering or adding a field on one side only
+   * misaligns every later value.
+   */
+  public static void readFromParcel(TinyBasicInfo __model, Parcel parcel) {
+    __model.setEditMode(ACCESSOR_EDIT_MODE.b(parcel));
+    // The Boolean read is unboxed directly, so a null read here would throw.
+    __model.setModified(ACCESSOR_MODIFIED.b(parcel).booleanValue());
+    __model.setCompany(ACCESSOR_COMPANY.b(parcel));
+    __model.setPosition(ACCESSOR_POSITION.b(parcel));
+    __model.setCardImageUrl(ACCESSOR_CARD_IMAGE_URL.b(parcel));
+    __model.setCardImageUrlUpdated(ACCESSOR_CARD_IMAGE_URL_UPDATED.b(parcel).booleanValue());
+  }
+
+  public static void writeToParcel(TinyBasicInfo __model, Parcel parcel, int flags) {
+    ACCESSOR_EDIT_MODE.a(parcel, __model.getEditMode());
+    ACCESSOR_MODIFIED.a(parcel, __model.getModified());
+    ACCESSOR_COMPANY.a(parcel, __model.getCompany());
+    ACCESSOR_POSITION.a(parcel, __model.getPosition());
+    ACCESSOR_CARD_IMAGE_URL.a(parcel, __model.getCardImageUrl());
+    ACCESSOR_CARD_IMAGE_URL_UPDATED.a(parcel, __model.getCardImageUrlUpdated());
+  }
+
+  public static final Parcelable.Creator<TinyBasicInfo> CREATOR = new Parcelable.Creator<TinyBasicInfo>() {
+    @Override
+    public TinyBasicInfo[] newArray(int size) {
+      return new TinyBasicInfo[size];
+    }
+    @Override
+    public TinyBasicInfo createFromParcel(Parcel parcel) {
+      // Starts from the no-argument constructor, so any field not read keeps its default, e.g.
+      // edit mode NONE.
+      TinyBasicInfo __model = new TinyBasicInfo();
+      readFromParcel(__model, parcel);
+      return __model;
+    }
+  };
+}

@@ -1,0 +1,1 @@
+package com.milarex.android.namecard_scanner.data.api.data.request

@@ -1,0 +1,64 @@
+package com.milarex.android.namecard_scanner.data.db.dao.notification
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import com.milarex.android.namecard_scanner.data.common.Store
+import com.milarex.android.namecard_scanner.data.entity.notification.NotificationPage
+import io.reactivex.Maybe
+import io.reactivex.Observable
+
+/**
+ * Store for notification pages, keyed by a String `key`.
+ */
+@Dao
+interface NotificationPageDao : Store<NotificationPage, String> {
+
+    @Query("SELECT * FROM notification_page")
+    override fun getAllAsMaybe(): Maybe<List<NotificationPage>>
+
+    @Query("SELECT * FROM notification_page")
+    override fun getAllAsObservable(): Observable<List<NotificationPage>>
+
+    @Query("SELECT * FROM notification_page WHERE `key` IN (:keys)")
+    override fun getByKeyAsMayBe(vararg keys: String): Maybe<List<NotificationPage>>
+
+    @Query("SELECT * FROM notification_page WHERE `key` IN (:keys)")
+    override fun getByKeyAsObservable(vararg keys: String): Observable<List<NotificationPage>>
+
+    @Query("SELECT * FROM notification_page WHERE `key` = :key")
+    override fun findByKeyAsMaybe(key: String): Maybe<NotificationPage>
+
+    @Query("SELECT * FROM notification_page WHERE `key` = :key")
+    override fun findByKeyAsObservable(key: String): Observable<NotificationPage>
+
+    /**
+     * REPLACE deletes any row with the same key and writes the new one, so insert alone already
+     * overwrites.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    override fun insert(vararg entity: NotificationPage)
+
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    override fun update(vararg entity: NotificationPage): Int
+
+    /**
+     * Update first, then insert only if update matched zero rows. The transaction keeps the two
+     * steps atomic.
+     */
+    @Transaction
+    override fun insertOrUpdate(vararg entity: NotificationPage) {
+        // A nonzero count from any entity suppresses the insert for the whole batch.
+        val ret = update(*entity)
+        if (ret == 0) {
+            insert(*entity)
+        }
+    }
+
+    @Delete
+    override fun delete(vararg entity: NotificationPage)
+}

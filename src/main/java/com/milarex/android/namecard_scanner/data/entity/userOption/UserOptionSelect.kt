@@ -1,0 +1,25 @@
+package com.milarex.android.namecard_scanner.data.entity.userOption
+
+import android.content.res.Resources
+
+import com.squareup.moshi.JsonClass
+
+import net.cattaka.android.adaptertoolbox.data.ICodeLabel
+
+@JsonClass(generateAdapter = true)
+data class UserOptionSelect(
+    var key: String?,
+    var value: Int?,
+    var name: String?,
+) : ICodeLabel {
+    override fun getCode(): String {
+        // A null value gives the code "null", because Kotlin's toString on a nullable Int returns
+        // that text.
+        return value.toString()
+    }
+
+    override fun getLabel(res: Resources?): String {
+        // A missing name shows as an empty label.
+        return name ?: ""
+    }
+}

@@ -1,0 +1,68 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel helper for PostDisplayAttribute; readFromParcel must consume fields in exactly the order
+ * writeToParcel writes them, or every later field is misread.
+ */
+public class PostDisplayAttributeCatHands {
+	public static final c_2<Boolean> ACCESSOR_EXPAND_IN_LIST = a_2.f.a(Boolean.class);
+	public static final c_2<Long> ACCESSOR_SCRIM_RGBA = a_2.e.a(Long.class);
+	public static final c_2<Long> ACCESSOR_TEXT_PRIMARY_RGBA = a_2.e.a(Long.class);
+	public static final c_2<Long> ACCESSOR_TEXT_SECONDARY_RGBA = a_2.e.a(Long.class);
+	public static final c_2<Long> ACCESSOR_TEXT_TERTIARY_RGBA = a_2.e.a(Long.class);
+	public static final c_2<String> ACCESSOR_THEME = a_2.i.a(String.class);
+	public static final c_2<String> ACCESSOR_HEIGHT_STRATEGY = a_2.i.a(String.class);
+
+	/**
+	 * Creates a fresh unmanaged instance and fills it from the parcel.
+	 */
+	public static final Parcelable.Creator<PostDisplayAttribute> CREATOR = new Parcelable.Creator<PostDisplayAttribute>() {
+		@Override
+		public PostDisplayAttribute createFromParcel(Parcel parcel) {
+			PostDisplayAttribute obj = new PostDisplayAttribute();
+			readFromParcel(obj, parcel);
+			return obj;
+		}
+
+		@Override
+		public PostDisplayAttribute[] newArray(int i) {
+			return new PostDisplayAttribute[i];
+		}
+	};
+
+	/**
+	 * Order must mirror writeToParcel: expandInList, scrim, three text colors, theme, height
+	 * strategy.
+	 */
+	public static void readFromParcel(PostDisplayAttribute obj, Parcel parcel) {
+		obj.setExpandInList(ACCESSOR_EXPAND_IN_LIST.b(parcel));
+		obj.setScrimRgba(ACCESSOR_SCRIM_RGBA.b(parcel));
+		obj.setTextPrimaryRgba(ACCESSOR_TEXT_PRIMARY_RGBA.b(parcel));
+		obj.setTextSecondaryRgba(ACCESSOR_TEXT_SECONDARY_RGBA.b(parcel));
+		obj.setTextTertiaryRgba(ACCESSOR_TEXT_TERTIARY_RGBA.b(parcel));
+		obj.setTheme(ACCESSOR_THEME.b(parcel));
+		obj.setHeightStrategy(ACCESSOR_HEIGHT_STRATEGY.b(parcel));
+	}
+
+	/**
+	 * The flags argument is unused; adding a field means appending it here and in readFromParcel
+	 * at the same position.
+	 */
+	public static void writeToParcel(PostDisplayAttribute obj, Parcel parcel, int i) {
+		ACCESSOR_EXPAND_IN_LIST.a(parcel, obj.getExpandInList());
+		ACCESSOR_SCRIM_RGBA.a(parcel, obj.getScrimRgba());
+		ACCESSOR_TEXT_PRIMARY_RGBA.a(parcel, obj.getTextPrimaryRgba());
+		ACCESSOR_TEXT_SECONDARY_RGBA.a(parcel, obj.getTextSecondaryRgba());
+		ACCESSOR_TEXT_TERTIARY_RGBA.a(parcel, obj.getTextTertiaryRgba());
+		ACCESSOR_THEME.a(parcel, obj.getTheme());
+		ACCESSOR_HEIGHT_STRATEGY.a(parcel, obj.getHeightStrategy());
+	}
+
+
+}

@@ -1,0 +1,65 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * Parcel helper for PostEmbedded; read and write must use the same field order or later fields are
+ * misread.
+ */
+public class PostEmbeddedCatHands {
+	public static final c_2<String> ACCESSOR_TITLE = a_2.i.a(String.class);
+	public static final c_2<String> ACCESSOR_BODY = a_2.i.a(String.class);
+	public static final c_2<String> ACCESSOR_SOURCE_MEDIA = a_2.i.a(String.class);
+	/**
+	 * Nested objects PostImage and PostAd use a different accessor from the plain string fields.
+	 */
+	public static final c_2<PostImage> ACCESSOR_CONTENT_IMAGE = d_2.a(PostImage.class);
+	public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+	public static final c_2<PostAd> ACCESSOR_POST_AD = d_2.a(PostAd.class);
+
+	public static final Parcelable.Creator<PostEmbedded> CREATOR = new Parcelable.Creator<PostEmbedded>() {
+		@Override
+		public PostEmbedded createFromParcel(Parcel parcel) {
+			PostEmbedded obj = new PostEmbedded();
+			readFromParcel(obj, parcel);
+			return obj;
+		}
+
+		@Override
+		public PostEmbedded[] newArray(int i) {
+			return new PostEmbedded[i];
+		}
+	};
+
+	/**
+	 * Order must mirror writeToParcel: title, body, source media, image, url, ad.
+	 */
+	public static void readFromParcel(PostEmbedded obj, Parcel parcel) {
+		obj.setTitle(ACCESSOR_TITLE.b(parcel));
+		obj.setBody(ACCESSOR_BODY.b(parcel));
+		obj.setSourceMedia(ACCESSOR_SOURCE_MEDIA.b(parcel));
+		obj.setContentImage(ACCESSOR_CONTENT_IMAGE.b(parcel));
+		obj.setUrl(ACCESSOR_URL.b(parcel));
+		obj.setPostAd(ACCESSOR_POST_AD.b(parcel));
+	}
+
+	/**
+	 * The flags argument is unused; new fields must be added here and in readFromParcel at the
+	 * same position.
+	 */
+	public static void writeToParcel(PostEmbedded obj, Parcel parcel, int i) {
+		ACCESSOR_TITLE.a(parcel, obj.getTitle());
+		ACCESSOR_BODY.a(parcel, obj.getBody());
+		ACCESSOR_SOURCE_MEDIA.a(parcel, obj.getSourceMedia());
+		ACCESSOR_CONTENT_IMAGE.a(parcel, obj.getContentImage());
+		ACCESSOR_URL.a(parcel, obj.getUrl());
+		ACCESSOR_POST_AD.a(parcel, obj.getPostAd());
+	}
+
+
+}

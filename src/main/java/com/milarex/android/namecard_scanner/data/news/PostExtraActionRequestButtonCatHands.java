@@ -1,0 +1,50 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Writes and reads PostExtraActionRequestButton to and from a Parcel. Fields are read in the same
+ * order they are written, so both methods must change together.
+ */
+public class PostExtraActionRequestButtonCatHands {
+    public static final c_2 <String> ACCESSOR_NAME = a_2.i.a(String.class);
+
+    public static final c_2 <String> ACCESSOR_URL = a_2.i.a(String.class);
+
+    public static final c_2 <Boolean> ACCESSOR_HIGHLIGHTED = a_2.f.a(Boolean.class);
+
+    /**
+     * Builds a fresh unmanaged model and fills it from the parcel.
+     */
+    public static final Parcelable.Creator<PostExtraActionRequestButton> CREATOR = new Parcelable.Creator<PostExtraActionRequestButton>() {
+        public PostExtraActionRequestButton createFromParcel(Parcel src) {
+            PostExtraActionRequestButton model = new PostExtraActionRequestButton();
+            PostExtraActionRequestButtonCatHands.readFromParcel(model, src);
+            return model;
+        }
+
+        public PostExtraActionRequestButton[] newArray(int size) {
+            return new PostExtraActionRequestButton[size];
+        }
+    };
+
+    public static void readFromParcel(PostExtraActionRequestButton model, Parcel src) {
+        model.setName(ACCESSOR_NAME.b(src));
+        model.setUrl(ACCESSOR_URL.b(src));
+        // The Boolean accessor result is unboxed here by setHighlighted.
+        model.setHighlighted(ACCESSOR_HIGHLIGHTED.b(src));
+
+    }
+
+    public static void writeToParcel(PostExtraActionRequestButton model, Parcel dest, int flags) {
+        ACCESSOR_NAME.a(dest, model.getName());
+        ACCESSOR_URL.a(dest, model.getUrl());
+        // The boolean is boxed to Boolean to match the accessor type.
+        ACCESSOR_HIGHLIGHTED.a(dest, model.getHighlighted());
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel glue for PostExtraLinkItem: url first, then behavior.
+ */
+public class PostExtraLinkItemCatHands {
+    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+
+    /**
+     * Same String accessor type as url, so swapping the read order would silently swap the two
+     * values.
+     */
+    public static final c_2<String> ACCESSOR_BEHAVIOR = a_2.i.a(String.class);
+
+    public static final Parcelable.Creator<PostExtraLinkItem> CREATOR = new Parcelable.Creator<PostExtraLinkItem>() {
+        public PostExtraLinkItem createFromParcel(Parcel in) {
+            PostExtraLinkItem h = new PostExtraLinkItem();
+            PostExtraLinkItemCatHands.readFromParcel(h, in);
+            return h;
+        }
+
+        public PostExtraLinkItem[] newArray(int size) {
+            return new PostExtraLinkItem[size];
+        }
+    };
+
+    /**
+     * Order must match writeToParcel: url, then behavior.
+     */
+    public static void readFromParcel(PostExtraLinkItem item, Parcel in) {
+        item.setUrl(ACCESSOR_URL.b(in));
+        item.setBehavior(ACCESSOR_BEHAVIOR.b(in));
+    }
+
+    public static void writeToParcel(PostExtraLinkItem item, Parcel dest, int flags) {
+        ACCESSOR_URL.a(dest, item.getUrl());
+        ACCESSOR_BEHAVIOR.a(dest, item.getBehavior());
+    }
+}

@@ -1,0 +1,49 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
+
+import io.realm.RealmList;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel glue for PostExtraSimpleMessage: description, then the button list.
+ */
+public class PostExtraSimpleMessageCatHands {
+    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
+
+    /**
+     * The list accessor is built from the list and element classes so each button is parcelled
+     * with its own accessor.
+     */
+    public static final c_2<RealmList<PostExtraSimpleMessageButton>> ACCESSOR_BUTTONS = RealmListAccessors.createAccessor(RealmList.class, PostExtraSimpleMessageButton.class);
+
+    public static final Parcelable.Creator<PostExtraSimpleMessage> CREATOR = new Parcelable.Creator<PostExtraSimpleMessage>() {
+        public PostExtraSimpleMessage createFromParcel(Parcel in) {
+            PostExtraSimpleMessage h = new PostExtraSimpleMessage();
+            PostExtraSimpleMessageCatHands.readFromParcel(h, in);
+            return h;
+        }
+
+        public PostExtraSimpleMessage[] newArray(int size) {
+            return new PostExtraSimpleMessage[size];
+        }
+    };
+
+    /**
+     * Order must match writeToParcel: description before buttons.
+     */
+    public static void readFromParcel(PostExtraSimpleMessage message, Parcel in) {
+        message.setDescription(ACCESSOR_DESCRIPTION.b(in));
+        message.setButtons(ACCESSOR_BUTTONS.b(in));
+    }
+
+    public static void writeToParcel(PostExtraSimpleMessage message, Parcel dest, int flags) {
+        ACCESSOR_DESCRIPTION.a(dest, message.getDescription());
+        ACCESSOR_BUTTONS.a(dest, message.getButtons());
+    }
+}

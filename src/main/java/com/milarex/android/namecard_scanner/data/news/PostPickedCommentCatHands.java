@@ -1,0 +1,82 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * This class defines the Parcel layout of PostPickedComment. Eleven fields are written and read in
+ * one fixed order.
+ */
+public class PostPickedCommentCatHands {
+    /**
+     * Each field has its own accessor, even where several share a type, so that the pairing of
+     * field and Parcel slot stays explicit.
+     */
+    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_PARENT_POST_UUID = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_ROOT_POST_UUID = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_CATEGORY = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_TITLE = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_BODY = a_2.i.a(String.class);
+    /**
+     * The Long timestamps use a different accessor kind from PostLike's createdAt, whose value is
+     * unboxed on read.
+     */
+    public static final c_2<Long> ACCESSOR_PUBLISHED_AT = a_2.e.a(Long.class);
+    public static final c_2<Long> ACCESSOR_CREATED_AT = a_2.e.a(Long.class);
+    public static final c_2<Long> ACCESSOR_UPDATED_AT = a_2.e.a(Long.class);
+    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final c_2<PostUser> ACCESSOR_USER = d_2.a(PostUser.class);
+    public static final Parcelable.Creator<PostPickedComment> CREATOR = new Parcelable.Creator<PostPickedComment>() {
+        public PostPickedComment createFromParcel(Parcel parcel) {
+            PostPickedComment dst = new PostPickedComment();
+            readFromParcel(dst, parcel);
+            return dst;
+        }
+
+        public PostPickedComment[] newArray(int size) {
+            return new PostPickedComment[size];
+        }
+    };
+
+    /**
+     * Fields are read in the same order writeToParcel writes them. A mismatch shifts every later
+     * field, because Parcel reads are positional.
+     */
+    public static void readFromParcel(PostPickedComment dst, Parcel src) {
+        dst.setKey(ACCESSOR_KEY.b(src));
+        dst.setParentPostUuid(ACCESSOR_PARENT_POST_UUID.b(src));
+        dst.setRootPostUuid(ACCESSOR_ROOT_POST_UUID.b(src));
+        dst.setCategory(ACCESSOR_CATEGORY.b(src));
+        dst.setTitle(ACCESSOR_TITLE.b(src));
+        dst.setBody(ACCESSOR_BODY.b(src));
+        // These values are passed through as Long with no unboxing, so a null timestamp does not
+        // throw here.
+        dst.setPublishedAt(ACCESSOR_PUBLISHED_AT.b(src));
+        dst.setCreatedAt(ACCESSOR_CREATED_AT.b(src));
+        dst.setUpdatedAt(ACCESSOR_UPDATED_AT.b(src));
+        dst.setUrl(ACCESSOR_URL.b(src));
+        dst.setUser(ACCESSOR_USER.b(src));
+    }
+
+    /**
+     * The flags are not used. This order is the Parcel layout, and readFromParcel must mirror it.
+     */
+    public static void writeToParcel(PostPickedComment src, Parcel dst, int flags) {
+        ACCESSOR_KEY.a(dst, src.getKey());
+        ACCESSOR_PARENT_POST_UUID.a(dst, src.getParentPostUuid());
+        ACCESSOR_ROOT_POST_UUID.a(dst, src.getRootPostUuid());
+        ACCESSOR_CATEGORY.a(dst, src.getCategory());
+        ACCESSOR_TITLE.a(dst, src.getTitle());
+        ACCESSOR_BODY.a(dst, src.getBody());
+        ACCESSOR_PUBLISHED_AT.a(dst, src.getPublishedAt());
+        ACCESSOR_CREATED_AT.a(dst, src.getCreatedAt());
+        ACCESSOR_UPDATED_AT.a(dst, src.getUpdatedAt());
+        ACCESSOR_URL.a(dst, src.getUrl());
+        ACCESSOR_USER.a(dst, src.getUser());
+    }
+}

@@ -1,0 +1,73 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
+
+import io.realm.RealmList;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * This defines the Parcel layout of PostReactionAttribute. Nine fields are written and read in a
+ * fixed order.
+ */
+public class PostReactionAttributeCatHands {
+    public static final c_2<Boolean> ACCESSOR_COMMENT_AVAILABLE = a_2.f.a(Boolean.class);
+    public static final c_2<Integer> ACCESSOR_COMMENT_COUNT = a_2.g.a(Integer.class);
+    public static final c_2<Boolean> ACCESSOR_LIKE_AVAILABLE = a_2.f.a(Boolean.class);
+    public static final c_2<Integer> ACCESSOR_LIKE_COUNT = a_2.g.a(Integer.class);
+    /**
+     * The lists are handled by a RealmListAccessors accessor built for the element type. Both the
+     * list class and the element class must be given.
+     */
+    public static final c_2<RealmList<PostLike>> ACCESSOR_PICKED_LIKES = RealmListAccessors.createAccessor(RealmList.class, PostLike.class);
+    public static final c_2<Boolean> ACCESSOR_LIKED = a_2.f.a(Boolean.class);
+    public static final c_2<Boolean> ACCESSOR_COMMENTED = a_2.f.a(Boolean.class);
+    public static final c_2<Long> ACCESSOR_IMPRESSION_COUNT = a_2.h.a(Long.class);
+    public static final c_2<RealmList<PostPickedComment>> ACCESSOR_PICKED_COMMENTS = RealmListAccessors.createAccessor(RealmList.class, PostPickedComment.class);
+    public static final Parcelable.Creator<PostReactionAttribute> CREATOR = new Parcelable.Creator<PostReactionAttribute>() {
+        public PostReactionAttribute createFromParcel(Parcel parcel) {
+            PostReactionAttribute dst = new PostReactionAttribute();
+            readFromParcel(dst, parcel);
+            return dst;
+        }
+
+        public PostReactionAttribute[] newArray(int size) {
+            return new PostReactionAttribute[size];
+        }
+    };
+
+    /**
+     * The order must match writeToParcel exactly. Primitive fields are unboxed, so a null in the
+     * Parcel slot would throw NullPointerException.
+     */
+    public static void readFromParcel(PostReactionAttribute dst, Parcel src) {
+        dst.setCommentAvailable(ACCESSOR_COMMENT_AVAILABLE.b(src).booleanValue());
+        dst.setCommentCount(ACCESSOR_COMMENT_COUNT.b(src).intValue());
+        dst.setLikeAvailable(ACCESSOR_LIKE_AVAILABLE.b(src).booleanValue());
+        dst.setLikeCount(ACCESSOR_LIKE_COUNT.b(src).intValue());
+        dst.setPickedLikes(ACCESSOR_PICKED_LIKES.b(src));
+        dst.setLiked(ACCESSOR_LIKED.b(src).booleanValue());
+        dst.setCommented(ACCESSOR_COMMENTED.b(src).booleanValue());
+        dst.setImpressionCount(ACCESSOR_IMPRESSION_COUNT.b(src).longValue());
+        dst.setPickedComments(ACCESSOR_PICKED_COMMENTS.b(src));
+    }
+
+    /**
+     * Primitives are boxed so they can pass through the typed accessors. The flags are not used.
+     */
+    public static void writeToParcel(PostReactionAttribute src, Parcel dst, int flags) {
+        ACCESSOR_COMMENT_AVAILABLE.a(dst, Boolean.valueOf(src.getCommentAvailable()));
+        ACCESSOR_COMMENT_COUNT.a(dst, Integer.valueOf(src.getCommentCount()));
+        ACCESSOR_LIKE_AVAILABLE.a(dst, Boolean.valueOf(src.getLikeAvailable()));
+        ACCESSOR_LIKE_COUNT.a(dst, Integer.valueOf(src.getLikeCount()));
+        ACCESSOR_PICKED_LIKES.a(dst, src.getPickedLikes());
+        ACCESSOR_LIKED.a(dst, Boolean.valueOf(src.getLiked()));
+        ACCESSOR_COMMENTED.a(dst, Boolean.valueOf(src.getCommented()));
+        ACCESSOR_IMPRESSION_COUNT.a(dst, Long.valueOf(src.getImpressionCount()));
+        ACCESSOR_PICKED_COMMENTS.a(dst, src.getPickedComments());
+    }
+}

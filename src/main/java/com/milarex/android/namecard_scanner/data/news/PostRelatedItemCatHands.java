@@ -1,0 +1,58 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
+
+import io.realm.RealmList;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * This defines the Parcel layout of PostRelatedItem: item type, post UUID, post, then ad
+ * candidates.
+ */
+public class PostRelatedItemCatHands {
+    public static final c_2<String> ACCESSOR_ITEM_TYPE = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_POST_UUID = a_2.i.a(String.class);
+    /**
+     * The nested Post is written into the Parcel along with this item, including the field that
+     * JSON ignores.
+     */
+    public static final c_2<Post> ACCESSOR_POST = d_2.a(Post.class);
+    public static final c_2<RealmList<PostAdCandidate>> ACCESSOR_AD_CANDIDATES = RealmListAccessors.createAccessor(RealmList.class, PostAdCandidate.class);
+    public static final Parcelable.Creator<PostRelatedItem> CREATOR = new Parcelable.Creator<PostRelatedItem>() {
+        public PostRelatedItem createFromParcel(Parcel parcel) {
+            PostRelatedItem dst = new PostRelatedItem();
+            readFromParcel(dst, parcel);
+            return dst;
+        }
+
+        public PostRelatedItem[] newArray(int size) {
+            return new PostRelatedItem[size];
+        }
+    };
+
+    /**
+     * The order must match writeToParcel, because Parcel reads are positional.
+     */
+    public static void readFromParcel(PostRelatedItem dst, Parcel src) {
+        dst.setItemType(ACCESSOR_ITEM_TYPE.b(src));
+        dst.setPostUuid(ACCESSOR_POST_UUID.b(src));
+        dst.setPost(ACCESSOR_POST.b(src));
+        dst.setAdCandidates(ACCESSOR_AD_CANDIDATES.b(src));
+    }
+
+    /**
+     * The flags are not used. Keep this order in step with readFromParcel.
+     */
+    public static void writeToParcel(PostRelatedItem src, Parcel dst, int flags) {
+        ACCESSOR_ITEM_TYPE.a(dst, src.getItemType());
+        ACCESSOR_POST_UUID.a(dst, src.getPostUuid());
+        ACCESSOR_POST.a(dst, src.getPost());
+        ACCESSOR_AD_CANDIDATES.a(dst, src.getAdCandidates());
+    }
+}

@@ -1,0 +1,78 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel codec for PostUser. Each accessor reads or writes one field; their order in
+ * readFromParcel and writeToParcel must be identical, or every later field is read from the wrong
+ * slot.
+ */
+public class PostUserCatHands {
+
+    /**
+     * Boxed Long accessor; setId unboxes it, so a null read here would throw.
+     */
+    public static final c_2<Long> ACCESSOR_ID
+            = a_2.h.a(Long.class);
+
+    public static final c_2<String> ACCESSOR_NAME
+            = a_2.i.a(String.class);
+
+    public static final c_2<String> ACCESSOR_DESCRIPTION1
+            = a_2.i.a(String.class);
+
+    public static final c_2<String> ACCESSOR_DESCRIPTION2
+            = a_2.i.a(String.class);
+
+    public static final c_2<String> ACCESSOR_AVATAR_URL
+            = a_2.i.a(String.class);
+
+    public static final c_2<String> ACCESSOR_PROFILE_URL
+            = a_2.i.a(String.class);
+
+    public static final Parcelable.Creator<PostUser> CREATOR
+            = new Parcelable.Creator<PostUser>() {
+
+        // Builds an unmanaged PostUser and fills it by setters, so the result is detached from any
+        // Realm.
+        public PostUser createFromParcel(Parcel source) {
+            PostUser object = new PostUser();
+            readFromParcel(object, source);
+            return object;
+        }
+
+        public PostUser[] newArray(int size) {
+            return new PostUser[size];
+        }
+    };
+
+    /**
+     * Order: id, name, description1, description2, avatarUrl, profileUrl. Adding a field means
+     * inserting it at the same position here and in writeToParcel.
+     */
+    public static void readFromParcel(PostUser object, Parcel in) {
+        object.setId( ACCESSOR_ID.b(in) );
+        object.setName( ACCESSOR_NAME.b(in) );
+        object.setDescription1( ACCESSOR_DESCRIPTION1.b(in) );
+        object.setDescription2( ACCESSOR_DESCRIPTION2.b(in) );
+        object.setAvatarUrl( ACCESSOR_AVATAR_URL.b(in) );
+        object.setProfileUrl( ACCESSOR_PROFILE_URL.b(in) );
+    }
+
+    /**
+     * getId is autoboxed to Long for the accessor.
+     */
+    public static void writeToParcel(PostUser object, Parcel out, int flags) {
+        ACCESSOR_ID.a(out, object.getId());
+        ACCESSOR_NAME.a(out, object.getName());
+        ACCESSOR_DESCRIPTION1.a(out, object.getDescription1());
+        ACCESSOR_DESCRIPTION2.a(out, object.getDescription2());
+        ACCESSOR_AVATAR_URL.a(out, object.getAvatarUrl());
+        ACCESSOR_PROFILE_URL.a(out, object.getProfileUrl());
+    }
+
+}

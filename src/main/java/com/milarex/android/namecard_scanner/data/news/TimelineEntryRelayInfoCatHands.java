@@ -1,0 +1,48 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * Companion that parcels TimelineEntryRelayInfo: the timeline UUID first, then the UserActionInfo.
+ */
+public class TimelineEntryRelayInfoCatHands {
+    public static final c_2<String> ACCESSOR_TIMELINE_UUID = a_2.i.a(String.class);
+    /**
+     * The nested UserActionInfo goes through an accessor built by d_2 for that class, rather than
+     * a plain string accessor.
+     */
+    public static final c_2<UserActionInfo> ACCESSOR_USER_ACTION_INFO = d_2.a(UserActionInfo.class);
+
+    public static final Parcelable.Creator<TimelineEntryRelayInfo> CREATOR = new Parcelable.Creator<TimelineEntryRelayInfo>() {
+        @Override
+        public TimelineEntryRelayInfo createFromParcel(Parcel in) {
+            TimelineEntryRelayInfo obj = new TimelineEntryRelayInfo();
+            readFromParcel(obj, in);
+            return obj;
+        }
+
+        @Override
+        public TimelineEntryRelayInfo[] newArray(int size) {
+            return new TimelineEntryRelayInfo[size];
+        }
+    };
+
+    /**
+     * Field order here must mirror writeToParcel: UUID first, then user action info. Swapping one
+     * side makes each value land in the other's slot.
+     */
+    public static void readFromParcel(TimelineEntryRelayInfo obj, Parcel in) {
+        obj.setTimelineUuid(ACCESSOR_TIMELINE_UUID.b(in));
+        obj.setUserActionInfo(ACCESSOR_USER_ACTION_INFO.b(in));
+    }
+
+    public static void writeToParcel(TimelineEntryRelayInfo obj, Parcel dest, int flags) {
+        ACCESSOR_TIMELINE_UUID.a(dest, obj.getTimelineUuid());
+        ACCESSOR_USER_ACTION_INFO.a(dest, obj.getUserActionInfo());
+    }
+}

@@ -1,0 +1,48 @@
+package com.milarex.android.namecard_scanner.data.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.model.UserAction;
+
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * Companion that parcels UserActionInfo: action user first, then user action.
+ */
+public class UserActionInfoCatHands {
+    public static final c_2<PostUser> ACCESSOR_ACTION_USER = d_2.a(PostUser.class);
+    public static final c_2<UserAction> ACCESSOR_USER_ACTION = d_2.a(UserAction.class);
+
+    /**
+     * Builds an empty UserActionInfo and fills it from the parcel, so the no-arg constructor has
+     * to stay.
+     */
+    public static final Parcelable.Creator<UserActionInfo> CREATOR = new Parcelable.Creator<UserActionInfo>() {
+        @Override
+        public UserActionInfo createFromParcel(Parcel in) {
+            UserActionInfo obj = new UserActionInfo();
+            readFromParcel(obj, in);
+            return obj;
+        }
+
+        @Override
+        public UserActionInfo[] newArray(int size) {
+            return new UserActionInfo[size];
+        }
+    };
+
+    /**
+     * Read order must match writeToParcel below, because the parcel holds values by position only.
+     */
+    public static void readFromParcel(UserActionInfo obj, Parcel in) {
+        obj.setActionUser(ACCESSOR_ACTION_USER.b(in));
+        obj.setUserAction(ACCESSOR_USER_ACTION.b(in));
+    }
+
+    public static void writeToParcel(UserActionInfo obj, Parcel dest, int flags) {
+        ACCESSOR_ACTION_USER.a(dest, obj.getActionUser());
+        ACCESSOR_USER_ACTION.a(dest, obj.getUserAction());
+    }
+}

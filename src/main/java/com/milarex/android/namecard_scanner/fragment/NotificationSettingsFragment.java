@@ -1,0 +1,221 @@
+package com.milarex.android.namecard_scanner.fragment;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+
+import com.milarex.android.namecard_scanner.R;
+import com.milarex.android.namecard_scanner.accessor.PageAccessor;
+import com.milarex.android.namecard_scanner.adapter.DividerItemDecoration;
+import com.milarex.android.namecard_scanner.adapter.viewholder.AppSubscriptionViewHolderFactory;
+import com.milarex.android.namecard_scanner.adapter.viewholder.OptionItemHolders;
+import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.databinding.FragmentNotificationSettingsBinding;
+import com.milarex.android.namecard_scanner.data.UserOptionCategory;
+import com.milarex.android.namecard_scanner.model.AppSubscription;
+import com.milarex.android.namecard_scanner.model.AppSubscriptionsPage;
+import com.milarex.android.namecard_scanner.model.UserOption;
+import com.milarex.android.namecard_scanner.model.UserOptionsPage;
+import com.milarex.android.namecard_scanner.subscriber.ApiListObserver;
+import com.milarex.android.namecard_scanner.subscriber.ApiObserver;
+import com.milarex.android.namecard_scanner.subscriber.ContextSubscriber;
+import com.milarex.android.namecard_scanner.utils.Tracker;
+
+import java.util.ArrayList;
+
+import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.a.a.a.f;
+import net.cattaka.a.a.a.g;
+import net.cattaka.a.a.c.a_2;
+
+public class NotificationSettingsFragment extends BaseFragment {
+    private static final String TAG = "NotificationSettings";
+
+    private FragmentNotificationSettingsBinding mBinding;
+
+    private f<AppSubscription> mNotificationSettingsAdapter;
+    private f<UserOption> mUserOptionsAdapter;
+    private a_2<RecyclerView.Adapter> mMergeRecyclerViewAdapter;
+
+    private PageAccessor<AppSubscriptionsPage> mAppSubscriptionsPageAccessor;
+    private PageAccessor<UserOptionsPage> mUserOptionsPageAccessor;
+
+    /**
+     * One relay is shared by both child adapters, so each callback checks the holder type before
+     * acting.
+     */
+    private c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+        @Override
+        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton compoundButton, boolean isChecked) {
+            super.a(recyclerView, adapter, viewHolder, compoundButton, isChecked);
+            // The merged adapter maps a global position to a local one; index b is the row's
+            // position within its own child adapter.
+            a_2.a_3 adapterPosition = mMergeRecyclerViewAdapter.b(viewHolder.getAdapterPosition());
+            // Only subscription rows reach the server from here; the toggle is sent as soon as it
+            // changes and the list is not reloaded afterwards.
+            if (viewHolder instanceof AppSubscriptionViewHolderFactory.AppSubscriptionViewHolder) {
+                AppSubscription item = (AppSubscription) adapter.c().get(adapterPosition.b);
+                getDataManager().updateAppSubscription(item.getId(), isChecked)
+                        .a(me.bindToLifecycle())
+                        .a(ApiListObserver.create());
+            }
+            // Option rows hand the whole holder to OptionItemHolders, which reads the new value
+            // from the holder itself.
+            if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
+                OptionItemHolders.onCheckedChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
+            }
+        }
+
+        @Override
+        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
+            super.a(recyclerView, adapter, viewHolder, adapterView, view, i, l);
+            if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
+                OptionItemHolders.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
+            }
+        }
+
+        @Override
+        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
+            super.a(recyclerView, adapter, viewHolder, seekBar);
+            if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
+                OptionItemHolders.onStartTrackingTouch(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
+            }
+        }
+
+        @Override
+        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
+            super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
+            if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
+                OptionItemHolders.onProgressChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
+            }
+        }
+    };
+
+    /**
+     * Kept as a field so anonymous inner classes can pass the fragment without qualifying this.
+     */
+    private NotificationSettingsFragment me = this;
+
+    public static NotificationSettingsFragment newInstance() {
+        Bundle args = new Bundle();
+
+        NotificationSettingsFragment fragment = new NotificationSettingsFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = FragmentNotificationSettingsBinding.inflate(inflater, container, false);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Both adapters start empty and are filled when the accessors emit a page.
+        mNotificationSettingsAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay,
+                new AppSubscriptionViewHolderFactory());
+        mUserOptionsAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay,
+                new OptionItemHolders());
+        // Order of addition sets row order: subscriptions, then the footer layout, then user
+        // options.
+        mMergeRecyclerViewAdapter = new a_2<>();
+        mMergeRecyclerViewAdapter.a(mNotificationSettingsAdapter);
+        mMergeRecyclerViewAdapter.a(new g(getContext(), R.layout.footer_notification_settings));
+        mMergeRecyclerViewAdapter.a(mUserOptionsAdapter);
+
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recyclerView.setAdapter(mMergeRecyclerViewAdapter);
+        // The trailing divider is enabled so the last user option row is also separated.
+        mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), false, false).setLastDividerEnabled(true));
+
+        mBinding.toolbar.setNavigationOnClickListener(popOnClick());
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The observers are attached inside these calls before reload, so the first emitted page
+        // is not missed.
+        requestNotificationSettings();
+        requestUserOptions();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The user is rebound on every start so changes made on other screens are shown on return.
+        mBinding.setUser(getDataManager().getUser());
+    }
+
+    private void requestNotificationSettings() {
+        mAppSubscriptionsPageAccessor = getDataManager().getAppSubscriptionsPageAccessor();
+        mAppSubscriptionsPageAccessor.observe()
+                .compose(bindToLifecycle())
+                .subscribe(new ContextSubscriber(getContext()) {
+                    @Override
+                    public void onNext(Object obj) {
+                        AppSubscriptionsPage page = (AppSubscriptionsPage) obj;
+                        showAppSubscriptions(page);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        Tracker.getInstance().trackError(me, e, null);
+                    }
+
+                    public void showAppSubscriptions(AppSubscriptionsPage page) {
+                        // Clearing first means a null page or null item list leaves the section
+                        // empty rather than stale.
+                        mNotificationSettingsAdapter.c().clear();
+                        if (page != null && page.getItems() != null) {
+                            mNotificationSettingsAdapter.c().addAll(page.getItems());
+                        }
+                        mNotificationSettingsAdapter.notifyDataSetChanged();
+                    }
+                });
+        mAppSubscriptionsPageAccessor.reload(null)
+                .a(new ApiObserver(getContext()));
+    }
+
+    private void requestUserOptions() {
+        // Only the people-preferences category is requested for this screen.
+        mUserOptionsPageAccessor = getDataManager().getUserOptionsPageAccessor(new UserOptionCategory[] {UserOptionCategory.PEOPLE_PREFERENCES});
+        mUserOptionsPageAccessor.observe()
+                .compose(bindToLifecycle())
+                .subscribe(new ContextSubscriber(getContext()) {
+                    @Override
+                    public void onNext(Object obj) {
+                        UserOptionsPage page = (UserOptionsPage) obj;
+                        showUserOptions(page);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        Tracker.getInstance().trackError(me, e, null);
+                    }
+
+                    public void showUserOptions(UserOptionsPage page) {
+                        // Same replace-all rule as for subscriptions: null yields an empty
+                        // section.
+                        mUserOptionsAdapter.c().clear();
+                        if (page != null && page.getItems() != null) {
+                            mUserOptionsAdapter.c().addAll(page.getItems());
+                        }
+                        mUserOptionsAdapter.notifyDataSetChanged();
+                    }
+                });
+        mUserOptionsPageAccessor.reload(null)
+                .a(new ApiObserver(getContext()));
+    }
+}

@@ -1,0 +1,160 @@
+package com.milarex.android.namecard_scanner.fragment.invitation_import;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.milarex.android.namecard_scanner.adapter.recycler.HeaderViewFactory;
+import com.milarex.android.namecard_scanner.adapter.recycler.InviteTargetViewFactory;
+import com.milarex.android.namecard_scanner.adapter.recycler.InviteTargetViewFactory.InviteTargetViewHolder;
+import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.databinding.InvitationImportedUsersBinding;
+import com.milarex.android.namecard_scanner.json.external_contacts.ExternalContacts;
+import com.milarex.android.namecard_scanner.subscriber.ContextSubscriber;
+import com.milarex.android.namecard_scanner.subscriber.PostTrackObserver;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.cattaka.a.a.a.f;
+import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.a.a.c.a_2;
+
+/**
+ * Screen listing the people whose contacts were imported, with a header row above the invite
+ * targets in one merged list.
+ */
+public class InvitationImportedUsersFragment extends BaseFragment {
+    InvitationImportedUsersViewModel mViewModel;
+    InvitationImportedUsersBinding mBinding;
+
+    a_2<RecyclerView.Adapter> mAdapter;
+    f<Integer> mHeaderAdapter;
+    f<AvatarItem> mInviteTargetAdapter;
+
+    public static InvitationImportedUsersFragment newInstance() {
+        InvitationImportedUsersFragment fragment = new InvitationImportedUsersFragment();
+        return fragment;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewModel = new InvitationImportedUsersViewModel(getMyApplication().getAppComponent().getAccessorProvider(),
+                getMyApplication().getAppComponent().getDataManager());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = InvitationImportedUsersBinding.inflate(inflater, container, false);
+        mBinding.setViewModel(mViewModel);
+        mBinding.toolbar.setNavigationOnClickListener(popOnClick());
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Adapters are built only once per fragment instance, so a view recreated after a back
+        // navigation keeps the loaded items; a null context skips setup and the recycler view gets
+        // no adapter.
+        if (mAdapter == null && getContext() != null) {
+            mAdapter = new a_2<>(getContext());
+            mHeaderAdapter = new f<>(this.getContext(), new ArrayList<Integer>(), null, new HeaderViewFactory());
+            mInviteTargetAdapter = new f<>(this.getContext(), new ArrayList<AvatarItem>(), mListenerRelay, new InviteTargetViewFactory());
+            // Order of registration is the order of rows: the header section comes before the
+            // invite targets.
+            mAdapter.a(mHeaderAdapter);
+            mAdapter.a(mInviteTargetAdapter);
+            mBinding.recyclerView.setAdapter(mAdapter);
+        }
+
+        // Loading starts before the subscriptions below, so the view model's streams must deliver
+        // results to observers that subscribe later.
+        mViewModel.load();
+        mViewModel.getImportedContactCount()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new ContextSubscriber<Integer>(getContext(), false) {
+                    @Override
+                    public void onNext(Integer importedContactCount) {
+                        super.onNext(importedContactCount);
+                        mBinding.setImportedContactCount(importedContactCount);
+                    }
+                });
+
+        mViewModel.getInviteTargets()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new ContextSubscriber<List<AvatarItem>>(getContext(), true) {
+                    @Override
+                    public void onNext(List<AvatarItem> avatarItems) {
+                        super.onNext(avatarItems);
+                        // The whole list is replaced, not merged, so each emission is the complete
+                        // set of targets.
+                        mInviteTargetAdapter.c().clear();
+                        mInviteTargetAdapter.c().addAll(avatarItems);
+                        mInviteTargetAdapter.notifyDataSetChanged();
+
+                        mHeaderAdapter.c().clear();
+                        // The header holds a single item, the number of targets, rebuilt on each
+                        // emission so the count matches the list.
+                        mHeaderAdapter.c().add(avatarItems.size());
+                        mHeaderAdapter.notifyDataSetChanged();
+                    }
+                });
+
+        mViewModel.getFinishEvents()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new ContextSubscriber<Boolean>(getContext(), true) {
+                    @Override
+                    public void onNext(Boolean isSucceeded) {
+                        super.onNext(isSucceeded);
+                        // Any finish event closes the screen, whether it reports success or
+                        // failure.
+                        popFragment();
+                    }
+                });
+    }
+
+    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay
+            = new c_2<f<?>, RecyclerView.ViewHolder>(){
+        @Override
+        public void a(RecyclerView recyclerView, f<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
+            super.a(recyclerView, optionListAdapter, holder, v);
+            if (holder instanceof InviteTargetViewHolder) {
+                // The position is global across the merged adapter; section.b is the index within
+                // the section that owns the holder.
+                a_2.a_3 section = mAdapter.b(holder.getAdapterPosition());
+
+                // The cast holds because only the invite target adapter makes
+                // InviteTargetViewHolder rows.
+                AvatarItem item = (AvatarItem) optionListAdapter.b(section.b);
+                ExternalContacts contacts = item.getExternalContacts();
+
+                mViewModel.invite(contacts)
+                        .a(AndroidSchedulers.mainThread())
+                        .a(bindToLifecycle())
+                        .a(new PostTrackObserver(getContext(), false) {
+                            @Override
+                            public void onComplete() {
+                                super.onComplete();
+                                // The item is marked invited only after the request completes; on
+                                // failure it stays uninvited.
+                                item.setInvited(true);
+                                // The index captured at tap time is reused, so a list change while
+                                // the request is running could refresh a different row.
+                                optionListAdapter.notifyItemChanged(section.b);
+                            }
+                        });
+            }
+        }
+    };
+
+}

@@ -1,0 +1,68 @@
+package com.milarex.android.namecard_scanner.json;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel accessors for {@link CardImagesAddress}.
+ */
+public class CardImagesAddressCatHands {
+    /**
+     * Every field is read and written through a String accessor, so null values survive the round
+     * trip.
+     */
+    public static final c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_COUNTRY = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_PROVINCE = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_CITY = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_STREET = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_STREET2 = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_POSTCODE = a_2.i.a(String.class);
+
+    /**
+     * Reads in exactly the order writeToParcel writes; reordering either method alone shifts every
+     * later field into the wrong setter.
+     */
+    public static void readFromParcel(CardImagesAddress instance, Parcel parcel) {
+        instance.setLabel(ACCESSOR_LABEL.b(parcel));
+        instance.setCountry(ACCESSOR_COUNTRY.b(parcel));
+        instance.setProvince(ACCESSOR_PROVINCE.b(parcel));
+        instance.setCity(ACCESSOR_CITY.b(parcel));
+        instance.setStreet(ACCESSOR_STREET.b(parcel));
+        instance.setStreet2(ACCESSOR_STREET2.b(parcel));
+        instance.setPostcode(ACCESSOR_POSTCODE.b(parcel));
+    }
+
+    /**
+     * Flags are ignored; the write order must match readFromParcel.
+     */
+    public static void writeToParcel(CardImagesAddress instance, Parcel parcel, int flags) {
+        ACCESSOR_LABEL.a(parcel, instance.getLabel());
+        ACCESSOR_COUNTRY.a(parcel, instance.getCountry());
+        ACCESSOR_PROVINCE.a(parcel, instance.getProvince());
+        ACCESSOR_CITY.a(parcel, instance.getCity());
+        ACCESSOR_STREET.a(parcel, instance.getStreet());
+        ACCESSOR_STREET2.a(parcel, instance.getStreet2());
+        ACCESSOR_POSTCODE.a(parcel, instance.getPostcode());
+    }
+    /**
+     * Builds an empty address and fills it from the parcel, keeping construction and reading in
+     * one place.
+     */
+    public static final Parcelable.Creator<CardImagesAddress> CREATOR = new Parcelable.Creator<CardImagesAddress>() {
+        @Override
+        public CardImagesAddress createFromParcel(Parcel source) {
+            CardImagesAddress instance = new CardImagesAddress();
+            CardImagesAddressCatHands.readFromParcel(instance, source);
+            return instance;
+        }
+
+        @Override
+        public CardImagesAddress[] newArray(int size) {
+            return new CardImagesAddress[size];
+        }
+    };
+}

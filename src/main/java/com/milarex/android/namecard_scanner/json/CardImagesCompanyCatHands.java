@@ -1,0 +1,51 @@
+package com.milarex.android.namecard_scanner.json;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel accessors for {@link CardImagesCompany}.
+ */
+public class CardImagesCompanyCatHands {
+    /**
+     * All three fields use String accessors, so nulls are kept.
+     */
+    public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_JOBTITLE = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_DEPARTMENT = a_2.i.a(String.class);
+
+    /**
+     * Order must match writeToParcel: company, job title, department.
+     */
+    public static void readFromParcel(CardImagesCompany instance, Parcel parcel) {
+        instance.setCompany(ACCESSOR_COMPANY.b(parcel));
+        instance.setJobtitle(ACCESSOR_JOBTITLE.b(parcel));
+        instance.setDepartment(ACCESSOR_DEPARTMENT.b(parcel));
+    }
+
+    /**
+     * Flags are ignored; changing this order without readFromParcel corrupts every field after the
+     * change.
+     */
+    public static void writeToParcel(CardImagesCompany instance, Parcel parcel, int flags) {
+        ACCESSOR_COMPANY.a(parcel, instance.getCompany());
+        ACCESSOR_JOBTITLE.a(parcel, instance.getJobtitle());
+        ACCESSOR_DEPARTMENT.a(parcel, instance.getDepartment());
+    }
+    public static final Parcelable.Creator<CardImagesCompany> CREATOR = new Parcelable.Creator<CardImagesCompany>() {
+        @Override
+        public CardImagesCompany createFromParcel(Parcel source) {
+            CardImagesCompany instance = new CardImagesCompany();
+            CardImagesCompanyCatHands.readFromParcel(instance, source);
+            return instance;
+        }
+
+        @Override
+        public CardImagesCompany[] newArray(int size) {
+            return new CardImagesCompany[size];
+        }
+    };
+}

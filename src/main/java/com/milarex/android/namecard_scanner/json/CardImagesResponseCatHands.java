@@ -1,0 +1,61 @@
+package com.milarex.android.namecard_scanner.json;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * Parcel accessors for {@link CardImagesResponse}.
+ */
+public class CardImagesResponseCatHands {
+    /**
+     * The three flags travel as boxed Booleans and are unboxed on read.
+     */
+    public static final c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
+    /**
+     * The nested result is written through its own Parcelable accessor.
+     */
+    public static final c_2<CardImagesResult> ACCESSOR_RESULT = d_2.a(CardImagesResult.class);
+    public static final c_2<Boolean> ACCESSOR_CARD = a_2.f.a(Boolean.class);
+    public static final c_2<Boolean> ACCESSOR_REGISTERABLE = a_2.f.a(Boolean.class);
+    public static final c_2<Boolean> ACCESSOR_MANUALLY_CROPPED = a_2.f.a(Boolean.class);
+
+    /**
+     * Order must match writeToParcel exactly; the boolean reads unbox directly, so a misaligned
+     * read can throw instead of only giving a wrong value.
+     */
+    public static void readFromParcel(CardImagesResponse instance, Parcel parcel) {
+        instance.setUuid(ACCESSOR_UUID.b(parcel));
+        instance.setResult(ACCESSOR_RESULT.b(parcel));
+        instance.setCard(ACCESSOR_CARD.b(parcel).booleanValue());
+        instance.setRegisterable(ACCESSOR_REGISTERABLE.b(parcel).booleanValue());
+        instance.setManuallyCropped(ACCESSOR_MANUALLY_CROPPED.b(parcel).booleanValue());
+    }
+
+    /**
+     * Primitive booleans are boxed here; uuid and result may be null.
+     */
+    public static void writeToParcel(CardImagesResponse instance, Parcel parcel, int flags) {
+        ACCESSOR_UUID.a(parcel, instance.getUuid());
+        ACCESSOR_RESULT.a(parcel, instance.getResult());
+        ACCESSOR_CARD.a(parcel, instance.getCard());
+        ACCESSOR_REGISTERABLE.a(parcel, instance.getRegisterable());
+        ACCESSOR_MANUALLY_CROPPED.a(parcel, instance.getManuallyCropped());
+    }
+    public static final Parcelable.Creator<CardImagesResponse> CREATOR = new Parcelable.Creator<CardImagesResponse>() {
+        @Override
+        public CardImagesResponse createFromParcel(Parcel source) {
+            CardImagesResponse instance = new CardImagesResponse();
+            CardImagesResponseCatHands.readFromParcel(instance, source);
+            return instance;
+        }
+
+        @Override
+        public CardImagesResponse[] newArray(int size) {
+            return new CardImagesResponse[size];
+        }
+    };
+}

@@ -1,0 +1,67 @@
+package com.milarex.android.namecard_scanner.json;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel accessors for FuzzyMatchingRequestItem. The field order in read and write must stay
+ * identical.
+ */
+public class FuzzyMatchingRequestItemCatHands {
+    public static final c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
+    /**
+     * Each list accessor wraps the string accessor, so list elements are written as strings.
+     */
+    public static final c_2<List<String>> ACCESSOR_NAMES = a_2.a(a_2.i.a(String.class));
+    public static final c_2<List<String>> ACCESSOR_COMPANIES = a_2.a(a_2.i.a(String.class));
+    public static final c_2<List<String>> ACCESSOR_URLS = a_2.a(a_2.i.a(String.class));
+    public static final c_2<List<String>> ACCESSOR_EMAILS = a_2.a(a_2.i.a(String.class));
+    public static final c_2<List<String>> ACCESSOR_PHONE_NUMBERS = a_2.a(a_2.i.a(String.class));
+    public static final c_2<Boolean> ACCESSOR_MANUALLY_CROPPED = a_2.f.a(Boolean.class);
+    public static final Parcelable.Creator<FuzzyMatchingRequestItem> CREATOR = new Parcelable.Creator<FuzzyMatchingRequestItem>() {
+        @Override
+        public FuzzyMatchingRequestItem createFromParcel(Parcel in) {
+            FuzzyMatchingRequestItem result = new FuzzyMatchingRequestItem();
+            FuzzyMatchingRequestItemCatHands.readFromParcel(result, in);
+            return result;
+        }
+
+        @Override
+        public FuzzyMatchingRequestItem[] newArray(int size) {
+            return new FuzzyMatchingRequestItem[size];
+        }
+    };
+
+    /**
+     * Reads uuid, names, companies, urls, emails, phones, then manuallyCropped. Any reordering
+     * must be matched in writeToParcel.
+     */
+    public static void readFromParcel(FuzzyMatchingRequestItem bean, Parcel in) {
+        bean.setUuid(ACCESSOR_UUID.b(in));
+        bean.setNames(ACCESSOR_NAMES.b(in));
+        bean.setCompanies(ACCESSOR_COMPANIES.b(in));
+        bean.setUrls(ACCESSOR_URLS.b(in));
+        bean.setEmails(ACCESSOR_EMAILS.b(in));
+        bean.setPhoneNumbers(ACCESSOR_PHONE_NUMBERS.b(in));
+        // Unboxing into setManuallyCropped(boolean) throws if the accessor yields null.
+        bean.setManuallyCropped(ACCESSOR_MANUALLY_CROPPED.b(in));
+    }
+
+    /**
+     * The write order defines the parcel layout that readFromParcel depends on.
+     */
+    public static void writeToParcel(FuzzyMatchingRequestItem bean, Parcel out, int flags) {
+        ACCESSOR_UUID.a(out, bean.getUuid());
+        ACCESSOR_NAMES.a(out, bean.getNames());
+        ACCESSOR_COMPANIES.a(out, bean.getCompanies());
+        ACCESSOR_URLS.a(out, bean.getUrls());
+        ACCESSOR_EMAILS.a(out, bean.getEmails());
+        ACCESSOR_PHONE_NUMBERS.a(out, bean.getPhoneNumbers());
+        ACCESSOR_MANUALLY_CROPPED.a(out, bean.getManuallyCropped());
+    }
+}

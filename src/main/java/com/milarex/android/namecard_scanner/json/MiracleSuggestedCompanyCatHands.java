@@ -1,0 +1,61 @@
+package com.milarex.android.namecard_scanner.json;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel layout for MiracleSuggestedCompany is the fixed field order below, and read and write
+ * must keep the same sequence.
+ */
+public class MiracleSuggestedCompanyCatHands {
+    public static final c_2<String> ACCESSOR_NAME_JA = a_2.i.a(String.class);
+
+    public static final c_2<String> ACCESSOR_NAME_EN = a_2.i.a(String.class);
+
+    public static final c_2<Long> ACCESSOR_CANONICAL_COMPANY_ID = a_2.h.a(Long.class);
+
+    public static final c_2<Integer> ACCESSOR_WORKING_HISTORIES_COUNT = a_2.g.a(Integer.class);
+
+    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+
+    public static final Parcelable.Creator<MiracleSuggestedCompany> CREATOR = new Parcelable.Creator<MiracleSuggestedCompany>() {
+        @Override
+        public MiracleSuggestedCompany createFromParcel(Parcel in) {
+            MiracleSuggestedCompany obj = new MiracleSuggestedCompany();
+            readFromParcel(obj, in);
+            return obj;
+        }
+
+        @Override
+        public MiracleSuggestedCompany[] newArray(int size) {
+            return new MiracleSuggestedCompany[size];
+        }
+    };
+
+    /**
+     * The order here must match writeToParcel exactly. Two adjacent String fields that are swapped
+     * would still read back without error, but with the values exchanged.
+     */
+    public static void readFromParcel(MiracleSuggestedCompany pObj, Parcel pIn) {
+        pObj.setNameJa(ACCESSOR_NAME_JA.b(pIn));
+        pObj.setNameEn(ACCESSOR_NAME_EN.b(pIn));
+        pObj.setCanonicalCompanyId(ACCESSOR_CANONICAL_COMPANY_ID.b(pIn));
+        pObj.setWorkingHistoriesCount(ACCESSOR_WORKING_HISTORIES_COUNT.b(pIn));
+        pObj.setUrl(ACCESSOR_URL.b(pIn));
+    }
+
+    /**
+     * A Parcel carries no field names, so this order is the wire format read back by
+     * readFromParcel.
+     */
+    public static void writeToParcel(MiracleSuggestedCompany pObj, Parcel pIn, int pFlags) {
+        ACCESSOR_NAME_JA.a(pIn, pObj.getNameJa());
+        ACCESSOR_NAME_EN.a(pIn, pObj.getNameEn());
+        ACCESSOR_CANONICAL_COMPANY_ID.a(pIn, pObj.getCanonicalCompanyId());
+        ACCESSOR_WORKING_HISTORIES_COUNT.a(pIn, pObj.getWorkingHistoriesCount());
+        ACCESSOR_URL.a(pIn, pObj.getUrl());
+    }
+}

@@ -1,0 +1,60 @@
+package com.milarex.android.namecard_scanner.json;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+public class TermsVersionInfoCatHands {
+    /**
+     * One accessor per field, built from the shared accessor factories; the terms version and both
+     * minimum version fields share the same Long accessor kind.
+     */
+    public static final c_2<Long> ACCESSOR_TERMS_VERSION = a_2.h.a(Long.class);
+    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final c_2<Boolean> ACCESSOR_REQUIRE_AGREE = a_2.f.a(Boolean.class);
+    public static final c_2<Long> ACCESSOR_MIN_ANDROID_VERSION = a_2.h.a(Long.class);
+    public static final c_2<Long> ACCESSOR_MIN_IOS_VERSION = a_2.h.a(Long.class);
+    /**
+     * Builds an empty TermsVersionInfo and fills it through readFromParcel, so its no-arg
+     * constructor must stay available.
+     */
+    public static final Parcelable.Creator<TermsVersionInfo> CREATOR = new Parcelable.Creator<TermsVersionInfo>() {
+        @Override
+        public TermsVersionInfo createFromParcel(final Parcel source) {
+            final TermsVersionInfo instance = new TermsVersionInfo();
+            TermsVersionInfoCatHands.readFromParcel(instance, source);
+            return instance;
+        }
+
+        @Override
+        public TermsVersionInfo[] newArray(final int size) {
+            return new TermsVersionInfo[size];
+        }
+    };
+    
+    /**
+     * Fields are read in the exact order writeToParcel writes them; Parcel data carries no field
+     * names, so reordering either method alone shifts every later value.
+     */
+    public static void readFromParcel(final TermsVersionInfo parcelable, final Parcel source) {
+        parcelable.setTermsVersion(TermsVersionInfoCatHands.ACCESSOR_TERMS_VERSION.b(source));
+        parcelable.setUrl(TermsVersionInfoCatHands.ACCESSOR_URL.b(source));
+        parcelable.setRequireAgree(TermsVersionInfoCatHands.ACCESSOR_REQUIRE_AGREE.b(source));
+        parcelable.setMinAndroidVersion(TermsVersionInfoCatHands.ACCESSOR_MIN_ANDROID_VERSION.b(source));
+        parcelable.setMinIosVersion(TermsVersionInfoCatHands.ACCESSOR_MIN_IOS_VERSION.b(source));
+    }
+    
+    /**
+     * Write order must match readFromParcel one for one; the flags argument is accepted but not
+     * used here.
+     */
+    public static void writeToParcel(final TermsVersionInfo parcelable, final Parcel target, final int flags) {
+        TermsVersionInfoCatHands.ACCESSOR_TERMS_VERSION.a(target, parcelable.getTermsVersion());
+        TermsVersionInfoCatHands.ACCESSOR_URL.a(target, parcelable.getUrl());
+        TermsVersionInfoCatHands.ACCESSOR_REQUIRE_AGREE.a(target, parcelable.getRequireAgree());
+        TermsVersionInfoCatHands.ACCESSOR_MIN_ANDROID_VERSION.a(target, parcelable.getMinAndroidVersion());
+        TermsVersionInfoCatHands.ACCESSOR_MIN_IOS_VERSION.a(target, parcelable.getMinIosVersion());
+    }
+}

@@ -1,0 +1,65 @@
+package com.milarex.android.namecard_scanner.json;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel accessors for UserPermission, one per field, used in a fixed order.
+ */
+public class UserPermissionCatHands {
+    /**
+     * The Long accessor boxes the primitive userId on write and unboxes it on read.
+     */
+    public static final c_2<Long> ACCESSOR_USER_ID = a_2.h.a(Long.class);
+    public static final c_2<String> ACCESSOR_ADD_BUTTON_LABEL = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_TERM_TITLE = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_TERM_DESCRIPTION = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_BUTTON_YES_LABEL = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_BUTTON_NO_LABEL = a_2.i.a(String.class);
+    /**
+     * Needs UserPermission to keep a public no-arg constructor.
+     */
+    public static final Parcelable.Creator<UserPermission> CREATOR = new Parcelable.Creator<UserPermission>() {
+        @Override
+        public UserPermission createFromParcel(final Parcel source) {
+            final UserPermission instance = new UserPermission();
+            UserPermissionCatHands.readFromParcel(instance, source);
+            return instance;
+        }
+
+        @Override
+        public UserPermission[] newArray(final int size) {
+            return new UserPermission[size];
+        }
+    };
+
+    /**
+     * Reads in the same order as writeToParcel writes. A change to only one side misaligns the
+     * rest, for example the title would be read as the description.
+     */
+    public static void readFromParcel(final UserPermission parcelable, final Parcel source) {
+        // Unboxing into the primitive setter would throw if the accessor returned null here.
+        parcelable.setUserId(UserPermissionCatHands.ACCESSOR_USER_ID.b(source));
+        parcelable.setAddButtonLabel(UserPermissionCatHands.ACCESSOR_ADD_BUTTON_LABEL.b(source));
+        parcelable.setTermTitle(UserPermissionCatHands.ACCESSOR_TERM_TITLE.b(source));
+        parcelable.setTermDescription(UserPermissionCatHands.ACCESSOR_TERM_DESCRIPTION.b(source));
+        parcelable.setButtonYesLabel(UserPermissionCatHands.ACCESSOR_BUTTON_YES_LABEL.b(source));
+        parcelable.setButtonNoLabel(UserPermissionCatHands.ACCESSOR_BUTTON_NO_LABEL.b(source));
+    }
+
+    /**
+     * This order is the parcel format; keep it in step with readFromParcel. The flags argument is
+     * not used.
+     */
+    public static void writeToParcel(final UserPermission parcelable, final Parcel target, final int flags) {
+        UserPermissionCatHands.ACCESSOR_USER_ID.a(target, parcelable.getUserId());
+        UserPermissionCatHands.ACCESSOR_ADD_BUTTON_LABEL.a(target, parcelable.getAddButtonLabel());
+        UserPermissionCatHands.ACCESSOR_TERM_TITLE.a(target, parcelable.getTermTitle());
+        UserPermissionCatHands.ACCESSOR_TERM_DESCRIPTION.a(target, parcelable.getTermDescription());
+        UserPermissionCatHands.ACCESSOR_BUTTON_YES_LABEL.a(target, parcelable.getButtonYesLabel());
+        UserPermissionCatHands.ACCESSOR_BUTTON_NO_LABEL.a(target, parcelable.getButtonNoLabel());
+    }
+}

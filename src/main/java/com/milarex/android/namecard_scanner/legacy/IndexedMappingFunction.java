@@ -1,0 +1,78 @@
+package com.milarex.android.namecard_scanner.legacy;
+
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.DetectedCard;
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.FuzzyMatchingResponse;
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.UploadingCardProgress;
+import com.milarex.android.namecard_scanner.legacy.cache.RoomAccessor;
+import com.milarex.android.namecard_scanner.legacy.camera.CameraEngine;
+import com.milarex.android.namecard_scanner.legacy.camera.ImageBundle;
+import com.milarex.android.namecard_scanner.legacy.camera.ImageUtils;
+import com.milarex.android.namecard_scanner.legacy.fragment.CardDetectorFragment;
+import com.milarex.android.namecard_scanner.legacy.fragment.ScanListFragment;
+import com.milarex.android.namecard_scanner.legacy.fragment.invitation_import.InvitationImportedUsersViewModel;
+import com.milarex.android.namecard_scanner.legacy.fragment.invitation_import.InvitationTargetUserViewModel;
+import com.milarex.android.namecard_scanner.legacy.json.ConnectionsGraphPeriodResponse;
+import com.milarex.android.namecard_scanner.legacy.json.NengaDesignResponse;
+import com.milarex.android.namecard_scanner.legacy.json.UserPermissionsResponse;
+import com.milarex.android.namecard_scanner.legacy.logic.GlobalCtaLogic;
+import com.milarex.android.namecard_scanner.legacy.rest.SessionManager;
+import com.milarex.android.namecard_scanner.realm.model.User;
+
+import io.reactivex.functions.Function;
+
+/**
+ * It is a {@link Function} which maps the argument with a static method or getter selected by opcode.
+ */
+public final class IndexedMappingFunction implements io.reactivex.functions.Function {
+    public final int opcode;
+
+    public IndexedMappingFunction(int opcode) {
+        this.opcode = opcode;
+    }
+
+    // Dispatcher
+    @Override
+    public final Object apply(Object p0) {
+        // There is no receiver, so the opcode alone picks the mapping. The argument must match
+        // that case's cast.
+        switch (opcode) {
+            case 0:
+                // Cases that take a Throwable turn an error into a fallback value, so they suit
+                // error-recovery operators rather than plain map.
+                return SuggestCompanyLogic.emptyCompanyList((Throwable) p0);
+            case 1:
+                return RoomAccessor.alwaysFalse((Throwable) p0);
+            case 2:
+                return CameraEngine.convertWork1ToOriginal((ImageBundle) p0);
+            case 3:
+                return ImageUtils.refineProgress((UploadingCardProgress) p0);
+            case 4:
+                return CardDetectorFragment.delayCard((DetectedCard) p0);
+            case 5:
+                // This case and case 11 call an instance getter on the argument instead of a
+                // static method.
+                return ((NengaDesignResponse) p0).getTemplates();
+            case 6:
+                return ScanListFragment.returnFalseOnError((Throwable) p0);
+            case 7:
+                return InvitationImportedUsersViewModel.externalIdOf((InvitationTargetUserViewModel) p0);
+            case 8:
+                return GlobalCtaLogic.recoverFromError((Throwable) p0);
+            case 9:
+                return SessionManager.userToPair((User) p0);
+            case 10:
+                return SessionManager.pairFromError((Throwable) p0);
+            case 11:
+                return ((FuzzyMatchingResponse) p0).getCards();
+            case 12:
+                return SessionManager.toUserPermissionMap((UserPermissionsResponse) p0);
+            case 13:
+                return SessionManager.emptyUsersOnError((Throwable) p0);
+            // Any opcode above 13, and any negative one, falls here and expects a
+            // ConnectionsGraphPeriodResponse.
+            default:
+                return SessionManager.extractConnectionGraphPeriod((ConnectionsGraphPeriodResponse) p0);
+
+        }
+    }
+}

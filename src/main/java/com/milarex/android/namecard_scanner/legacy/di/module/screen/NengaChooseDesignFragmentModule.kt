@@ -1,0 +1,23 @@
+package com.milarex.android.namecard_scanner.legacy.di.module.screen
+
+import com.milarex.android.namecard_scanner.legacy.di.scope.FragmentScope
+import com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseDesignFragment
+import com.milarex.android.namecard_scanner.uicore.di.UiCoreModule
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Subcomponent for NengaChooseDesignFragment; any extra binding it needs must be added here or in
+ * the parent graph.
+ */
+@Module
+interface NengaChooseDesignFragmentModule {
+    @FragmentScope
+    @ContributesAndroidInjector(
+        modules = [
+            UiCoreModule::class
+        ]
+    )
+    fun contributeNengaChooseDesignFragment(): NengaChooseDesignFragment
+}

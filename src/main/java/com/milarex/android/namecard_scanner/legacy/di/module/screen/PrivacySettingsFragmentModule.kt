@@ -1,0 +1,20 @@
+package com.milarex.android.namecard_scanner.legacy.di.module.screen
+
+import com.milarex.android.namecard_scanner.legacy.di.scope.FragmentScope
+import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
+import com.milarex.android.namecard_scanner.uicore.di.UiCoreModule
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Binds PrivacySettingsFragment into Android injection with only UiCoreModule bindings, scoped to
+ * the fragment.
+ */
+@Module
+interface PrivacySettingsFragmentModule {
+
+    @FragmentScope
+    @ContributesAndroidInjector(modules = [UiCoreModule::class])
+    fun contributePrivacySettingsFragment(): PrivacySettingsFragment
+}

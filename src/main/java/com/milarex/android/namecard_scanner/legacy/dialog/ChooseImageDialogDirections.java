@@ -1,0 +1,95 @@
+package com.milarex.android.namecard_scanner.legacy.dialog;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.milarex.android.namecard_scanner.legacy.LegacyNavigationDirections;
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.command.CommandParam;
+import com.milarex.android.namecard_scanner.legacy.tracking.UpdatesScreenTrail;
+
+/**
+ * Navigation entry points for ChooseImageDialog; every method forwards unchanged to
+ * LegacyNavigationDirections.
+ */
+public class ChooseImageDialogDirections {
+  /**
+   * Static-only holder, never instantiated.
+   */
+  private ChooseImageDialogDirections() {
+  }
+
+  @NonNull
+  public static NavDirections toAccountSettingsFragment() {
+    return LegacyNavigationDirections.toAccountSettingsFragment();
+  }
+
+  @NonNull
+  public static LegacyNavigationDirections.ToConnectionGraphFragment toConnectionGraphFragment() {
+    return LegacyNavigationDirections.toConnectionGraphFragment();
+  }
+
+  @NonNull
+  public static NavDirections toContactsProfileFragment() {
+    return LegacyNavigationDirections.toContactsProfileFragment();
+  }
+
+  /**
+   * File path and target dimensions pass through as given, without validation.
+   */
+  @NonNull
+  public static LegacyNavigationDirections.ToCropImageFragment toCropImageFragment(
+      @NonNull String filePath, int targetWidth, int targetHeight) {
+    return LegacyNavigationDirections.toCropImageFragment(filePath, targetWidth, targetHeight);
+  }
+
+  @NonNull
+  public static LegacyNavigationDirections.ToLinkListDetailFragment toLinkListDetailFragment(
+      @NonNull CommandParam commandParam, @NonNull UpdatesScreenTrail screenTrail) {
+    return LegacyNavigationDirections.toLinkListDetailFragment(commandParam, screenTrail);
+  }
+
+  @NonNull
+  public static NavDirections toNotificationSettingsFragment() {
+    return LegacyNavigationDirections.toNotificationSettingsFragment();
+  }
+
+  @NonNull
+  public static LegacyNavigationDirections.ToSelf toSelf() {
+    return LegacyNavigationDirections.toSelf();
+  }
+
+  @NonNull
+  public static NavDirections toSettingsFragment() {
+    return LegacyNavigationDirections.toSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections toSignUpOrSignInFragment() {
+    return LegacyNavigationDirections.toSignUpOrSignInFragment();
+  }
+
+  /**
+   * Accepts only OpenCommentDetail, so other command types cannot open the comment screen.
+   */
+  @NonNull
+  public static LegacyNavigationDirections.ToUpdatesCommentFragment toUpdatesCommentFragment(
+      @NonNull CommandParam.OpenCommentDetail openCommentDetail,
+      @NonNull UpdatesScreenTrail screenTrail) {
+    return LegacyNavigationDirections.toUpdatesCommentFragment(openCommentDetail, screenTrail);
+  }
+
+  /**
+   * Accepts only OpenPollDetail; post and link-list actions take any CommandParam.
+   */
+  @NonNull
+  public static LegacyNavigationDirections.ToUpdatesPollFragment toUpdatesPollFragment(
+      @NonNull CommandParam.OpenPollDetail openPollDetail, @NonNull UpdatesScreenTrail screenTrail) {
+    return LegacyNavigationDirections.toUpdatesPollFragment(openPollDetail, screenTrail);
+  }
+
+  @NonNull
+  public static LegacyNavigationDirections.ToUpdatesPostFragment toUpdatesPostFragment(
+      @NonNull CommandParam commandParam, @NonNull UpdatesScreenTrail screenTrail) {
+    return LegacyNavigationDirections.toUpdatesPostFragment(commandParam, screenTrail);
+  }
+}

@@ -1,0 +1,81 @@
+package com.milarex.android.namecard_scanner.legacy.fragment;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.milarex.android.namecard_scanner.legacy.LegacyNavigationDirections;
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.command.CommandParam;
+import com.milarex.android.namecard_scanner.legacy.tracking.UpdatesScreenTrail;
+
+/**
+ * Every action simply delegates to LegacyNavigationDirections, so these destinations and their
+ * arguments are the shared global actions rather than ones specific to this screen.
+ */
+public class ConnectionGraphFragmentDirections {
+    private ConnectionGraphFragmentDirections() {
+    }
+
+    @NonNull
+    public static LegacyNavigationDirections.ToConnectionGraphFragment toConnectionGraphFragment() {
+        return LegacyNavigationDirections.toConnectionGraphFragment();
+    }
+
+    @NonNull
+    public static LegacyNavigationDirections.ToSelf toSelf() {
+        return LegacyNavigationDirections.toSelf();
+    }
+
+    @NonNull
+    public static LegacyNavigationDirections.ToUpdatesCommentFragment toUpdatesCommentFragment(
+            @NonNull CommandParam.OpenCommentDetail commandParam, @NonNull UpdatesScreenTrail screenTrail) {
+        return LegacyNavigationDirections.toUpdatesCommentFragment(commandParam, screenTrail);
+    }
+
+    @NonNull
+    public static LegacyNavigationDirections.ToCropImageFragment toCropImageFragment(@NonNull String uri, int x, int y) {
+        return LegacyNavigationDirections.toCropImageFragment(uri, x, y);
+    }
+
+    @NonNull
+    public static LegacyNavigationDirections.ToUpdatesPollFragment toUpdatesPollFragment(
+            @NonNull CommandParam.OpenPollDetail commandParam, @NonNull UpdatesScreenTrail screenTrail) {
+        return LegacyNavigationDirections.toUpdatesPollFragment(commandParam, screenTrail);
+    }
+
+    @NonNull
+    public static LegacyNavigationDirections.ToUpdatesPostFragment toUpdatesPostFragment(
+            @NonNull CommandParam commandParam, @NonNull UpdatesScreenTrail screenTrail) {
+        return LegacyNavigationDirections.toUpdatesPostFragment(commandParam, screenTrail);
+    }
+
+    @NonNull
+    public static NavDirections toSignUpOrSignInFragment() {
+        return LegacyNavigationDirections.toSignUpOrSignInFragment();
+    }
+
+    @NonNull
+    public static NavDirections toContactsProfileFragment() {
+        return LegacyNavigationDirections.toContactsProfileFragment();
+    }
+
+    @NonNull
+    public static NavDirections toAccountSettingsFragment() {
+        return LegacyNavigationDirections.toAccountSettingsFragment();
+    }
+
+    @NonNull
+    public static LegacyNavigationDirections.ToLinkListDetailFragment toLinkListDetailFragment(
+            @NonNull CommandParam commandParam, @NonNull UpdatesScreenTrail screenTrail) {
+        return LegacyNavigationDirections.toLinkListDetailFragment(commandParam, screenTrail);
+    }
+
+    @NonNull
+    public static NavDirections toNotificationSettingsFragment() {
+        return LegacyNavigationDirections.toNotificationSettingsFragment();
+    }
+
+    @NonNull
+    public static NavDirections toSettingsFragment() {
+        return LegacyNavigationDirections.toSettingsFragment();
+    }
+}

@@ -1,0 +1,34 @@
+package com.milarex.android.namecard_scanner.legacy.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Deferred task for three different fragment types. The fragment is cast according to caseIndex,
+ * so the pairing is fixed when the object is constructed.
+ */
+public final class FragmentDeferredRunnable implements Runnable {
+    public final int caseIndex;
+    public final Fragment fragment;
+
+    public FragmentDeferredRunnable(Fragment fragment, int i) {
+        this.caseIndex = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.caseIndex;
+        Fragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                ConnectionGraphFragment.runBottomBarCoachMark((ConnectionGraphFragment) fragment);
+                return;
+            case 1:
+                ScanSnapDeviceListFragment.forwardGoNext((ScanSnapDeviceListFragment) fragment);
+                return;
+            default:
+                SettingsFragment.hidePremiumToast((SettingsFragment) fragment);
+                return;
+        }
+    }
+}

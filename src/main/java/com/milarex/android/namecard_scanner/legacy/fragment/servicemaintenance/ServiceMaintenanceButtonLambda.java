@@ -1,0 +1,36 @@
+package com.milarex.android.namecard_scanner.legacy.fragment.servicemaintenance;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+// Dispatches to one of the preview composables depending on kind.
+final public class ServiceMaintenanceButtonLambda implements Function2 {
+  public final int kind;
+
+  /**
+   * Captured at construction and passed ahead of the per-call changed value.
+   */
+  public final int changed;
+
+  public ServiceMaintenanceButtonLambda(int changed, int kind) {
+    this.kind = kind;
+
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composer_, Object changed) {
+    // Only 0 selects the Ja preview; any other kind, not just 1, selects the En preview.
+    switch (kind) {
+      case 0:
+        return ServiceMaintenanceScreenKt.PreviewMaintenancePageJa(
+          this.changed, (Composer) composer_,
+          (Integer) changed);
+      default:
+        return ServiceMaintenanceScreenKt.PreviewMaintenancePageEn(
+          this.changed, (Composer) composer_,
+          (Integer) changed);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.milarex.android.namecard_scanner.legacy.fragment.updates.comment.detail;
+
+import android.view.View;
+
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.post.UpdatesPostFragment;
+import com.milarex.android.namecard_scanner.legacy.utils.CheatSheet;
+
+/**
+ * The target's type depends on id: 0 needs an UpdatesCommentFragment, 1 an UpdatesPostFragment,
+ * any other id a CharSequence.
+ */
+public final class CommentLongClickListener implements View.OnLongClickListener {
+    public final int id;
+    public final Object target;
+
+    public CommentLongClickListener(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        int i = this.id;
+        if (i == 0) {
+            return UpdatesCommentFragment.onFocusedContentLongClick$lambda$38((UpdatesCommentFragment) this.target, view);
+        }
+        if (i == 1) {
+            return UpdatesPostFragment.onContentLongClick$lambda$28((UpdatesPostFragment) this.target, view);
+        }
+        // A mismatched target type and id ends in ClassCastException here at click time, not at
+        // construction.
+        return CheatSheet.showTextCheatSheet$lambda$0((CharSequence) this.target, view);
+    }
+}

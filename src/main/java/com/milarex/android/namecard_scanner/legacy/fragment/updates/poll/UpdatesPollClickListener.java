@@ -1,0 +1,31 @@
+package com.milarex.android.namecard_scanner.legacy.fragment.updates.poll;
+
+import android.view.View;
+
+public final class UpdatesPollClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final UpdatesPollFragment fragment;
+
+    /**
+     * actionId selects the handler at click time; only 0 is tested, every other value opens the
+     * user list.
+     */
+    public UpdatesPollClickListener(UpdatesPollFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            // Zero routes to voting; any other id, including negatives, falls through to the
+            // default.
+            case 0:
+                UpdatesPollFragment.onVoteClick(this.fragment, view);
+                return;
+            default:
+                UpdatesPollFragment.openUserList(this.fragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.milarex.android.namecard_scanner.legacy.logic;
+
+import io.reactivex.functions.Action;
+
+/* Runs one of the UpdateCareerInterestLogic actions, chosen by case index. */
+public final class UpdateCareerInterestAction implements Action {
+    /**
+     * Case 0 and 1 are explicit; any other index runs the third action.
+     */
+    public final int caseIndex;
+    public final UpdateCareerInterestLogic logic;
+
+    public UpdateCareerInterestAction(UpdateCareerInterestLogic updateCareerInterestLogic, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.logic = updateCareerInterestLogic;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                // Actions return nothing, so each branch returns immediately to avoid falling
+                // through.
+                UpdateCareerInterestLogic.m80enabledWithAccount$lambda3(this.logic);
+                return;
+            case 1:
+                UpdateCareerInterestLogic.m85updateConfiguration$lambda4(this.logic);
+                return;
+            default:
+                UpdateCareerInterestLogic.m83updateConfiguration$lambda2(this.logic);
+                return;
+        }
+    }
+}

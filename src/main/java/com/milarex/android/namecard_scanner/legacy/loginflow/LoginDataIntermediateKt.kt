@@ -1,0 +1,1 @@
+package com.milarex.android.namecard_scanner.legacy.loginflow

@@ -1,0 +1,48 @@
+package com.milarex.android.namecard_scanner.legacy.miracleSearch.di;
+
+import com.milarex.android.namecard_scanner.legacy.miracleSearch.ui.MiracleSearchFragment;
+import com.milarex.android.namecard_scanner.uicore.status_bar.StatusBarController;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that obtains the StatusBarController from the MiracleSearchFragment.
+ */
+@ScopeMetadata("com.milarex.android.namecard_scanner.legacy.di.scope.FragmentScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MiracleSearchFragmentModule_Providers_ProvideStatusBarControllerFactory implements Factory<StatusBarController> {
+  private final Provider<MiracleSearchFragment> fragmentProvider;
+
+  public MiracleSearchFragmentModule_Providers_ProvideStatusBarControllerFactory(
+      Provider<MiracleSearchFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public StatusBarController get() {
+    // The fragment is resolved on each get(), and the module decides what controller to return for
+    // it.
+    return provideStatusBarController(fragmentProvider.get());
+  }
+
+  public static MiracleSearchFragmentModule_Providers_ProvideStatusBarControllerFactory create(
+      Provider<MiracleSearchFragment> fragmentProvider) {
+    return new MiracleSearchFragmentModule_Providers_ProvideStatusBarControllerFactory(fragmentProvider);
+  }
+
+  public static StatusBarController provideStatusBarController(MiracleSearchFragment fragment) {
+    // A null result from the module method throws here instead of being injected.
+    return Preconditions.checkNotNullFromProvides(MiracleSearchFragmentModule.Providers.INSTANCE.provideStatusBarController(fragment));
+  }
+}

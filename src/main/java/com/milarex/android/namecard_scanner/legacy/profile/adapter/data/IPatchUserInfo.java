@@ -1,0 +1,10 @@
+package com.milarex.android.namecard_scanner.legacy.profile.adapter.data;
+
+import org.json.JSONObject;
+
+/**
+ * Anything that can produce a user patch body as JSON.
+ */
+public interface IPatchUserInfo {
+    JSONObject toJsonObject();
+}

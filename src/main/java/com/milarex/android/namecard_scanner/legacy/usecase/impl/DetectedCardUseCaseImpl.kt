@@ -1,0 +1,52 @@
+package com.milarex.android.namecard_scanner.legacy.usecase.impl
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.DetectedCard
+import com.milarex.android.namecard_scanner.legacy.repository.DetectedCardRepository
+import com.milarex.android.namecard_scanner.legacy.usecase.IDetectedCardUseCase
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 0)
+class DetectedCardUseCaseImpl @Inject constructor(
+    private val detectedCardRepository: DetectedCardRepository,
+) : IDetectedCardUseCase {
+    override fun getAllAsObservable(): Observable<List<DetectedCard>> {
+        return detectedCardRepository.getAllAsObservable()
+    }
+
+    override fun getByIds(cardIds: List<Long>): Observable<List<DetectedCard>> {
+        return detectedCardRepository.getByIds(cardIds)
+    }
+
+    override fun getByUuid(uuid: String): Maybe<DetectedCard> {
+        return detectedCardRepository.findByUuidAsMaybe(uuid)
+    }
+
+    /**
+     * Uuids may be null here, as the repository signature allows.
+     */
+    override fun getByUuids(cardUuids: List<String?>): Observable<List<DetectedCard>> {
+        return detectedCardRepository.getByUuids(cardUuids)
+    }
+
+    /**
+     * Writes run synchronously on the calling thread and return nothing, unlike the reactive reads
+     * above.
+     */
+    override fun insertOrUpdate(vararg entity: DetectedCard) {
+        detectedCardRepository.insertOrUpdate(*entity)
+    }
+
+    /**
+     * Accepts null entries and hands them on as is to the repository.
+     */
+    override fun delete(vararg entity: DetectedCard?) {
+        detectedCardRepository.delete(*entity)
+    }
+
+    override fun deleteAll() {
+        detectedCardRepository.deleteAll()
+    }
+}

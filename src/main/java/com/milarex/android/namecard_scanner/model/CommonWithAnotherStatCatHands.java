@@ -1,0 +1,40 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+public class CommonWithAnotherStatCatHands {
+    public static final c_2<Integer> ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT = a_2.g.a(Integer.class);
+
+    public static void readFromParcel(CommonWithAnotherStat value, Parcel dest) {
+        // Reads one value, matching the single value that writeToParcel writes.
+        value.setRegisteredOnAuxProfileCount(ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT.b(dest));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeToParcel(CommonWithAnotherStat value, Parcel dest, int flags) {
+        ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT.a(dest, value.getRegisteredOnAuxProfileCount());
+    }
+
+    /**
+     * Builds a fresh unmanaged instance and fills it in the same field order that writeToParcel
+     * uses.
+     */
+    public final static Parcelable.Creator<CommonWithAnotherStat> CREATOR =
+            new Parcelable.Creator<CommonWithAnotherStat>() {
+                @Override
+                public CommonWithAnotherStat createFromParcel(Parcel source) {
+                    CommonWithAnotherStat obj = new CommonWithAnotherStat();
+                    readFromParcel(obj, source);
+                    return obj;
+                }
+
+                @Override
+                public CommonWithAnotherStat[] newArray(int size) {
+                    return new CommonWithAnotherStat[size];
+                }
+            };
+}

@@ -1,0 +1,63 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
+
+import io.realm.RealmList;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+public class CommonWithAnotherSummaryCatHands {
+
+    /**
+     * Field order here is the parcel layout: id, pickedUsers, stat, realmDummy. readFromParcel and
+     * writeToParcel must keep the same order.
+     */
+    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
+    /**
+     * The list accessor comes from RealmListAccessors and is built for CommonWithAnotherUser
+     * elements.
+     */
+    public static final c_2<RealmList<CommonWithAnotherUser>> ACCESSOR_PICKED_USERS = RealmListAccessors.create(RealmList.class,
+            CommonWithAnotherUser.class);
+    public static final c_2<CommonWithAnotherStat> ACCESSOR_STAT = d_2.a(CommonWithAnotherStat.class);
+    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+
+    /**
+     * The reads must follow the order of writeToParcel exactly, because a Parcel is read back in
+     * sequence.
+     */
+    public static void readFromParcel(CommonWithAnotherSummary value, Parcel dest) {
+        value.setId(ACCESSOR_ID.b(dest));
+        value.setPickedUsers(ACCESSOR_PICKED_USERS.b(dest));
+        value.setStat(ACCESSOR_STAT.b(dest));
+        value.setRealmDummy(ACCESSOR_REALM_DUMMY.b(dest));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeToParcel(CommonWithAnotherSummary value, Parcel dest, int flags) {
+        ACCESSOR_ID.a(dest, value.getId());
+        ACCESSOR_PICKED_USERS.a(dest, value.getPickedUsers());
+        ACCESSOR_STAT.a(dest, value.getStat());
+        ACCESSOR_REALM_DUMMY.a(dest, value.getRealmDummy());
+    }
+
+    public final static Parcelable.Creator<CommonWithAnotherSummary> CREATOR =
+            new Parcelable.Creator<CommonWithAnotherSummary>() {
+                @Override
+                public CommonWithAnotherSummary createFromParcel(Parcel source) {
+                    CommonWithAnotherSummary obj = new CommonWithAnotherSummary();
+                    readFromParcel(obj, source);
+                    return obj;
+                }
+
+                @Override
+                public CommonWithAnotherSummary[] newArray(int size) {
+                    return new CommonWithAnotherSummary[size];
+                }
+            };
+}

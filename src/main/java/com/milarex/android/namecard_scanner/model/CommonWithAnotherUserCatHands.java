@@ -1,0 +1,45 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+public class CommonWithAnotherUserCatHands {
+    /**
+     * Parcel layout is id, then user, in the same order in both read and write.
+     */
+    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
+    public static final c_2<User> ACCESSOR_USER = d_2.a(User.class);
+
+    /**
+     * Reads back in the same order that writeToParcel writes: id first, then user.
+     */
+    public static void readFromParcel(CommonWithAnotherUser value, Parcel dest) {
+        value.setId(ACCESSOR_ID.b(dest));
+        value.setUser(ACCESSOR_USER.b(dest));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeToParcel(CommonWithAnotherUser value, Parcel dest, int flags) {
+        ACCESSOR_ID.a(dest, value.getId());
+        ACCESSOR_USER.a(dest, value.getUser());
+    }
+
+    public final static Parcelable.Creator<CommonWithAnotherUser> CREATOR =
+            new Parcelable.Creator<CommonWithAnotherUser>() {
+                @Override
+                public CommonWithAnotherUser createFromParcel(Parcel source) {
+                    CommonWithAnotherUser obj = new CommonWithAnotherUser();
+                    readFromParcel(obj, source);
+                    return obj;
+                }
+
+                @Override
+                public CommonWithAnotherUser[] newArray(int size) {
+                    return new CommonWithAnotherUser[size];
+                }
+            };
+}

@@ -1,0 +1,53 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel reader and writer for ContactPhone. Fields are written and read in the same fixed order:
+ * id, phone number, privacy status, label; any change must be made to both methods together or
+ * later fields will be read from the wrong position.
+ */
+public class ContactPhoneCatHands {
+    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class/* long */);
+    public static final c_2<String> ACCESSOR_PHONE_NUMBER = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_PRIVACY_STATUS = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
+    public static final Parcelable.Creator<ContactPhone> CREATOR = new Parcelable.Creator<ContactPhone>() {
+        @Override
+        public ContactPhone createFromParcel(Parcel in) {
+            // Starts from a blank instance and fills it field by field from the parcel.
+            ContactPhone retobj = new ContactPhone();
+            readFromParcel(retobj, in);
+            return retobj;
+        }
+
+        @Override
+        public ContactPhone[] newArray(int size) {
+            return new ContactPhone[size];
+        }
+    };
+
+    /**
+     * Must read in exactly the order writeToParcel wrote.
+     */
+    public static void readFromParcel(ContactPhone obj, Parcel src) {
+        obj.setId(ACCESSOR_ID.b(src));
+        obj.setPhoneNumber(ACCESSOR_PHONE_NUMBER.b(src));
+        obj.setPrivacyStatus(ACCESSOR_PRIVACY_STATUS.b(src));
+        obj.setLabel(ACCESSOR_LABEL.b(src));
+    }
+
+    /**
+     * The id is boxed to Long here and unboxed again on read.
+     */
+    public static void writeToParcel(ContactPhone obj, Parcel dest, int flags) {
+        ACCESSOR_ID.a(dest, obj.getId());
+        ACCESSOR_PHONE_NUMBER.a(dest, obj.getPhoneNumber());
+        ACCESSOR_PRIVACY_STATUS.a(dest, obj.getPrivacyStatus());
+        ACCESSOR_LABEL.a(dest, obj.getLabel());
+    }
+}

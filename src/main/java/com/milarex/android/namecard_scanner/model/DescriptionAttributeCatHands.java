@@ -1,0 +1,52 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel reader and writer for DescriptionAttribute. Order is location, length, bold, gray, and
+ * readFromParcel must match writeToParcel exactly because the parcel has no field names.
+ */
+public class DescriptionAttributeCatHands {
+    public static final c_2<Long> ACCESSOR_LOCATION = a_2.h.a(Long.class/* long */);
+    public static final c_2<Long> ACCESSOR_LENGTH = a_2.h.a(Long.class/* long */);
+    public static final c_2<Boolean> ACCESSOR_BOLD = a_2.f.a(Boolean.class/* boolean */);
+    public static final c_2<Boolean> ACCESSOR_GRAY = a_2.f.a(Boolean.class/* boolean */);
+    public static final Parcelable.Creator<DescriptionAttribute> CREATOR = new Parcelable.Creator<DescriptionAttribute>() {
+        @Override
+        public DescriptionAttribute createFromParcel(Parcel in) {
+            DescriptionAttribute retobj = new DescriptionAttribute();
+            readFromParcel(retobj, in);
+            return retobj;
+        }
+
+        @Override
+        public DescriptionAttribute[] newArray(int size) {
+            return new DescriptionAttribute[size];
+        }
+    };
+
+    /**
+     * Reads in the same order writeToParcel writes; reordering one side alone scrambles the
+     * values.
+     */
+    public static void readFromParcel(DescriptionAttribute obj, Parcel src) {
+        obj.setLocation(ACCESSOR_LOCATION.b(src));
+        obj.setLength(ACCESSOR_LENGTH.b(src));
+        obj.setBold(ACCESSOR_BOLD.b(src));
+        obj.setGray(ACCESSOR_GRAY.b(src));
+    }
+
+    /**
+     * Primitive longs and booleans are boxed for the accessors.
+     */
+    public static void writeToParcel(DescriptionAttribute obj, Parcel dest, int flags) {
+        ACCESSOR_LOCATION.a(dest, obj.getLocation());
+        ACCESSOR_LENGTH.a(dest, obj.getLength());
+        ACCESSOR_BOLD.a(dest, obj.getBold());
+        ACCESSOR_GRAY.a(dest, obj.getGray());
+    }
+}

@@ -1,0 +1,47 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcels Email as email then fromMilarex. Both methods must keep that order.
+ */
+public class EmailCatHands {
+
+    // Properties
+    public static final c_2<String> ACCESSOR_EMAIL
+            = a_2.i.a(String.class);
+    public static final c_2<Boolean> ACCESSOR_FROM_MILAREX
+            = a_2.f.a(Boolean.class);
+
+    // Accessor
+    public static void readFromParcel(Email obj, Parcel in) {
+        obj.setEmail(ACCESSOR_EMAIL.b(in));
+        obj.setFromMilarex(ACCESSOR_FROM_MILAREX.b(in));
+    }
+
+    public static void writeToParcel(Email obj, Parcel out, int flags) {
+        ACCESSOR_EMAIL.a(out, obj.getEmail());
+        ACCESSOR_FROM_MILAREX.a(out, obj.getFromMilarex());
+    }
+
+    /**
+     * Fills a fresh Email() through readFromParcel, relying on the no-argument constructor.
+     */
+    public static final Parcelable.Creator<Email> CREATOR = new Parcelable.Creator<Email>() {
+        @Override
+        public Email createFromParcel(Parcel in) {
+            Email result = new Email();
+            readFromParcel(result, in);
+            return result;
+        }
+
+        @Override
+        public Email[] newArray(int size) {
+            return new Email[size];
+        }
+    };
+}

@@ -1,0 +1,58 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel codec for NotificationAction. Its three string fields are written and read in the fixed
+ * order label, url, language.
+ */
+public class NotificationActionCatHands {
+
+    public final static c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
+
+    public final static c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+
+    public final static c_2<String> ACCESSOR_LANGUAGE = a_2.i.a(String.class);
+
+    public final static Parcelable.Creator<NotificationAction> CREATOR = new Parcelable.Creator<NotificationAction>() {
+
+        @Override
+        public NotificationAction createFromParcel(Parcel p) {
+            // Creates an unmanaged instance, so the copy read from the parcel is detached from any
+            // Realm.
+            NotificationAction self = new NotificationAction();
+
+            readFromParcel(self, p);
+
+            return self;
+        }
+
+        @Override
+        public NotificationAction[] newArray(int size) {
+            return new NotificationAction[size];
+        }
+    };
+
+    /**
+     * Any field added here must be added at the same position in writeToParcel, or later fields
+     * will shift.
+     */
+    public static void readFromParcel(NotificationAction self, Parcel p) {
+        self.setLabel(ACCESSOR_LABEL.b(p));
+        self.setUrl(ACCESSOR_URL.b(p));
+        self.setLanguage(ACCESSOR_LANGUAGE.b(p));
+    }
+
+    /**
+     * The write order must match readFromParcel exactly.
+     */
+    public static void writeToParcel(NotificationAction self, Parcel p, int flags) {
+        ACCESSOR_LABEL.a(p, self.getLabel());
+        ACCESSOR_URL.a(p, self.getUrl());
+        ACCESSOR_LANGUAGE.a(p, self.getLanguage());
+    }
+}

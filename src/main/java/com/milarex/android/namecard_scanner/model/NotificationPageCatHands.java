@@ -1,0 +1,95 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
+
+import io.realm.RealmList;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel codec for NotificationPage. Read and write lists must name the same fields in the same
+ * order, because positions in the parcel carry no field names.
+ */
+public class NotificationPageCatHands {
+    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
+
+    public static final c_2<String> ACCESSOR_GROUP_KEY = a_2.i.a(String.class);
+
+    
+    public static final c_2<Boolean> ACCESSOR_COMPLETED = a_2.f.a(Boolean.class);
+
+    
+    public static final c_2<Long> ACCESSOR_UNREAD_COUNT = a_2.h.a(Long.class);
+
+    
+    /**
+     * Each Notification inside the list is encoded through the list accessor, so the nested item
+     * format depends on RealmListAccessors as well as NotificationCatHands.
+     */
+    public static final c_2<RealmList<Notification>> ACCESSOR_ITEMS = RealmListAccessors.createAccessor(RealmList.class, Notification.class);
+
+    
+    public static final c_2<Boolean> ACCESSOR_READ = a_2.f.a(Boolean.class);
+
+    
+    public static final c_2<Boolean> ACCESSOR_CLICKED = a_2.f.a(Boolean.class);
+
+    
+    public static final c_2<Long> ACCESSOR_CREATED_AT = a_2.h.a(Long.class);
+
+    
+    public static final c_2<Long> ACCESSOR_UPDATED_AT = a_2.h.a(Long.class);
+
+    
+    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+
+    
+    public static final Parcelable.Creator<NotificationPage> CREATOR = new Parcelable.Creator<NotificationPage>() {
+        @Override
+        public NotificationPage createFromParcel(Parcel in) {
+            NotificationPage result = new NotificationPage();
+            readFromParcel(result, in);
+            return result;
+        }
+
+        @Override
+        public NotificationPage[] newArray(int size) {
+            return new NotificationPage[size];
+        }
+    };
+    /**
+     * Must stay in step with writeToParcel: key, groupKey, completed, unreadCount, items, read,
+     * clicked, createdAt, updatedAt, realmDummy.
+     */
+    public static void readFromParcel(NotificationPage obj, android.os.Parcel in) {
+        obj.setKey(ACCESSOR_KEY.b(in));
+        obj.setGroupKey(ACCESSOR_GROUP_KEY.b(in));
+        obj.setCompleted(ACCESSOR_COMPLETED.b(in));
+        obj.setUnreadCount(ACCESSOR_UNREAD_COUNT.b(in));
+        obj.setItems(ACCESSOR_ITEMS.b(in));
+        obj.setRead(ACCESSOR_READ.b(in));
+        obj.setClicked(ACCESSOR_CLICKED.b(in));
+        obj.setCreatedAt(ACCESSOR_CREATED_AT.b(in));
+        obj.setUpdatedAt(ACCESSOR_UPDATED_AT.b(in));
+        obj.setRealmDummy(ACCESSOR_REALM_DUMMY.b(in));
+    }
+    /**
+     * The flags argument is accepted but not forwarded to any accessor.
+     */
+    public static void writeToParcel(NotificationPage obj, android.os.Parcel dest, int flags) {
+        ACCESSOR_KEY.a(dest, obj.getKey());
+        ACCESSOR_GROUP_KEY.a(dest, obj.getGroupKey());
+        ACCESSOR_COMPLETED.a(dest, obj.getCompleted());
+        ACCESSOR_UNREAD_COUNT.a(dest, obj.getUnreadCount());
+        ACCESSOR_ITEMS.a(dest, obj.getItems());
+        ACCESSOR_READ.a(dest, obj.getRead());
+        ACCESSOR_CLICKED.a(dest, obj.getClicked());
+        ACCESSOR_CREATED_AT.a(dest, obj.getCreatedAt());
+        ACCESSOR_UPDATED_AT.a(dest, obj.getUpdatedAt());
+        ACCESSOR_REALM_DUMMY.a(dest, obj.getRealmDummy());
+    }
+}

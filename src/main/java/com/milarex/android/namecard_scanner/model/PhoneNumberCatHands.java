@@ -1,0 +1,53 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Parcel codec for PhoneNumber. The four fields travel by position, so readFromParcel and
+ * writeToParcel must keep the same order.
+ */
+public class PhoneNumberCatHands {
+    public static final c_2<String> ACCESSOR_PHONE_NUMBER = a_2.i.a(String.class);
+
+    public static final c_2<Boolean> ACCESSOR_VERIFIED = a_2.f.a(Boolean.class);
+
+    public static final c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
+
+    public static final c_2<Boolean> ACCESSOR_FROM_MILAREX = a_2.f.a(Boolean.class);
+
+    public static final Parcelable.Creator<PhoneNumber> CREATOR = new Parcelable.Creator<PhoneNumber>() {
+        @Override
+        public PhoneNumber createFromParcel(Parcel in) {
+            PhoneNumber result = new PhoneNumber();
+            readFromParcel(result, in);
+            return result;
+        }
+
+        @Override
+        public PhoneNumber[] newArray(int size) {
+            return new PhoneNumber[size];
+        }
+    };
+    /**
+     * Order: phoneNumber, verified, label, fromMilarex, matching writeToParcel.
+     */
+    public static void readFromParcel(PhoneNumber obj, android.os.Parcel in) {
+        obj.setPhoneNumber(ACCESSOR_PHONE_NUMBER.b(in));
+        obj.setVerified(ACCESSOR_VERIFIED.b(in));
+        obj.setLabel(ACCESSOR_LABEL.b(in));
+        obj.setFromMilarex(ACCESSOR_FROM_MILAREX.b(in));
+    }
+    /**
+     * The flags argument is unused by every accessor here.
+     */
+    public static void writeToParcel(PhoneNumber obj, android.os.Parcel dest, int flags) {
+        ACCESSOR_PHONE_NUMBER.a(dest, obj.getPhoneNumber());
+        ACCESSOR_VERIFIED.a(dest, obj.getVerified());
+        ACCESSOR_LABEL.a(dest, obj.getLabel());
+        ACCESSOR_FROM_MILAREX.a(dest, obj.getFromMilarex());
+    }
+}

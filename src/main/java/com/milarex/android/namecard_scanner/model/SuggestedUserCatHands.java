@@ -1,0 +1,63 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * @see SuggestedUser
+ */
+@SuppressWarnings("unused")
+public class SuggestedUserCatHands {
+    /**
+     * Field order in readFromParcel and writeToParcel defines the parcel layout and must match on
+     * both sides.
+     */
+    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
+    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_POSITION = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_PPL_AVATAR_URL = a_2.i.a(String.class);
+    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+
+    public static final Parcelable.Creator<SuggestedUser> CREATOR = new Parcelable.Creator<SuggestedUser>() {
+        @Override
+        public SuggestedUser createFromParcel(Parcel source) {
+            SuggestedUser obj = new SuggestedUser();
+            SuggestedUserCatHands.readFromParcel(obj, source);
+            return obj;
+        }
+
+        @Override
+        public SuggestedUser[] newArray(int size) {
+            return new SuggestedUser[size];
+        }
+    };
+
+    /**
+     * Id and realmDummy are unboxed, so these accessors must never return null for them or
+     * unparceling throws.
+     */
+    public static void readFromParcel(SuggestedUser obj, Parcel in) {
+        obj.setId(ACCESSOR_ID.b(in).longValue());
+        obj.setName(ACCESSOR_NAME.b(in));
+        obj.setCompany(ACCESSOR_COMPANY.b(in));
+        obj.setPosition(ACCESSOR_POSITION.b(in));
+        obj.setPplAvatarUrl(ACCESSOR_PPL_AVATAR_URL.b(in));
+        obj.setRealmDummy(ACCESSOR_REALM_DUMMY.b(in).booleanValue());
+    }
+
+    /**
+     * The primitive id and flag are boxed as they are written.
+     */
+    public static void writeToParcel(SuggestedUser obj, Parcel dest, int flags) {
+        ACCESSOR_ID.a(dest, obj.getId());
+        ACCESSOR_NAME.a(dest, obj.getName());
+        ACCESSOR_COMPANY.a(dest, obj.getCompany());
+        ACCESSOR_POSITION.a(dest, obj.getPosition());
+        ACCESSOR_PPL_AVATAR_URL.a(dest, obj.getPplAvatarUrl());
+        ACCESSOR_REALM_DUMMY.a(dest, obj.getRealmDummy());
+    }
+}

@@ -1,0 +1,58 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * @see TimelineCompletion
+ */
+@SuppressWarnings("unused")
+public class TimelineCompletionCatHands {
+    /**
+     * The order of these five accessors in read and write defines the parcel layout.
+     */
+    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
+    public static final c_2<Integer> ACCESSOR_TOTAL_COUNT = a_2.g.a(Integer.class);
+    public static final c_2<Integer> ACCESSOR_IMPRESSED_COUNT = a_2.g.a(Integer.class);
+    public static final c_2<String> ACCESSOR_ENCODED_TO_BE_IMPRESSED_UUIDS = a_2.i.a(String.class);
+    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+
+    public static final Parcelable.Creator<TimelineCompletion> CREATOR = new Parcelable.Creator<TimelineCompletion>() {
+        @Override
+        public TimelineCompletion createFromParcel(Parcel source) {
+            TimelineCompletion obj = new TimelineCompletion();
+            TimelineCompletionCatHands.readFromParcel(obj, source);
+            return obj;
+        }
+
+        @Override
+        public TimelineCompletion[] newArray(int size) {
+            return new TimelineCompletion[size];
+        }
+    };
+
+    /**
+     * Counts and the dummy flag are unboxed, so a null from the accessor would throw here.
+     */
+    public static void readFromParcel(TimelineCompletion obj, Parcel in) {
+        obj.setKey(ACCESSOR_KEY.b(in));
+        obj.setTotalCount(ACCESSOR_TOTAL_COUNT.b(in).intValue());
+        obj.setImpressedCount(ACCESSOR_IMPRESSED_COUNT.b(in).intValue());
+        obj.setEncodedToBeImpressedUuids(ACCESSOR_ENCODED_TO_BE_IMPRESSED_UUIDS.b(in));
+        obj.setRealmDummy(ACCESSOR_REALM_DUMMY.b(in).booleanValue());
+    }
+
+    /**
+     * Writes key, total, impressed, encoded UUIDs, then flag, matching readFromParcel.
+     */
+    public static void writeToParcel(TimelineCompletion obj, Parcel dest, int flags) {
+        ACCESSOR_KEY.a(dest, obj.getKey());
+        ACCESSOR_TOTAL_COUNT.a(dest, obj.getTotalCount());
+        ACCESSOR_IMPRESSED_COUNT.a(dest, obj.getImpressedCount());
+        ACCESSOR_ENCODED_TO_BE_IMPRESSED_UUIDS.a(dest, obj.getEncodedToBeImpressedUuids());
+        ACCESSOR_REALM_DUMMY.a(dest, obj.getRealmDummy());
+    }
+}

@@ -1,0 +1,73 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Helper class of {@code UserName}
+ * <ul>
+ * <li>Parcelable
+ * </ul>
+ */
+public class UserNameCatHands {
+    /**
+     * All five accessors are built the same way; they differ only by where they are used in the
+     * write and read order.
+     */
+    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_FIRST_NAME = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_MIDDLE_NAME = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_LAST_NAME = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_LANGUAGE = a_2.i.a(String.class);
+
+    /**
+     * {@code Parcelable.Creator<UserName>}
+     */
+    public static final Parcelable.Creator<UserName> CREATOR = new Parcelable.Creator<UserName>() {
+        @Override
+        public UserName createFromParcel(Parcel source) {
+            UserName target = new UserName();
+            readFromParcel(target, source);
+            return target;
+        }
+
+        @Override
+        public UserName[] newArray(int size) {
+            return new UserName[size];
+        }
+    };
+
+    /**
+     * Write object to parcel
+     *
+     * @param target  object
+     * @param parcel  target
+     */
+    public static void writeToParcel(UserName target, Parcel parcel, int inherit) {
+        // Writes five strings in a fixed order that readFromParcel must match exactly; a mismatch
+        // silently shifts values into the wrong fields.
+        ACCESSOR_NAME.a(parcel, target.getName());
+        ACCESSOR_FIRST_NAME.a(parcel, target.getFirstName());
+        ACCESSOR_MIDDLE_NAME.a(parcel, target.getMiddleName());
+        ACCESSOR_LAST_NAME.a(parcel, target.getLastName());
+        ACCESSOR_LANGUAGE.a(parcel, target.getLanguage());
+    }
+
+    /**
+     * read from parcel to object
+     *
+     * @param target  object
+     * @param parcel  target
+     */
+    public static void readFromParcel(UserName target, Parcel parcel) {
+        // Same order as writeToParcel: name, first, middle, last, language.
+        target.setName(ACCESSOR_NAME.b(parcel));
+        target.setFirstName(ACCESSOR_FIRST_NAME.b(parcel));
+        target.setMiddleName(ACCESSOR_MIDDLE_NAME.b(parcel));
+        target.setLastName(ACCESSOR_LAST_NAME.b(parcel));
+        target.setLanguage(ACCESSOR_LANGUAGE.b(parcel));
+    }
+}

@@ -1,0 +1,90 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.a.d_2;
+
+/**
+ * Helper class of {@code UserOption}
+ * <ul>
+ * <li>Parcelable
+ * </ul>
+ */
+public class UserOptionCatHands {
+    /**
+     * Nine accessors, one for each field written below; the order here does not matter, but the
+     * call order in writeToParcel and readFromParcel does.
+     */
+    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
+    public static final c_2<String> ACCESSOR_TYPE = a_2.i.a(String.class);
+    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+    public static final c_2<UserOptionCheckbox> ACCESSOR_CHECKBOX = d_2.a(UserOptionCheckbox.class);
+    public static final c_2<UserOptionSingleSelection> ACCESSOR_SINGLE_SELECTION = d_2.a(UserOptionSingleSelection.class);
+    public static final c_2<UserOptionSingleValue> ACCESSOR_SINGLE_VALUE = d_2.a(UserOptionSingleValue.class);
+    public static final c_2<UserOptionMultiSelection> ACCESSOR_MULTI_SELECTION = d_2.a(UserOptionMultiSelection.class);
+
+    /**
+     * {@code Parcelable.Creator<UserOption>}
+     */
+    public static final Parcelable.Creator<UserOption> CREATOR = new Parcelable.Creator<UserOption>() {
+        @Override
+        public UserOption createFromParcel(Parcel source) {
+            UserOption target = new UserOption();
+            readFromParcel(target, source);
+            return target;
+        }
+
+        @Override
+        public UserOption[] newArray(int size) {
+            return new UserOption[size];
+        }
+    };
+
+    /**
+     * Write object to parcel
+     *
+     * @param target  object
+     * @param parcel  target
+     */
+    public static void writeToParcel(UserOption target, Parcel parcel, int inherit) {
+        // Writes four strings, a boolean and four nested objects; readFromParcel must read them in
+        // this exact order.
+        ACCESSOR_KEY.a(parcel, target.getKey());
+        ACCESSOR_NAME.a(parcel, target.getName());
+        ACCESSOR_DESCRIPTION.a(parcel, target.getDescription());
+        ACCESSOR_TYPE.a(parcel, target.getType());
+        // Uses getRealmDummy because the helper calls get-style accessors on the boolean field.
+        ACCESSOR_REALM_DUMMY.a(parcel, target.getRealmDummy());
+        // The nested option objects go through d_2 accessors while the plain fields use a_2
+        // accessors; null sub-objects pass through whatever d_2 does with them.
+        ACCESSOR_CHECKBOX.a(parcel, target.getCheckbox());
+        ACCESSOR_SINGLE_SELECTION.a(parcel, target.getSingleSelection());
+        ACCESSOR_SINGLE_VALUE.a(parcel, target.getSingleValue());
+        ACCESSOR_MULTI_SELECTION.a(parcel, target.getMultiSelection());
+    }
+
+    /**
+     * read from parcel to object
+     *
+     * @param target  object
+     * @param parcel  target
+     */
+    public static void readFromParcel(UserOption target, Parcel parcel) {
+        // Mirrors writeToParcel one for one; reorder or insert fields only in both places
+        // together.
+        target.setKey(ACCESSOR_KEY.b(parcel));
+        target.setName(ACCESSOR_NAME.b(parcel));
+        target.setDescription(ACCESSOR_DESCRIPTION.b(parcel));
+        target.setType(ACCESSOR_TYPE.b(parcel));
+        target.setRealmDummy(ACCESSOR_REALM_DUMMY.b(parcel));
+        target.setCheckbox(ACCESSOR_CHECKBOX.b(parcel));
+        target.setSingleSelection(ACCESSOR_SINGLE_SELECTION.b(parcel));
+        target.setSingleValue(ACCESSOR_SINGLE_VALUE.b(parcel));
+        target.setMultiSelection(ACCESSOR_MULTI_SELECTION.b(parcel));
+    }
+}

@@ -1,0 +1,60 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+/**
+ * Helper class of {@code UserOptionCheckbox}
+ * <ul>
+ * <li>Parcelable
+ * </ul>
+ */
+public class UserOptionCheckboxCatHands {
+    /**
+     * Built from a_2.a_3, unlike the boolean flag helpers that use a_2.f, because value is a boxed
+     * Boolean.
+     */
+    public static final c_2<Boolean> ACCESSOR_VALUE = a_2.a_3.a(Boolean.class);
+
+    /**
+     * {@code Parcelable.Creator<UserOptionCheckbox>}
+     */
+    public static final Parcelable.Creator<UserOptionCheckbox> CREATOR = new Parcelable.Creator<UserOptionCheckbox>() {
+        @Override
+        public UserOptionCheckbox createFromParcel(Parcel source) {
+            UserOptionCheckbox target = new UserOptionCheckbox();
+            readFromParcel(target, source);
+            return target;
+        }
+
+        @Override
+        public UserOptionCheckbox[] newArray(int size) {
+            return new UserOptionCheckbox[size];
+        }
+    };
+
+    /**
+     * Write object to parcel
+     *
+     * @param target  object
+     * @param parcel  target
+     */
+    public static void writeToParcel(UserOptionCheckbox target, Parcel parcel, int inherit) {
+        // A single value is written; readFromParcel reads back one value into the same field.
+        ACCESSOR_VALUE.a(parcel, target.getValue());
+    }
+
+    /**
+     * read from parcel to object
+     *
+     * @param target  object
+     * @param parcel  target
+     */
+    public static void readFromParcel(UserOptionCheckbox target, Parcel parcel) {
+        // Must stay in step with writeToParcel, one value each way.
+        target.setValue(ACCESSOR_VALUE.b(parcel));
+    }
+}

@@ -1,0 +1,43 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+public class UserOptionRangeCatHands {
+
+    public static final c_2<Long> ACCESSOR_MIN = a_2.e
+            .a(Long.class);
+
+    public static final c_2<Long> ACCESSOR_MAX = a_2.e
+            .a(Long.class);
+
+    public static final Parcelable.Creator<UserOptionRange> CREATOR = new Parcelable.Creator<UserOptionRange>() {
+        public UserOptionRange createFromParcel(Parcel source) {
+            UserOptionRange object = new UserOptionRange();
+            readFromParcel(object, source);
+            return object;
+        }
+
+        public UserOptionRange[] newArray(int size) {
+            return new UserOptionRange[size];
+        }
+    };
+
+    /**
+     * Reads min then max, the same order writeToParcel writes them; swapping one side silently
+     * swaps the bounds.
+     */
+    public static void readFromParcel(UserOptionRange object, Parcel parcel) {
+        object.setMin(ACCESSOR_MIN.b(parcel));
+        object.setMax(ACCESSOR_MAX.b(parcel));
+    }
+
+    public static void writeToParcel(UserOptionRange object, Parcel parcel, int flags) {
+        ACCESSOR_MIN.a(parcel, object.getMin());
+        ACCESSOR_MAX.a(parcel, object.getMax());
+    }
+
+}

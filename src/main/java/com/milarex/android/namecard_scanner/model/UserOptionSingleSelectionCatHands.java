@@ -1,0 +1,51 @@
+package com.milarex.android.namecard_scanner.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
+
+import io.realm.RealmList;
+
+import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.a.c_2;
+
+public class UserOptionSingleSelectionCatHands {
+
+    public static final c_2<Long> ACCESSOR_VALUE = a_2.e
+            .a(Long.class);
+
+    /**
+     * The selects list is handled by a dedicated RealmList accessor, so elements travel as
+     * UserOptionSelect.
+     */
+    public static final c_2<RealmList<UserOptionSelect>> ACCESSOR_SELECTS = RealmListAccessors
+            .of(RealmList.class, UserOptionSelect.class);
+
+    public static final Parcelable.Creator<UserOptionSingleSelection> CREATOR = new Parcelable.Creator<UserOptionSingleSelection>() {
+        public UserOptionSingleSelection createFromParcel(Parcel source) {
+            UserOptionSingleSelection object = new UserOptionSingleSelection();
+            readFromParcel(object, source);
+            return object;
+        }
+
+        public UserOptionSingleSelection[] newArray(int size) {
+            return new UserOptionSingleSelection[size];
+        }
+    };
+
+    /**
+     * Reads value then selects, matching the write order; a mismatch corrupts the rest of the
+     * Parcel.
+     */
+    public static void readFromParcel(UserOptionSingleSelection object, Parcel parcel) {
+        object.setValue(ACCESSOR_VALUE.b(parcel));
+        object.setSelects(ACCESSOR_SELECTS.b(parcel));
+    }
+
+    public static void writeToParcel(UserOptionSingleSelection object, Parcel parcel, int flags) {
+        ACCESSOR_VALUE.a(parcel, object.getValue());
+        ACCESSOR_SELECTS.a(parcel, object.getSelects());
+    }
+
+}

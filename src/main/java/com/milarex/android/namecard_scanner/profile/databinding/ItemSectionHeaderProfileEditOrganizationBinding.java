@@ -1,0 +1,71 @@
+package com.milarex.android.namecard_scanner.profile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milarex.android.namecard_scanner.profile.R;
+
+/**
+ * Binding for the organization-section header; the field name repeats the one in the name-section
+ * header binding.
+ */
+public abstract class ItemSectionHeaderProfileEditOrganizationBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textHeadlineContactsAndMemo;
+
+  public ItemSectionHeaderProfileEditOrganizationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView textHeadlineContactsAndMemo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textHeadlineContactsAndMemo = textHeadlineContactsAndMemo;
+  }
+
+  @NonNull
+  public static ItemSectionHeaderProfileEditOrganizationBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; the deprecated overload below accepts an explicit one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSectionHeaderProfileEditOrganizationBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // Casts the result, so R.layout.item_section_header_profile_edit_organization must produce
+    // this binding class.
+    return (ItemSectionHeaderProfileEditOrganizationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_section_header_profile_edit_organization, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSectionHeaderProfileEditOrganizationBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSectionHeaderProfileEditOrganizationBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // Inflates with no parent and attachToRoot false, so the caller attaches the returned root.
+    return (ItemSectionHeaderProfileEditOrganizationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_section_header_profile_edit_organization, null, false, component);
+  }
+
+  public static ItemSectionHeaderProfileEditOrganizationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSectionHeaderProfileEditOrganizationBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_section_header_profile_edit_organization, or the cast
+    // fails.
+    return (ItemSectionHeaderProfileEditOrganizationBinding)bind(component, view, R.layout.item_section_header_profile_edit_organization);
+  }
+}

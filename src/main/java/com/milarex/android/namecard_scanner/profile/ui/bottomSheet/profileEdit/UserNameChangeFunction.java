@@ -1,0 +1,41 @@
+package com.milarex.android.namecard_scanner.profile.ui.bottomSheet.profileEdit;
+
+import com.milarex.android.namecard_scanner.data.entity.users.EditableUserName;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapts the two-string name callback to the controller's handlers. Branch 0 handles the first
+ * name, and any other value handles the last name.
+ */
+public final class UserNameChangeFunction implements Function2 {
+    // Selects which name-change handler this shared callback forwards to.
+    public final int branch;
+    public final ProfileEditEpoxyController controller;
+    public final EditableUserName userName;
+
+    public UserNameChangeFunction(EditableUserName editableUserName, ProfileEditEpoxyController profileEditEpoxyController, int branch) {
+        this.branch = branch;
+        this.userName = editableUserName;
+        this.controller = profileEditEpoxyController;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int branch = this.branch;
+        ProfileEditEpoxyController profileEditEpoxyController = this.controller;
+        EditableUserName editableUserName = this.userName;
+        // The first argument is taken as the name and the second as its phonetic form. Both casts
+        // fail on any non-String value, while null passes through.
+        String name = (String) first;
+        String phonetic = (String) second;
+        switch (branch) {
+            case 0:
+                // The user name object is passed before the controller, which is the reverse of
+                // this class's constructor order.
+                return ProfileEditEpoxyController.handleFirstNameChanged(editableUserName, profileEditEpoxyController, name, phonetic);
+            default:
+                return ProfileEditEpoxyController.handleLastNameChanged(editableUserName, profileEditEpoxyController, name, phonetic);
+        }
+    }
+}

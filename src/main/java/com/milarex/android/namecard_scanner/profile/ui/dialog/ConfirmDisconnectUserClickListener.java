@@ -1,0 +1,34 @@
+package com.milarex.android.namecard_scanner.profile.ui.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listener for ConfirmDisconnectUserDialog. lambdaId 0 runs
+ * onDisconnectCancelled$lambda$1, and any other value runs onDisconnectConfirmed$lambda$0.
+ */
+public final class ConfirmDisconnectUserClickListener implements DialogInterface.OnClickListener {
+    // Selects which lambda body this instance runs
+    public final int lambdaId;
+    public final ConfirmDisconnectUserDialog dialog;
+
+    public ConfirmDisconnectUserClickListener(ConfirmDisconnectUserDialog dialog, int i) {
+        this.lambdaId = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.lambdaId;
+        ConfirmDisconnectUserDialog dialog = this.dialog;
+        switch (i2) {
+            case 0:
+                // Both the dialog and the clicked button index are passed unchanged to the
+                // handler.
+                ConfirmDisconnectUserDialog.onDisconnectCancelled$lambda$1(dialog, dialogInterface, i);
+                return;
+            default:
+                ConfirmDisconnectUserDialog.onDisconnectConfirmed$lambda$0(dialog, dialogInterface, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.milarex.android.namecard_scanner.profile.ui.profile
+
+import android.graphics.Color
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+internal class DoOnResumeObserver(
+  private val lifecycleOwner: LifecycleOwner,
+  private val fragment: ProfileFragment
+): DefaultLifecycleObserver {
+  override fun onResume(owner: LifecycleOwner) {
+    // A transparent bar flagged as dark lets the profile content draw behind the status bar.
+    fragment.statusBarController.setStatusBarColor(
+      statusBarColor = Color.TRANSPARENT,
+      isColorDark = true,
+    )
+    // Removing itself makes this run only on the first resume; later resumes leave the status bar
+    // colour alone.
+    lifecycleOwner.lifecycle.removeObserver(this)
+  }
+}

@@ -1,0 +1,35 @@
+package com.milarex.android.namecard_scanner.profile.ui.profile;
+
+import android.view.View;
+
+/**
+ * One listener class serves several views. The action code given at construction selects the
+ * NonRegisteredUserProfileFragment handler.
+ */
+public final class NonRegisteredUserProfileClickListener implements View.OnClickListener {
+    public final int action;
+    public final NonRegisteredUserProfileFragment fragment;
+
+    public NonRegisteredUserProfileClickListener(NonRegisteredUserProfileFragment fragment, int action) {
+        super();
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // action selects which fragment handler runs
+        switch (action) {
+            case 0:
+                NonRegisteredUserProfileFragment.navigateBack(fragment, view);
+                break;
+            case 1:
+                NonRegisteredUserProfileFragment.navigateToSignUp(fragment, view);
+                break;
+            // Every action other than 0 or 1 opens the login help page, including negative or
+            // out-of-range codes.
+            default:
+                NonRegisteredUserProfileFragment.openLoginHelpPage(fragment, view);
+        }
+    }
+}

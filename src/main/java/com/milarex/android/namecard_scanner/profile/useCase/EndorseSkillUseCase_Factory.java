@@ -1,0 +1,43 @@
+package com.milarex.android.namecard_scanner.profile.useCase;
+
+import com.milarex.android.namecard_scanner.data.repository.interfaces.ProfilePageRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Produces a fresh EndorseSkillUseCase on every get(), since no scope is recorded.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EndorseSkillUseCase_Factory implements Factory<EndorseSkillUseCase> {
+  private final Provider<ProfilePageRepository> profilePageRepositoryProvider;
+
+  public EndorseSkillUseCase_Factory(Provider<ProfilePageRepository> profilePageRepositoryProvider) {
+    this.profilePageRepositoryProvider = profilePageRepositoryProvider;
+  }
+
+  @Override
+  public EndorseSkillUseCase get() {
+    // The repository provider is called on each request, so its lifetime comes from its own
+    // binding.
+    return newInstance(profilePageRepositoryProvider.get());
+  }
+
+  /**
+   * Wraps the provider without resolving it yet.
+   */
+  public static EndorseSkillUseCase_Factory create(
+      Provider<ProfilePageRepository> profilePageRepositoryProvider) {
+    return new EndorseSkillUseCase_Factory(profilePageRepositoryProvider);
+  }
+
+  public static EndorseSkillUseCase newInstance(ProfilePageRepository profilePageRepository) {
+    return new EndorseSkillUseCase(profilePageRepository);
+  }
+}

@@ -1,0 +1,44 @@
+package com.milarex.android.namecard_scanner.profile.useCase;
+
+import com.milarex.android.namecard_scanner.data.repository.interfaces.ProfilePageRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Produces a fresh RearrangeSkillUseCase on every get(), since no scope is recorded.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RearrangeSkillUseCase_Factory implements Factory<RearrangeSkillUseCase> {
+  private final Provider<ProfilePageRepository> profilePageRepositoryProvider;
+
+  public RearrangeSkillUseCase_Factory(
+      Provider<ProfilePageRepository> profilePageRepositoryProvider) {
+    this.profilePageRepositoryProvider = profilePageRepositoryProvider;
+  }
+
+  @Override
+  public RearrangeSkillUseCase get() {
+    // The repository provider is called on each request, so its lifetime comes from its own
+    // binding.
+    return newInstance(profilePageRepositoryProvider.get());
+  }
+
+  /**
+   * Wraps the provider without resolving it yet.
+   */
+  public static RearrangeSkillUseCase_Factory create(
+      Provider<ProfilePageRepository> profilePageRepositoryProvider) {
+    return new RearrangeSkillUseCase_Factory(profilePageRepositoryProvider);
+  }
+
+  public static RearrangeSkillUseCase newInstance(ProfilePageRepository profilePageRepository) {
+    return new RearrangeSkillUseCase(profilePageRepository);
+  }
+}

@@ -1,0 +1,47 @@
+package com.milarex.android.namecard_scanner.profile.useCase
+
+import com.milarex.android.namecard_scanner.data.api.data.request.UpdateContactRequest
+import com.milarex.android.namecard_scanner.data.api.data.request.UpdateOperation
+import com.milarex.android.namecard_scanner.data.entity.profile.ProfilePage
+import com.milarex.android.namecard_scanner.data.entity.users.contact.CardImage
+import com.milarex.android.namecard_scanner.data.preference.YashimaPreferences
+import com.milarex.android.namecard_scanner.data.repository.interfaces.ProfilePageRepository
+import javax.inject.Inject
+
+class UpdateCardImageUseCase @Inject constructor(
+    private val preferences: YashimaPreferences,
+    private val profilePageRepository: ProfilePageRepository
+) {
+
+    /**
+     * Sends one card image for targetUserId on behalf of the logged-in user. The front side is
+     * sent as CREATE with no back image, and the back side as UPDATE with no front image, so each
+     * call uploads only one side.
+     */
+    suspend operator fun invoke(
+        targetUserId: Long,
+        cardImageBytes: String,
+        isFront: Boolean,
+        cardUuid: String? = null
+    ): ProfilePage {
+        val userId = preferences.userId
+        val card = CardImage(
+            uuid = cardUuid ?: "",
+            relatedCardDetails = null,
+            sharedUrl = "",
+            sharedUrlQr = null,
+            removeOriginalImage = false,
+            originalFrontImageSource = if (isFront) cardImageBytes else null,
+            originalBackImageSource = if (isFront) null else cardImageBytes,
+            updateOperation = if (isFront) UpdateOperation.CREATE else UpdateOperation.UPDATE
+        )
+        return profilePageRepository.patchContact(
+            targetUserId,
+            UpdateContactRequest.create(
+                userId = userId,
+                targetId = targetUserId,
+                card = listOf(card)
+            )
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package com.milarex.android.namecard_scanner.profile.useCase;
+
+import com.milarex.android.namecard_scanner.data.repository.interfaces.ProfilePageRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Produces a fresh UpdateEducationExperienceUseCase on every get(), since no scope is recorded.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdateEducationExperienceUseCase_Factory implements Factory<UpdateEducationExperienceUseCase> {
+  private final Provider<ProfilePageRepository> profilePageRepositoryProvider;
+
+  public UpdateEducationExperienceUseCase_Factory(
+      Provider<ProfilePageRepository> profilePageRepositoryProvider) {
+    this.profilePageRepositoryProvider = profilePageRepositoryProvider;
+  }
+
+  @Override
+  public UpdateEducationExperienceUseCase get() {
+    // The repository provider is called on each request, so its lifetime comes from its own
+    // binding.
+    return newInstance(profilePageRepositoryProvider.get());
+  }
+
+  /**
+   * Wraps the provider without resolving it yet.
+   */
+  public static UpdateEducationExperienceUseCase_Factory create(
+      Provider<ProfilePageRepository> profilePageRepositoryProvider) {
+    return new UpdateEducationExperienceUseCase_Factory(profilePageRepositoryProvider);
+  }
+
+  public static UpdateEducationExperienceUseCase newInstance(
+      ProfilePageRepository profilePageRepository) {
+    return new UpdateEducationExperienceUseCase(profilePageRepository);
+  }
+}

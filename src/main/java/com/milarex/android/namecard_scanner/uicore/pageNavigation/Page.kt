@@ -1,0 +1,8 @@
+package com.milarex.android.namecard_scanner.uicore.pageNavigation
+
+import java.io.Serializable
+
+/**
+ * ページを表現するinterface
+ */
+interface Page : Serializable

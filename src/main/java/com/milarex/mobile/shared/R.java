@@ -1,0 +1,5 @@
+package com.milarex.mobile.shared;
+
+public final class R {
+    private R() {}
+}

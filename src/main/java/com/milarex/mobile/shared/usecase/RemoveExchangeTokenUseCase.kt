@@ -1,0 +1,8 @@
+package com.milarex.mobile.shared.usecase
+
+/**
+ * Clears the stored cross-login information.
+ */
+interface RemoveExchangeTokenUseCase {
+    suspend operator fun invoke()
+}

@@ -1,0 +1,5 @@
+package com.milarex.visit.app.shared.api.common;
+
+public final class R {
+    private R() {}
+}
