@@ -70,8 +70,12 @@ void orderCorners(std::vector<cv::Point2f>& q) {
     std::rotate(q.begin(), first, q.end());
 }
 
-bool cardShaped(const std::vector<cv::Point>& quad, double frameArea) {
+bool cardShaped(const std::vector<cv::Point>& quad, const cv::Size& frame) {
     if (quad.size() != 4 || !cv::isContourConvex(quad)) return false;
+    for (auto& p : quad) {  // a card cut off by the frame's edge is not whole
+        if (p.x < 2 || p.y < 2 || p.x > frame.width - 3 || p.y > frame.height - 3) return false;
+    }
+    double frameArea = frame.area();
     double area = cv::contourArea(quad);
     if (area < kMinArea * frameArea || area > kMaxArea * frameArea) return false;
     double side[4];
@@ -87,29 +91,35 @@ bool cardShaped(const std::vector<cv::Point>& quad, double frameArea) {
     return aspect >= 1.2 && aspect <= 2.3;  // name cards are about 1.65
 }
 
-void quadsFrom(const cv::Mat& bin, int mode, double frameArea, std::vector<std::vector<cv::Point>>& out) {
+void quadsFrom(const cv::Mat& bin, int mode, std::vector<std::vector<cv::Point>>& out) {
     std::vector<std::vector<cv::Point>> contours;
     cv::findContours(bin, contours, mode, cv::CHAIN_APPROX_SIMPLE);
     for (auto& c : contours) {
-        if (cv::contourArea(c) < kMinArea * frameArea / 2) continue;
+        if (cv::contourArea(c) < kMinArea * bin.total() / 2) continue;
         std::vector<cv::Point> hull, quad;
         cv::convexHull(c, hull);
         cv::approxPolyDP(hull, quad, 0.02 * cv::arcLength(hull, true), true);
-        if (cardShaped(quad, frameArea)) out.push_back(quad);
+        if (cardShaped(quad, bin.size())) out.push_back(quad);
     }
 }
 
 // Card-shaped quadrilaterals, largest first; one nested in another is the same card's edge.
 void findCards(const cv::Mat& gray, std::vector<Found>& found) {
-    double frameArea = (double) gray.total();
     cv::Mat blur, edges, mask;
     cv::GaussianBlur(gray, blur, cv::Size(5, 5), 0);
     double otsu = cv::threshold(blur, mask, 0, 255, cv::THRESH_BINARY | cv::THRESH_OTSU);
-    cv::Canny(blur, edges, otsu / 2, otsu);
-    cv::dilate(edges, edges, cv::Mat());
     std::vector<std::vector<cv::Point>> quads;
-    quadsFrom(edges, cv::RETR_LIST, frameArea, quads);
-    quadsFrom(mask, cv::RETR_EXTERNAL, frameArea, quads);
+    for (double high : {otsu, 40.0}) {  // strong edges, then faint ones for a card on a pale table
+        cv::Canny(blur, edges, high / 2, high);
+        cv::dilate(edges, edges, cv::Mat());
+        quadsFrom(edges, cv::RETR_LIST, quads);
+    }
+    // Bright regions at a sweep of levels: a pale card on a pale, patterned table stands out at one.
+    for (int level = 1; level < 16; level++) {
+        cv::threshold(blur, mask, level * 16 - 1, 255, cv::THRESH_BINARY);
+        cv::morphologyEx(mask, mask, cv::MORPH_OPEN, cv::Mat());
+        quadsFrom(mask, cv::RETR_LIST, quads);
+    }
     std::sort(quads.begin(), quads.end(), [](const std::vector<cv::Point>& a, const std::vector<cv::Point>& b) {
         return cv::contourArea(a) > cv::contourArea(b);
     });
