@@ -4,7 +4,7 @@
 # packages hold: opencv_java3 is libopencv_java4xx.so (libopencv406-jni), zbarjni is libzbar.so.0
 # (libzbar0; nothing calls ZBar's Java binding), iconv is glibc's libc.so.6 (glibc holds iconv).
 # Usage: bash scripts/build-native.sh <out dir>; run the JVM with -Djava.library.path=<out dir>.
-# Needs: g++, pkg-config, libopencv-core-dev, libopencv-imgproc-dev, libopencv-java, libzbar-dev.
+# Needs: g++, libopencv-core-dev, libopencv-imgproc-dev, libopencv-java, libzbar-dev (Debian).
 set -euo pipefail
 out=${1:?usage: build-native.sh <out dir>}
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -14,7 +14,7 @@ if [ ! -f "$jdk/include/jni.h" ]; then
 fi
 mkdir -p "$out"
 g++ -std=c++17 -O2 -fPIC -shared -Wall -o "$out/libnative-lib.so" \
-    -I"$jdk/include" -I"$jdk/include/linux" $(pkg-config --cflags opencv4) \
+    -I"$jdk/include" -I"$jdk/include/linux" -I/usr/include/opencv4 \
     "$root"/src/main/cpp/*.cpp -lopencv_imgproc -lopencv_core -lzbar
 lib() { readlink -f "$(gcc -print-file-name="$1")"; }
 opencv=$(ls /usr/lib/jni/libopencv_java*.so | head -n 1)
