@@ -34,7 +34,7 @@ final class People {
         for (String line : (qr == null ? "" : qr.replaceFirst("^MECARD:", "")).split("[\\r\\n;]+(?=[A-Z-]+[;:])")) {
             int colon = line.indexOf(':');
             if (colon < 0) continue;
-            String key = line.substring(0, colon).split(";")[0].toUpperCase(), value = line.substring(colon + 1).trim();
+            String key = line.substring(0, colon).split(";")[0].toUpperCase(), value = line.substring(colon + 1).trim().replaceAll(";+$", "");
             switch (key) {
                 case "N" -> {
                     String[] n = value.split("[;,]");

@@ -18,9 +18,10 @@ final class S3 {
             return StubServer.status(204, null);
         });
         r.onPrefix("GET", q -> {
-            byte[] data = st.files.get(q.path);
+            String key = st.files.containsKey(q.path) ? q.path : q.path.replaceFirst("^s3/", "");
+            byte[] data = st.files.get(key);
             if (data == null) throw new StubServer.Http(404, "no such key");
-            return q.path.endsWith(".csv") ? new String(data, java.nio.charset.StandardCharsets.UTF_8) : data;
+            return key.endsWith(".csv") ? new String(data, java.nio.charset.StandardCharsets.UTF_8) : data;
         });
     }
 }

@@ -149,22 +149,25 @@ public final class Store {
 
     // region JSON helpers
 
+    /** An object from key/value pairs; a JSON node value goes in as it is, not copied. */
     static ObjectNode obj(Object... kv) {
         ObjectNode o = JSON.createObjectNode();
-        for (int i = 0; i < kv.length; i += 2) o.set((String) kv[i], JSON.valueToTree(kv[i + 1]));
+        for (int i = 0; i < kv.length; i += 2) o.set((String) kv[i], node(kv[i + 1]));
         return o;
     }
 
     static ArrayNode arr(Object... items) {
-        ArrayNode a = JSON.createArrayNode();
-        for (Object item : items) a.add(JSON.<JsonNode>valueToTree(item));
-        return a;
+        return arrOf(java.util.Arrays.asList(items));
     }
 
     static ArrayNode arrOf(Iterable<?> items) {
         ArrayNode a = JSON.createArrayNode();
-        for (Object item : items) a.add(JSON.<JsonNode>valueToTree(item));
+        for (Object item : items) a.add(node(item));
         return a;
+    }
+
+    private static JsonNode node(Object value) {
+        return value instanceof JsonNode n ? n : JSON.valueToTree(value);
     }
 
     /** A contact item (e-mail, phone number, address) with both a uuid and a numeric id. */

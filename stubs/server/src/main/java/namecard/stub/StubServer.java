@@ -23,15 +23,13 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's own back ends, which can't be had here: one small HTTP server on
  * 127.0.0.1 that keeps in memory what the app sends ({@link Store}) and answers from it.
  * <p>
- * Each back end is served twice:
- * <ul>
- * <li>on the main port P under its prefix: {@code http://127.0.0.1:P/<prefix>/...}, which suits
- * clients whose paths are relative to the base URL;</li>
- * <li>on a port of its own at the root: {@code http://127.0.0.1:<port>/...}, which the app's base
- * URLs should use, because most of its Retrofit and Ktor paths start with "/" and so drop any path
- * in the base URL. With P given, back end number i (from 1, order below) listens on P+i; with P = 0
- * every port is a free one ({@link #url(String)} tells them).</li>
- * </ul>
+ * Each back end has a prefix and a port of its own. Its base URL, for YashimaConfig, is
+ * {@code http://127.0.0.1:<its port>/<prefix>/} ({@link #url(String)}): there it answers both paths
+ * relative to the base URL and the app's many absolute paths ("/api/..."), which Retrofit and Ktor
+ * resolve against the host alone, dropping the prefix; "base + /api/..." ("//") works too. The main
+ * port P serves every back end under its prefix, {@code http://127.0.0.1:P/<prefix>/...}, for
+ * relative paths only. With P given, back end number i (from 1, order below) listens on P+i; with
+ * P = 0 every port is a free one.
  * Back ends, in port order, with prefix, YashimaConfig field and the file that serves it:
  * <pre>
  *  1 accounts          ACCOUNTS_ENDPOINT           Accounts.java
@@ -245,11 +243,11 @@ public final class StubServer {
         return servers.get("").getAddress().getPort();
     }
 
-    /** The base URL of one back end on its own port, with a trailing slash. */
+    /** The base URL of one back end: its own port and its prefix, "http://127.0.0.1:<port>/<prefix>/". */
     public String url(String backend) {
         HttpServer server = servers.get(backend);
         if (server == null) throw new IllegalArgumentException("no back end " + backend);
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + backend + "/";
     }
 
     /** The stored state: {@link Store#snapshot()} for assertions, and the calls a test may make. */
@@ -288,9 +286,19 @@ public final class StubServer {
             }
             byte[] body = ex.getRequestBody().readAllBytes();
             Req req = new Req(ex.getRequestMethod(), String.join("/", parts), ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), body, store);
-            Handler handler = match(backend, req, parts);
+            Handler handler;
+            try {
+                handler = match(backend, req, parts);
+            } catch (Http e) {
+                // A relative path under the base URL's /<prefix>/ on the back end's own port.
+                if (e.status != 404 && e.status != 405 || parts.length == 0 || !parts[0].equals(backend)) throw e;
+                parts = java.util.Arrays.copyOfRange(parts, 1, parts.length);
+                req = new Req(req.method, String.join("/", parts), ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), body, store);
+                handler = match(backend, req, parts);
+            }
+            Req request = req;
             synchronized (store) {
-                result = handler.handle(req);
+                result = handler.handle(request);
             }
         } catch (Http e) {
             result = status(e.status, e.body);
@@ -301,11 +309,14 @@ public final class StubServer {
         write(ex, result);
     }
 
+    /** The route for a request; where several fit, the one with the fewest {captures}. */
     private Handler match(String backend, Req req, String[] parts) {
         boolean pathFound = false;
+        Route best = null;
+        Map<String, String> bestParams = null;
         for (Route route : routes.getOrDefault(backend, List.of())) {
             if (route.parts == null) {
-                if (route.method.equals(req.method)) return route.handler;
+                if (best == null && route.method.equals(req.method)) return route.handler;
                 continue;
             }
             if (route.parts.length != parts.length) continue;
@@ -318,11 +329,14 @@ public final class StubServer {
             }
             if (!ok) continue;
             pathFound = true;
-            if (!route.method.equals(req.method)) continue;
-            req.params.putAll(params);
-            return route.handler;
+            if (route.method.equals(req.method) && (best == null || params.size() < bestParams.size())) {
+                best = route;
+                bestParams = params;
+            }
         }
-        throw new Http(pathFound ? 405 : 404, "no route " + req.method + " /" + String.join("/", parts) + " on " + backend);
+        if (best == null) throw new Http(pathFound ? 405 : 404, "no route " + req.method + " /" + String.join("/", parts) + " on " + backend);
+        req.params.putAll(bestParams);
+        return best.handler;
     }
 
     private static void write(HttpExchange ex, Object result) throws IOException {
