@@ -107,8 +107,14 @@ public final class Store {
 
     // region seed
 
-    /** Reads {"people":[...], "companies":[...], "posts":[...], "nenga_templates":[...], "maintenance":bool}. */
-    synchronized void load(JsonNode seed) {
+    /**
+     * Adds a seed: {"people": [{"id": 1, "first_name": "..", "last_name": "..", "email": "..",
+     * "password": ".." (registered when given), "company": "..", "position": "..", "phone": "..",
+     * "contacts": [ids]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
+     * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
+     * "name": ".."}], "maintenance": false}. Any other person or post field is kept as given.
+     */
+    public synchronized void load(JsonNode seed) {
         for (JsonNode p : seed.path("people")) nextId = Math.max(nextId, p.path("id").asLong(0) + 1);
         for (JsonNode p : seed.path("people")) {
             ObjectNode person = newPerson(p.path("first_name").asText(""), p.path("last_name").asText(""), p.path("email").asText(""));

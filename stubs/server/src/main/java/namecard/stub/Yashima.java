@@ -165,7 +165,8 @@ final class Yashima {
                 long id = p.get("id").asLong();
                 users.add(obj("user_id", id, "name", Store.displayName(p), "avatar_url", s(p, "avatar_url"),
                     "short_description", Store.shortDescription(p), "mutual_friend_count", st.mutualCount(me, id),
-                    "is_friend", st.isContact(me, id), "is_registered_user", p.path("registered").asBoolean()));
+                    "is_friend", st.isContact(me, id), "friend", st.isContact(me, id),
+                    "is_registered_user", p.path("registered").asBoolean(), "registered_user", p.path("registered").asBoolean()));
             }
             String session = q.q("session") == null || q.q("session").isEmpty() ? Store.uuid() : q.q("session");
             return obj("session", session, "has_next", start + size < found.size(), "users", users);
@@ -218,7 +219,7 @@ final class Yashima {
             java.util.TreeMap<String, Integer> months = new java.util.TreeMap<>();
             st.contactMap(me).values().forEach(c -> months.merge(Store.iso(c.get("added_at").asLong()).substring(0, 7), 1, Integer::sum));
             ArrayNode periods = arr();
-            months.forEach((m, n) -> periods.add(obj("period", m, "count", n)));
+            months.forEach((m, n) -> periods.add(obj("name", m, "label", m, "selection", m + " (" + n + ")", "count", n)));
             return obj("data", obj("current_period", Store.iso(Store.now()).substring(0, 7), "periods", periods));
         });
 
