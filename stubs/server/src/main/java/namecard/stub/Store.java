@@ -292,7 +292,8 @@ public final class Store {
     ObjectNode saveCard(String uuid, long owner, long personId, String imageUrl, boolean manuallyCropped) {
         ObjectNode card = cards.computeIfAbsent(uuid, k -> obj("uuid", k, "created_at", now()));
         card.put("owner_id", owner).put("person_id", personId).put("manually_cropped", manuallyCropped);
-        if (imageUrl != null) card.put("image_url", imageUrl);
+        // The app names an image it uploaded as "s3:///users/<id>/cards/<uuid>"; a stored image stays.
+        if (imageUrl != null && !imageUrl.isEmpty() && !(imageUrl.startsWith("s3:") && card.has("image_url"))) card.put("image_url", imageUrl);
         return card;
     }
 
