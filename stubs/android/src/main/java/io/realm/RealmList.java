@@ -26,6 +26,14 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return new RealmQuery<>(store, () -> new ArrayList<>(items));
     }
 
+    /** The first element; IndexOutOfBoundsException when the list is empty. */
+    public E first() {
+        if (items.isEmpty()) {
+            throw new IndexOutOfBoundsException("The list is empty.");
+        }
+        return items.get(0);
+    }
+
     @Override
     public E get(int index) {
         return items.get(index);
