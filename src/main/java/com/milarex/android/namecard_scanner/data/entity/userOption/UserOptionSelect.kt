@@ -12,11 +12,10 @@ data class UserOptionSelect(
     var value: Int?,
     var name: String?,
 ) : ICodeLabel {
-    override fun getCode(): String {
+    override val code: String
         // A null value gives the code "null", because Kotlin's toString on a nullable Int returns
         // that text.
-        return value.toString()
-    }
+        get() = value.toString()
 
     override fun getLabel(res: Resources?): String {
         // A missing name shows as an empty label.
