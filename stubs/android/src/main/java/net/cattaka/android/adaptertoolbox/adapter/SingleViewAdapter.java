@@ -1,5 +1,6 @@
 // Stand-in for net.cattaka AdapterToolbox's SingleViewAdapter (not served by any registry), written from its
-// callers: a RecyclerView adapter of one row, inflated from a layout (a header, a footer or a button).
+// callers: a RecyclerView adapter of one row, inflated from a layout (a header, a footer or a button). With a
+// ListenerRelay set, clicks on the row are forwarded to it.
 package net.cattaka.android.adaptertoolbox.adapter;
 
 import android.content.Context;
@@ -9,16 +10,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+
+import net.cattaka.android.adaptertoolbox.adapter.listener.ForwardingListener;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 public class SingleViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     @LayoutRes
     private final int layoutId;
+    private ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder> listenerRelay;
 
     public SingleViewAdapter(@NonNull Context context, @LayoutRes int layoutId) {
         this.context = context;
         this.layoutId = layoutId;
+    }
+
+    public void setListenerRelay(@Nullable ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder> listenerRelay) {
+        this.listenerRelay = listenerRelay;
     }
 
     @Override
@@ -30,6 +40,9 @@ public class SingleViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
+        if (listenerRelay != null) {
+            view.setOnClickListener(new ForwardingListener<>(this, parent, () -> listenerRelay));
+        }
         return new RecyclerView.ViewHolder(view) {
         };
     }

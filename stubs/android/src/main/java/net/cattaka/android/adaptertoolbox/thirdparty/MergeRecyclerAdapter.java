@@ -28,7 +28,7 @@ public class MergeRecyclerAdapter<T extends RecyclerView.Adapter> extends Recycl
     public MergeRecyclerAdapter(Context context) {
     }
 
-    public void addAdapter(@NonNull T adapter) {
+    public void addAdapter(T adapter) {
         adapters.add(adapter);
         adapter.registerAdapterDataObserver(new Forwarder(adapter));
         notifyDataSetChanged();
@@ -43,7 +43,6 @@ public class MergeRecyclerAdapter<T extends RecyclerView.Adapter> extends Recycl
     }
 
     /** The adapter that shows the row at the position and the row's position in it; null out of range. */
-    @Nullable
     public LocalAdapter getAdapterOffsetForItem(int position) {
         int offset = 0;
         for (T adapter : adapters) {
