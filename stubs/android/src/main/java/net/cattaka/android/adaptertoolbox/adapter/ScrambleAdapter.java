@@ -1,9 +1,11 @@
 // Stand-in for net.cattaka AdapterToolbox's ScrambleAdapter (not served by any registry), written from its
 // callers: a RecyclerView adapter over a list of items of mixed kinds. Each row is made and bound by the first
-// AbsViewHolderFactory that accepts its item; the factories' rows forward their views' events to the relay.
+// AbsViewHolderFactory that accepts its item (an item that none accepts gets an empty row of no height); the
+// factories' rows forward their views' events to the relay.
 package net.cattaka.android.adaptertoolbox.adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -53,7 +55,7 @@ public class ScrambleAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
         return items.size();
     }
 
-    /** The index of the first factory that accepts the item. */
+    /** The index of the first factory that accepts the item; the number of factories when none does. */
     @Override
     public int getItemViewType(int position) {
         T item = items.get(position);
@@ -62,12 +64,18 @@ public class ScrambleAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return i;
             }
         }
-        throw new IllegalStateException("No AbsViewHolderFactory accepts the item at " + position + ": " + item);
+        return factories.size();
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == factories.size()) {
+            View empty = new View(parent.getContext());
+            empty.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, 0));
+            return new RecyclerView.ViewHolder(empty) {
+            };
+        }
         ForwardingListener<ScrambleAdapter<?>, RecyclerView.ViewHolder> forwardingListener =
                 new ForwardingListener<>(this, parent, () -> listenerRelay);
         AbsViewHolderFactory<?> factory = factories.get(viewType);
@@ -78,18 +86,24 @@ public class ScrambleAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        factory(holder).onBindViewHolder(this, holder, position, items.get(position));
+        if (factory(holder) != null) {
+            factory(holder).onBindViewHolder(this, holder, position, items.get(position));
+        }
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
-        factory(holder).onBindViewHolder(this, holder, position, items.get(position), payloads);
+        if (factory(holder) != null) {
+            factory(holder).onBindViewHolder(this, holder, position, items.get(position), payloads);
+        }
     }
 
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        factory(holder).onViewAttachedToWindow(this, holder);
+        if (factory(holder) != null) {
+            factory(holder).onViewAttachedToWindow(this, holder);
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
