@@ -89,23 +89,16 @@ public abstract class AbsTreeItemAdapter<A extends AbsTreeItemAdapter<A, VH, T, 
     public static class WrappedItem<W extends WrappedItem<W, T>, T extends ITreeItem<T>> {
         public final int level;
         private final T item;
-        private final W parent;
         boolean opened;
         List<W> children;
 
         public WrappedItem(int level, T item, @Nullable W parent) {
             this.level = level;
             this.item = item;
-            this.parent = parent;
         }
 
         public T getItem() {
             return item;
-        }
-
-        @Nullable
-        public W getParent() {
-            return parent;
         }
 
         public boolean isOpened() {

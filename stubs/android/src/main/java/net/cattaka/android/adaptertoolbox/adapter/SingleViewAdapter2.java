@@ -60,12 +60,8 @@ public class SingleViewAdapter2 extends RecyclerView.Adapter<SingleViewAdapter2.
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        /** The view type the row was created for: the layout's id. */
-        public final int viewType;
-
         public ViewHolder(@NonNull View itemView, int viewType) {
             super(itemView);
-            this.viewType = viewType;
         }
     }
 }
