@@ -44,16 +44,16 @@ interface GeneralPurposeValueDao : Store<GeneralPurposeValue, String> {
     fun update(vararg entity: GeneralPurposeValue): Int
 
     @Delete
-    fun delete(vararg entity: GeneralPurposeValue)
+    override fun delete(vararg entity: GeneralPurposeValue)
 
     /**
      * An empty vararg gives IN (), which matches no rows.
      */
     @Query("SELECT * FROM general_purpose_values WHERE `key` IN (:keys)")
-    fun getByKeyAsObservable(vararg keys: String): Observable<List<GeneralPurposeValue>>
+    override fun getByKeyAsObservable(vararg keys: String): Observable<List<GeneralPurposeValue>>
 
     @Query("SELECT * FROM general_purpose_values WHERE `key` IN (:keys)")
-    fun getByKeyAsMayBe(vararg keys: String): Maybe<List<GeneralPurposeValue>>
+    override fun getByKeyAsMayBe(vararg keys: String): Maybe<List<GeneralPurposeValue>>
 
     @Query("SELECT * FROM general_purpose_values")
     override fun getAllAsObservable(): Observable<List<GeneralPurposeValue>>
@@ -65,10 +65,10 @@ interface GeneralPurposeValueDao : Store<GeneralPurposeValue, String> {
     fun findByKey(key: String): GeneralPurposeValue?
 
     @Query("SELECT * FROM general_purpose_values WHERE `key` = :key")
-    fun findByKeyAsObservable(key: String): Observable<GeneralPurposeValue>
+    override fun findByKeyAsObservable(key: String): Observable<GeneralPurposeValue>
 
     @Query("SELECT * FROM general_purpose_values WHERE `key` = :key")
-    fun findByKeyAsMaybe(key: String): Maybe<GeneralPurposeValue>
+    override fun findByKeyAsMaybe(key: String): Maybe<GeneralPurposeValue>
 
     @Query("SELECT * FROM general_purpose_values WHERE `key` = :key")
     fun findByKeyAsFlowable(key: String): Flowable<GeneralPurposeValue>

@@ -38,16 +38,16 @@ interface YashimaUserDao: Store<YashimaUser, Long?> {
     fun update(entity: YashimaUser): Int
 
     @Delete
-    fun delete(vararg entity: YashimaUser)
+    override fun delete(vararg entity: YashimaUser)
 
     /**
      * Keys are nullable, but SQL IN never matches NULL, so a null key returns no row.
      */
     @Query("SELECT * FROM yashima_users WHERE `id` IN (:keys)")
-    fun getByKeyAsObservable(vararg keys: Long?): Observable<List<YashimaUser>>
+    override fun getByKeyAsObservable(vararg keys: Long?): Observable<List<YashimaUser>>
 
     @Query("SELECT * FROM yashima_users WHERE `id` IN (:keys)")
-    fun getByKeyAsMayBe(vararg keys: Long?): Maybe<List<YashimaUser>>
+    override fun getByKeyAsMayBe(vararg keys: Long?): Maybe<List<YashimaUser>>
 
     @Query("SELECT * FROM yashima_users")
     override fun getAllAsObservable(): Observable<List<YashimaUser>>
@@ -56,10 +56,10 @@ interface YashimaUserDao: Store<YashimaUser, Long?> {
     override fun getAllAsMaybe(): Maybe<List<YashimaUser>>
 
     @Query("SELECT * FROM yashima_users WHERE `id` = :key")
-    fun findByKeyAsObservable(key: Long?): Observable<YashimaUser>
+    override fun findByKeyAsObservable(key: Long?): Observable<YashimaUser>
 
     @Query("SELECT * FROM yashima_users WHERE `id` = :key")
-    fun findByKeyAsMaybe(key: Long?): Maybe<YashimaUser>
+    override fun findByKeyAsMaybe(key: Long?): Maybe<YashimaUser>
 
     /**
      * Suspends instead of blocking, and returns null when the id is absent.

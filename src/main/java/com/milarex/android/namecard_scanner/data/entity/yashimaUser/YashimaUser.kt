@@ -33,7 +33,7 @@ data class YashimaUser(
 	@JsonDeserialize(using = PrivacyNotice.Deserializer::class)
 	@JsonSerialize(using = PrivacyNotice.Serializer::class)
 	val privacyNotice: PrivacyNotice
-) : WithKey<Long> {
+) : WithKey<Long?> {
 
 	/**
 	 * Throws if key is null, so call this only on a record that has an id.

@@ -25,10 +25,10 @@ interface NotificationDao : Store<Notification, Long> {
     override fun getAllAsObservable(): Observable<List<Notification>>
 
     @Query("SELECT * FROM notification WHERE `id` IN (:keys)")
-    override fun getByKeyAsMayBe(vararg keys: Long): Maybe<List<Notification>>
+    override fun getByKeyAsMayBe(keys: Array<out Long>): Maybe<List<Notification>>
 
     @Query("SELECT * FROM notification WHERE `id` IN (:keys)")
-    override fun getByKeyAsObservable(vararg keys: Long): Observable<List<Notification>>
+    override fun getByKeyAsObservable(keys: Array<out Long>): Observable<List<Notification>>
 
     @Query("SELECT * FROM notification WHERE `id` = :key")
     override fun findByKeyAsMaybe(key: Long): Maybe<Notification>
@@ -52,14 +52,14 @@ interface NotificationDao : Store<Notification, Long> {
     fun getAsObservable(pageKey: String): Observable<List<Notification>>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    override fun insert(vararg entity: Notification)
+    fun insert(vararg entity: Notification)
 
     /**
      * IGNORE on update drops a row whose change would violate a constraint, so it does not count
      * toward the returned total.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    override fun update(vararg entity: Notification): Int
+    fun update(vararg entity: Notification): Int
 
     /**
      * Update first and insert only when nothing matched, inside one transaction.

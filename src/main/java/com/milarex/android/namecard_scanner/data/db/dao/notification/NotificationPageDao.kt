@@ -41,10 +41,10 @@ interface NotificationPageDao : Store<NotificationPage, String> {
      * overwrites.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    override fun insert(vararg entity: NotificationPage)
+    fun insert(vararg entity: NotificationPage)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    override fun update(vararg entity: NotificationPage): Int
+    fun update(vararg entity: NotificationPage): Int
 
     /**
      * Update first, then insert only if update matched zero rows. The transaction keeps the two

@@ -28,10 +28,10 @@ interface CommentTreeDao : Store<CommentTree, String> {
      * Room expands the vararg into the IN list. With no keys the list is empty and no rows match.
      */
     @Query("SELECT * FROM comment_trees WHERE uuid in (:keys)")
-    fun getByKeyAsObservable(vararg keys: String): Observable<List<CommentTree>>
+    override fun getByKeyAsObservable(vararg keys: String): Observable<List<CommentTree>>
 
     @Query("SELECT * FROM comment_trees WHERE uuid in (:keys)")
-    fun getByKeyAsMayBe(vararg keys: String): Maybe<List<CommentTree>>
+    override fun getByKeyAsMayBe(vararg keys: String): Maybe<List<CommentTree>>
 
     @Query("SELECT * FROM comment_trees")
     override fun getAllAsObservable(): Observable<List<CommentTree>>
@@ -47,13 +47,13 @@ interface CommentTreeDao : Store<CommentTree, String> {
      * once and completes.
      */
     @Query("SELECT * FROM comment_trees WHERE uuid = :key")
-    fun findByKeyAsObservable(key: String): Observable<CommentTree>
+    override fun findByKeyAsObservable(key: String): Observable<CommentTree>
 
     @Query("SELECT * FROM comment_trees WHERE uuid = :key")
-    fun findByKeyAsMaybe(key: String): Maybe<CommentTree>
+    override fun findByKeyAsMaybe(key: String): Maybe<CommentTree>
 
     @Delete
-    fun delete(vararg entity: CommentTree)
+    override fun delete(vararg entity: CommentTree)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(content: Content)

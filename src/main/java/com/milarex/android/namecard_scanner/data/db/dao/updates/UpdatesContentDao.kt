@@ -30,10 +30,10 @@ interface UpdatesContentDao : Store<Content, String> {
      * from the result.
      */
     @Query("SELECT * FROM updates_contents WHERE `key` in (:keys)")
-    fun getByKeyAsObservable(vararg keys: String): Observable<List<Content>>
+    override fun getByKeyAsObservable(vararg keys: String): Observable<List<Content>>
 
     @Query("SELECT * FROM updates_contents WHERE `key` in (:keys)")
-    fun getByKeyAsMayBe(vararg keys: String): Maybe<List<Content>>
+    override fun getByKeyAsMayBe(vararg keys: String): Maybe<List<Content>>
 
     @Query("SELECT * FROM updates_contents")
     override fun getAllAsObservable(): Observable<List<Content>>
@@ -42,13 +42,13 @@ interface UpdatesContentDao : Store<Content, String> {
     override fun getAllAsMaybe(): Maybe<List<Content>>
 
     @Query("SELECT * FROM updates_contents WHERE `key` = :key")
-    fun findByKeyAsObservable(key: String): Observable<Content>
+    override fun findByKeyAsObservable(key: String): Observable<Content>
 
     @Query("SELECT * FROM updates_contents WHERE `key` = :key")
-    fun findByKeyAsMaybe(key: String): Maybe<Content>
+    override fun findByKeyAsMaybe(key: String): Maybe<Content>
 
     @Delete
-    fun delete(vararg entity: Content)
+    override fun delete(vararg entity: Content)
 
     /**
      * Clears the whole table in one statement, without loading rows first.

@@ -57,19 +57,19 @@ interface UserOptionDao : Store<UserOption, String> {
     }
 
     @Delete
-    fun delete(vararg entity: UserOption)
+    override fun delete(vararg entity: UserOption)
 
     @Query("SELECT * FROM user_options WHERE `key` = :key")
-    fun findByKeyAsObservable(key: String): Observable<UserOption>
+    override fun findByKeyAsObservable(key: String): Observable<UserOption>
 
     @Query("SELECT * FROM user_options WHERE `key` = :key")
-    fun findByKeyAsMaybe(key: String): Maybe<UserOption>
+    override fun findByKeyAsMaybe(key: String): Maybe<UserOption>
 
     @Query("SELECT * FROM user_options WHERE `key` IN (:keys)")
-    fun getByKeyAsObservable(vararg keys: String): Observable<List<UserOption>>
+    override fun getByKeyAsObservable(vararg keys: String): Observable<List<UserOption>>
 
     @Query("SELECT * FROM user_options WHERE `key` IN (:keys)")
-    fun getByKeyAsMayBe(vararg keys: String): Maybe<List<UserOption>>
+    override fun getByKeyAsMayBe(vararg keys: String): Maybe<List<UserOption>>
 
     /**
      * Entries come back in sortNo order across all requested categories, not grouped by category.
