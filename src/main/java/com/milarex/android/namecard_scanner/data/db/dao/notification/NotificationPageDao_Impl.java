@@ -14,7 +14,6 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.milarex.android.namecard_scanner.data.api.data.request.RequestHelpers;
 import com.milarex.android.namecard_scanner.data.entity.notification.NotificationPage;
 
 import io.reactivex.Maybe;
@@ -462,7 +461,9 @@ public final class NotificationPageDao_Impl implements NotificationPageDao {
     _stringBuilder.append("SELECT * FROM notification_page WHERE `key` IN (");
     final int _inputSize = keys.length;
     // completes the IN (...) clause with one placeholder per key and acquires the query
-    final RoomSQLiteQuery _statement = RequestHelpers.buildPlaceholderQuery(_stringBuilder, _inputSize, ")", _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize);
     int _argIndex = 1;
     // Bind positions start at 1 and go up one per key, in array order. A null entry binds NULL,
     // which no row can match. Duplicate keys still return that row only once, because IN tests
@@ -539,7 +540,9 @@ public final class NotificationPageDao_Impl implements NotificationPageDao {
     _stringBuilder.append("SELECT * FROM notification_page WHERE `key` IN (");
     final int _inputSize = keys.length;
     // completes the IN (...) clause with one placeholder per key and acquires the query
-    final RoomSQLiteQuery _statement = RequestHelpers.buildPlaceholderQuery(_stringBuilder, _inputSize, ")", _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize);
     int _argIndex = 1;
     for (String _item : keys) {
       if (_item == null) {

@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.privacysandbox.ads.adservices.measurement.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -225,7 +224,10 @@ public final class UserSummaryDao_Impl implements UserSummaryDao {
             stmt.bindString(26, _tmpName.getLanguage());
           }
         } else {
-          a_2.z(stmt, 23, 24, 25, 26);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
         }
         // The English-name group uses columns 27 to 30, laid out like the main name.
         final UserName _tmpNameEn = entity.getNameEn();
@@ -251,7 +253,10 @@ public final class UserSummaryDao_Impl implements UserSummaryDao {
             stmt.bindString(30, _tmpNameEn.getLanguage());
           }
         } else {
-          a_2.z(stmt, 27, 28, 29, 30);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
         }
         // The phonetic-name group uses columns 31 to 34. On read it is rebuilt as null only when
         // all four columns are NULL.
@@ -278,7 +283,10 @@ public final class UserSummaryDao_Impl implements UserSummaryDao {
             stmt.bindString(34, _tmpNamePhonetic.getLanguage());
           }
         } else {
-          a_2.z(stmt, 31, 32, 33, 34);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
         }
         final ContactItems _tmpContactItems = entity.getContactItems();
         // Contact items are dereferenced without a null check, so the entity must carry non-null
@@ -446,7 +454,10 @@ public final class UserSummaryDao_Impl implements UserSummaryDao {
             stmt.bindString(26, _tmpName.getLanguage());
           }
         } else {
-          a_2.z(stmt, 23, 24, 25, 26);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
         }
         final UserName _tmpNameEn = entity.getNameEn();
         if (_tmpNameEn != null) {
@@ -471,7 +482,10 @@ public final class UserSummaryDao_Impl implements UserSummaryDao {
             stmt.bindString(30, _tmpNameEn.getLanguage());
           }
         } else {
-          a_2.z(stmt, 27, 28, 29, 30);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
         }
         final UserName _tmpNamePhonetic = entity.getNamePhonetic();
         if (_tmpNamePhonetic != null) {
@@ -496,7 +510,10 @@ public final class UserSummaryDao_Impl implements UserSummaryDao {
             stmt.bindString(34, _tmpNamePhonetic.getLanguage());
           }
         } else {
-          a_2.z(stmt, 31, 32, 33, 34);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
         }
         final ContactItems _tmpContactItems = entity.getContactItems();
         // Contact items must be non-null here as well. A null makes bind throw before the update
