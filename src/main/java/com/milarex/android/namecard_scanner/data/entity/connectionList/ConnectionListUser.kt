@@ -44,7 +44,7 @@ data class ConnectionListUser(
     @JsonIgnore
     var sortNo: Int = 0,
 
-    override var userId: Long = 0,
+    private var userId: Long = 0,
     var name: String? = null,
     var avatarUrl: String? = null,
     var action: String? = null,
@@ -64,6 +64,8 @@ data class ConnectionListUser(
      * filling its fields.
      */
     constructor() : this(pageKey = "")
+
+    override fun getUserId(): Long = userId
 
     /**
      * Computed on each read from the raw state string, so it always matches the current value of

@@ -32,6 +32,6 @@ data class CardAddress @JvmOverloads constructor(
             privacyStatus = status?.code
         }
 
-    override val isEmptyState: Boolean
-        get() = TextUtils.isEmpty(zipcode) && TextUtils.isEmpty(line1) && TextUtils.isEmpty(line2)
+    override fun isEmptyState(): Boolean =
+        TextUtils.isEmpty(zipcode) && TextUtils.isEmpty(line1) && TextUtils.isEmpty(line2)
 }

@@ -113,28 +113,28 @@ data class DetectedCard(
                 ?: emptyList()
             val phones = contact?.editableAuxProfile?.detailedPhoneNumbers?.map { pn ->
                 PhoneNumber(
-                    localId = UUID.randomUUID().toString(),
+                    uuid = UUID.randomUUID().toString(),
                     false,
                     -1L,
                     phoneNumber = pn.phoneNumber ?: "",
-                    displayName = pn.label ?: "",
-                    fromClient = true,
-                    updateOperation = UpdateOperation.CREATE
+                    label = pn.label ?: "",
+                    editable = true,
+                    op = UpdateOperation.CREATE
                 )
             } ?: emptyList()
             val addresses = contact?.editableAuxProfile?.addresses?.map { address ->
                 Address(
-                    localId = UUID.randomUUID().toString(),
+                    uuid = UUID.randomUUID().toString(),
                     false,
                     -1L,
-                    zip = address.zipcode ?: "",
-                    address1 = address.line1 ?: "",
-                    address2 = address.line2 ?: "",
-                    fromClient = true,
-                    updateOperation = UpdateOperation.CREATE,
+                    zipcode = address.zipcode ?: "",
+                    line1 = address.line1 ?: "",
+                    line2 = address.line2 ?: "",
+                    editable = true,
+                    op = UpdateOperation.CREATE,
                 )
             } ?: emptyList()
-            return ContactItems(emails = emails, phones = phones, addresses = addresses)
+            return ContactItems(emails = emails, phoneNumbers = phones, addresses = addresses)
         }
 
     /**

@@ -22,11 +22,11 @@ data class FuzzyMatchingRequestItem (
             // The uuid comes from the response itself, not its result, so it is copied even if
             // every pulled list is empty.
             it.uuid = src.uuid
-                    it.names = result.pullNames()
-                    it.companies = result.pullCompanyNames()
-                    it.urls = result.pullUrls()
-                    it.emails = result.pullEmails()
-                    it.phoneNumbers = result.pullPhones()
+                    it.names = result.pullNames().toMutableList<String?>()
+                    it.companies = result.pullCompanyNames().toMutableList<String?>()
+                    it.urls = result.pullUrls()?.toMutableList<String?>()
+                    it.emails = result.pullEmails()?.toMutableList<String?>()
+                    it.phoneNumbers = result.pullPhones()?.toMutableList<String?>()
                     // Kept as given by the caller, because the result alone cannot show whether
                     // the crop was manual.
                     it.manuallyCropped = manuallyCropped

@@ -32,8 +32,8 @@ constructor(
     var updatedAt: Long = 0
 ) : Parcelable, WithKey<String> {
     // Excluded from Jackson so the key is not serialized twice alongside origkey.
-    @JsonIgnore
-    override fun getKey(): String = origkey
+    @get:JsonIgnore
+    override val key: String get() = origkey
 
     @JsonIgnore
     fun setKey(value: String) {

@@ -47,7 +47,7 @@ class AdvertisementJsonAdapter(
             when (reader.selectName(options)) {
                 // Unknown keys are skipped with their values so new server fields do not break
                 // parsing.
-                JsonReader.Options.UNSELECTED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -48,7 +48,7 @@ class AllCommentTreeJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options.UNSELECTED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -22,7 +22,7 @@ data class UserListUser(
     /**
      * The user id serves as the child's content UUID, so ids should be unique within a list.
      */
-    override fun getContentUuid(): String {
+    override val contentUuid: String get() {
         return this.id
     }
 }

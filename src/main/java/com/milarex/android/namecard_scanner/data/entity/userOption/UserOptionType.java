@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -30,7 +31,7 @@ public abstract class UserOptionType<V> {
         }
 
         @Override
-        public Object toJsonObjectValue(@Nullable final Void value) {
+        public Object toJsonObjectValue(@Nullable final Void value) throws JSONException {
             return value;
         }
     };
@@ -56,7 +57,7 @@ public abstract class UserOptionType<V> {
         }
 
         @Override
-        public Object toJsonObjectValue(@Nullable final Boolean value) {
+        public Object toJsonObjectValue(@Nullable final Boolean value) throws JSONException {
             JSONObject jsonParams = new JSONObject();
             // Putting a null value removes the key, so a null Boolean serialises as an empty
             // object rather than "value": null.
@@ -82,7 +83,7 @@ public abstract class UserOptionType<V> {
         }
 
         @Override
-        public Object toJsonObjectValue(@Nullable final Long value) {
+        public Object toJsonObjectValue(@Nullable final Long value) throws JSONException {
             JSONObject jsonParams = new JSONObject();
             jsonParams.put("value", value);
             return jsonParams;
@@ -107,7 +108,7 @@ public abstract class UserOptionType<V> {
         }
 
         @Override
-        public Object toJsonObjectValue(@Nullable final Long value) {
+        public Object toJsonObjectValue(@Nullable final Long value) throws JSONException {
             JSONObject jsonParams = new JSONObject();
             jsonParams.put("value", value);
             return jsonParams;
@@ -132,7 +133,7 @@ public abstract class UserOptionType<V> {
         }
 
         @Override
-        public Object toJsonObjectValue(@Nullable final List<Long> value) {
+        public Object toJsonObjectValue(@Nullable final List<Long> value) throws JSONException {
             JSONObject jsonParams = new JSONObject();
             JSONArray values = new JSONArray();
             if (value != null) {
@@ -189,5 +190,5 @@ public abstract class UserOptionType<V> {
      * Builds the request payload for a value; null values are accepted and each type decides how
      * to represent them.
      */
-    public abstract Object toJsonObjectValue(@Nullable final V value);
+    public abstract Object toJsonObjectValue(@Nullable final V value) throws JSONException;
 }

@@ -23,8 +23,8 @@ data class Address(
     /**
      * Requires both zipcode and line1. line2 may be empty.
      */
-    override val isValid: Boolean
-        get() = zipcode.isNotEmpty() && line1.isNotEmpty()
+    override fun isValid(): Boolean =
+        zipcode.isNotEmpty() && line1.isNotEmpty()
 
     /**
      * Builds a maps search URL from all three parts joined by spaces. Each part is query-encoded
