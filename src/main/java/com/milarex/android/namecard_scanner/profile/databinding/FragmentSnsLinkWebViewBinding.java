@@ -1,0 +1,63 @@
+package com.milarex.android.namecard_scanner.profile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milarex.android.namecard_scanner.profile.R;
+
+public abstract class FragmentSnsLinkWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final WebView webView;
+
+  protected FragmentSnsLinkWebViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Toolbar toolbar, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentSnsLinkWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSnsLinkWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSnsLinkWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSnsLinkWebViewBinding>inflateInternal(inflater, R.layout.fragment_sns_link_web_view, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSnsLinkWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSnsLinkWebViewBinding>inflateInternal(inflater, R.layout.fragment_sns_link_web_view, null, false, component);
+  }
+
+  public static FragmentSnsLinkWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSnsLinkWebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSnsLinkWebViewBinding)bind(component, view, R.layout.fragment_sns_link_web_view);
+  }
+}
