@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.ui.semantics.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -319,301 +318,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/bottom_sheet_ambition_edit_0".equals(tag)) {
           return new BottomSheetAmbitionEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_ambition_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_ambition_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETCHOOSER: {
         if ("layout/bottom_sheet_chooser_0".equals(tag)) {
           return new BottomSheetChooserBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_chooser is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_chooser is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETEMPLOYMENTTYPE: {
         if ("layout/bottom_sheet_employment_type_0".equals(tag)) {
           return new BottomSheetEmploymentTypeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_employment_type is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_employment_type is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETEXPERIENCEEDIT: {
         if ("layout/bottom_sheet_experience_edit_0".equals(tag)) {
           return new BottomSheetExperienceEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_experience_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_experience_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETGENDER: {
         if ("layout/bottom_sheet_gender_0".equals(tag)) {
           return new BottomSheetGenderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_gender is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_gender is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETIDENTITYEDIT: {
         if ("layout/bottom_sheet_identity_edit_0".equals(tag)) {
           return new BottomSheetIdentityEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_identity_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_identity_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETLANGUAGE: {
         if ("layout/bottom_sheet_language_0".equals(tag)) {
           return new BottomSheetLanguageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_language is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_language is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETLANGUAGELEVEL: {
         if ("layout/bottom_sheet_language_level_0".equals(tag)) {
           return new BottomSheetLanguageLevelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_language_level is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_language_level is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETLINKEDIT: {
         if ("layout/bottom_sheet_link_edit_0".equals(tag)) {
           return new BottomSheetLinkEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_link_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_link_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETPHONELABEL: {
         if ("layout/bottom_sheet_phone_label_0".equals(tag)) {
           return new BottomSheetPhoneLabelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_phone_label is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_phone_label is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETPRIVACYSTATUS: {
         if ("layout/bottom_sheet_privacy_status_0".equals(tag)) {
           return new BottomSheetPrivacyStatusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_privacy_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_privacy_status is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETPROFILEEDIT: {
         if ("layout/bottom_sheet_profile_edit_0".equals(tag)) {
           return new BottomSheetProfileEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_profile_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_profile_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETREQUESTRESOLVE: {
         if ("layout/bottom_sheet_request_resolve_0".equals(tag)) {
           return new BottomSheetRequestResolveBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_request_resolve is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_request_resolve is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETSCOUTSTATUS: {
         if ("layout/bottom_sheet_scout_status_0".equals(tag)) {
           return new BottomSheetScoutStatusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_scout_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_scout_status is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETSELECTORHEADER: {
         if ("layout/bottom_sheet_selector_header_0".equals(tag)) {
           return new BottomSheetSelectorHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_selector_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_selector_header is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETSKILL: {
         if ("layout/bottom_sheet_skill_0".equals(tag)) {
           return new BottomSheetSkillBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_skill is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_skill is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETWEBLINKLIST: {
         if ("layout/bottom_sheet_web_link_list_0".equals(tag)) {
           return new BottomSheetWebLinkListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for bottom_sheet_web_link_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bottom_sheet_web_link_list is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMERGEIDENTICALSUGGESTEDUSERS: {
         if ("layout/dialog_merge_identical_suggested_users_0".equals(tag)) {
           return new DialogMergeIdenticalSuggestedUsersBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for dialog_merge_identical_suggested_users is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_merge_identical_suggested_users is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONNECTIONSTABCONTENT: {
         if ("layout/fragment_connections_tab_content_0".equals(tag)) {
           return new FragmentConnectionsTabContentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for fragment_connections_tab_content is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_connections_tab_content is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONTACTTABCONTENT: {
         if ("layout/fragment_contact_tab_content_0".equals(tag)) {
           return new FragmentContactTabContentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for fragment_contact_tab_content is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_contact_tab_content is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNONREGISTEREDUSER: {
         if ("layout/fragment_non_registered_user_0".equals(tag)) {
           return new FragmentNonRegisteredUserBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for fragment_non_registered_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_non_registered_user is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
           return new FragmentProfileBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for fragment_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILETABCONTENT: {
         if ("layout/fragment_profile_tab_content_0".equals(tag)) {
           return new FragmentProfileTabContentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for fragment_profile_tab_content is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_profile_tab_content is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSNSLINKWEBVIEW: {
         if ("layout/fragment_sns_link_web_view_0".equals(tag)) {
           return new FragmentSnsLinkWebViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for fragment_sns_link_web_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_sns_link_web_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADDNEWEXPERIENCEBUTTON: {
         if ("layout/item_add_new_experience_button_0".equals(tag)) {
           return new ItemAddNewExperienceButtonBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_add_new_experience_button is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_add_new_experience_button is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTACTMEMONAMECARDS: {
         if ("layout/item_contact_memo_namecards_0".equals(tag)) {
           return new ItemContactMemoNamecardsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_contact_memo_namecards is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_contact_memo_namecards is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTACTSHORTCUT: {
         if ("layout/item_contact_shortcut_0".equals(tag)) {
           return new ItemContactShortcutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_contact_shortcut is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_contact_shortcut is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTACTSHORTCUTADDRESS: {
         if ("layout/item_contact_shortcut_address_0".equals(tag)) {
           return new ItemContactShortcutAddressBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_contact_shortcut_address is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_contact_shortcut_address is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTACTSHORTCUTMAIL: {
         if ("layout/item_contact_shortcut_mail_0".equals(tag)) {
           return new ItemContactShortcutMailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_contact_shortcut_mail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_contact_shortcut_mail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTACTSHORTCUTPHONE: {
         if ("layout/item_contact_shortcut_phone_0".equals(tag)) {
           return new ItemContactShortcutPhoneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_contact_shortcut_phone is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_contact_shortcut_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEMPLOYMENTTYPE: {
         if ("layout/item_employment_type_0".equals(tag)) {
           return new ItemEmploymentTypeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_employment_type is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_employment_type is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMENDORSEPICKEDAVATAR: {
         if ("layout/item_endorse_picked_avatar_0".equals(tag)) {
           return new ItemEndorsePickedAvatarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_endorse_picked_avatar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_endorse_picked_avatar is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXPERIENCEAUTOCOMPLETERESULT: {
         if ("layout/item_experience_autocomplete_result_0".equals(tag)) {
           return new ItemExperienceAutocompleteResultBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_experience_autocomplete_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_experience_autocomplete_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGENDER: {
         if ("layout/item_gender_0".equals(tag)) {
           return new ItemGenderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_gender is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_gender is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHEADERCONTACTSANDMEMO: {
         if ("layout/item_header_contacts_and_memo_0".equals(tag)) {
           return new ItemHeaderContactsAndMemoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_header_contacts_and_memo is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_header_contacts_and_memo is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMIDENTITY: {
         if ("layout/item_identity_0".equals(tag)) {
           return new ItemIdentityBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_identity is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_identity is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMIDENTITYSOCIALLINK: {
         if ("layout/item_identity_social_link_0".equals(tag)) {
           return new ItemIdentitySocialLinkBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_identity_social_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_identity_social_link is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMIDENTITYWEBLINK: {
         if ("layout/item_identity_web_link_0".equals(tag)) {
           return new ItemIdentityWebLinkBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_identity_web_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_identity_web_link is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMIDENTITYWEBLINKEMPTY: {
         if ("layout/item_identity_web_link_empty_0".equals(tag)) {
           return new ItemIdentityWebLinkEmptyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_identity_web_link_empty is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_identity_web_link_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLANGUAGE: {
         if ("layout/item_language_0".equals(tag)) {
           return new ItemLanguageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_language is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLANGUAGELEVEL: {
         if ("layout/item_language_level_0".equals(tag)) {
           return new ItemLanguageLevelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_language_level is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_language_level is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORY: {
         if ("layout/item_life_story_0".equals(tag)) {
           return new ItemLifeStoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYAMBITION: {
         if ("layout/item_life_story_ambition_0".equals(tag)) {
           return new ItemLifeStoryAmbitionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_ambition is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_ambition is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYAMBITIONPLACEHOLDER: {
         if ("layout/item_life_story_ambition_placeholder_0".equals(tag)) {
           return new ItemLifeStoryAmbitionPlaceholderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_ambition_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_ambition_placeholder is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYEDUCATIONPLACEHOLDER: {
         if ("layout/item_life_story_education_placeholder_0".equals(tag)) {
           return new ItemLifeStoryEducationPlaceholderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_education_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_education_placeholder is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYEDUCATIONS: {
         if ("layout/item_life_story_educations_0".equals(tag)) {
           return new ItemLifeStoryEducationsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_educations is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_educations is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYEDUCATIONSITEM: {
         if ("layout/item_life_story_educations_item_0".equals(tag)) {
           return new ItemLifeStoryEducationsItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_educations_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_educations_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYWORKEXPERIENCEPLACEHOLDER: {
         if ("layout/item_life_story_work_experience_placeholder_0".equals(tag)) {
           return new ItemLifeStoryWorkExperiencePlaceholderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_work_experience_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_work_experience_placeholder is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYWORKEXPERIENCES: {
         if ("layout/item_life_story_work_experiences_0".equals(tag)) {
           return new ItemLifeStoryWorkExperiencesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_work_experiences is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_work_experiences is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIFESTORYWORKEXPERIENCESITEM: {
         if ("layout/item_life_story_work_experiences_item_0".equals(tag)) {
           return new ItemLifeStoryWorkExperiencesItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_life_story_work_experiences_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_life_story_work_experiences_item is invalid. Received: " + tag);
       }
     }
     // Reached only for an id with no case in this chunk. The caller's chunk arithmetic should
@@ -631,43 +630,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_link_edit_social_profile_0".equals(tag)) {
           return new ItemLinkEditSocialProfileBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_link_edit_social_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_link_edit_social_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMENU: {
         if ("layout/item_menu_0".equals(tag)) {
           return new ItemMenuBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOTHERCONNECTEDUSER: {
         if ("layout/item_other_connected_user_0".equals(tag)) {
           return new ItemOtherConnectedUserBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_other_connected_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_other_connected_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPHONENUMBERLABEL: {
         if ("layout/item_phone_number_label_0".equals(tag)) {
           return new ItemPhoneNumberLabelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_phone_number_label is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_phone_number_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLACEHOLDERSCANNEDNAMECARD: {
         if ("layout/item_placeholder_scanned_namecard_0".equals(tag)) {
           return new ItemPlaceholderScannedNamecardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_placeholder_scanned_namecard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_placeholder_scanned_namecard is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRIVACYSTATUS: {
         if ("layout/item_privacy_status_0".equals(tag)) {
           return new ItemPrivacyStatusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_privacy_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_privacy_status is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILEEDITHEADER: {
         if ("layout/item_profile_edit_header_0".equals(tag)) {
           return new ItemProfileEditHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_profile_edit_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_profile_edit_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILEEDITUSERNAME: {
         if ("layout/item_profile_edit_user_name_0".equals(tag)) {
@@ -675,67 +674,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the one root view in a one-element array.
           return new ItemProfileEditUserNameBindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_profile_edit_user_name is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_profile_edit_user_name is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCANNEDNAMECARD: {
         if ("layout/item_scanned_namecard_0".equals(tag)) {
           return new ItemScannedNamecardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_scanned_namecard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_scanned_namecard is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCOUTSTATUS: {
         if ("layout/item_scout_status_0".equals(tag)) {
           return new ItemScoutStatusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_scout_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_scout_status is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSECTIONHEADERPROFILEEDITNAME: {
         if ("layout/item_section_header_profile_edit_name_0".equals(tag)) {
           return new ItemSectionHeaderProfileEditNameBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_section_header_profile_edit_name is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_section_header_profile_edit_name is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSECTIONHEADERPROFILEEDITORGANIZATION: {
         if ("layout/item_section_header_profile_edit_organization_0".equals(tag)) {
           return new ItemSectionHeaderProfileEditOrganizationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_section_header_profile_edit_organization is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_section_header_profile_edit_organization is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSKILL: {
         if ("layout/item_skill_0".equals(tag)) {
           return new ItemSkillBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_skill is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_skill is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSKILLAUTOCOMPLETERESULT: {
         if ("layout/item_skill_autocomplete_result_0".equals(tag)) {
           return new ItemSkillAutocompleteResultBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_skill_autocomplete_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_skill_autocomplete_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSKILLBLOCK: {
         if ("layout/item_skill_block_0".equals(tag)) {
           return new ItemSkillBlockBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_skill_block is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_skill_block is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSKILLDIVIDER: {
         if ("layout/item_skill_divider_0".equals(tag)) {
           return new ItemSkillDividerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_skill_divider is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_skill_divider is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERMERGESUGGESTION: {
         if ("layout/item_user_merge_suggestion_0".equals(tag)) {
           return new ItemUserMergeSuggestionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_user_merge_suggestion is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_user_merge_suggestion is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWEBLINK: {
         if ("layout/item_web_link_0".equals(tag)) {
           return new ItemWebLinkBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.j("The tag for item_web_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_web_link is invalid. Received: " + tag);
       }
     }
     // Reached only for an id with no case in this chunk.
@@ -825,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_profile_edit_user_name_0".equals(tag)) {
             return new ItemProfileEditUserNameBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(a_2.j("The tag for item_profile_edit_user_name is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_profile_edit_user_name is invalid. Received: " + tag);
         }
       }
     }
