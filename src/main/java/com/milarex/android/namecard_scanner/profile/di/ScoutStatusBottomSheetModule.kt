@@ -1,0 +1,24 @@
+package com.milarex.android.namecard_scanner.profile.di
+
+import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.ScoutStatusBottomSheet
+import com.milarex.android.namecard_scanner.uicore.di.UiCoreModule
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+interface ScoutStatusBottomSheetModule {
+    /**
+     * Generates a subcomponent for the bottom sheet; Providers contributes no bindings yet.
+     */
+    @ContributesAndroidInjector(
+        modules = [
+            Providers::class,
+            UiCoreModule::class,
+            ProfileFragmentAssistedInjectModule::class
+        ]
+    )
+    fun contributeScoutStatusBottomSheet(): ScoutStatusBottomSheet
+
+    @Module
+    object Providers
+}
