@@ -2,6 +2,8 @@ package com.milarex.android.namecard_scanner.util;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import androidx.core.os.LocaleListCompat;
 
 import com.milarex.android.namecard_scanner.util.extension.NameOrderKt;
@@ -9,9 +11,11 @@ import com.milarex.android.namecard_scanner.util.extension.NameOrderKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The name order rule: Japanese as the first locale puts the last name first, any other locale the first name. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class NameOrderTest {
 
     @Test
