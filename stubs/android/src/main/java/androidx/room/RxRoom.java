@@ -1,5 +1,5 @@
 // Stand-in for room-rxjava2's androidx.room.RxRoom (room-rxjava2 is not served at Room 2.6.1), written from the
-// generated DAOs that call it: an Observable that runs the query at subscription and again each time one of the
+// generated DAOs that call it: an Observable (or Flowable) that runs the query at subscription and again each time one of the
 // tables changes, through Room's InvalidationTracker. The query runs on Room's query executor (the transaction
 // executor when inTransaction); a query that returns null emits nothing.
 package androidx.room;
@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -36,6 +38,28 @@ public final class RxRoom {
                     emitter.setCancellable(() -> database.getInvalidationTracker().removeObserver(observer));
                     emitter.onNext(CHANGED);
                 })
+                .subscribeOn(scheduler)
+                .unsubscribeOn(scheduler)
+                .observeOn(scheduler)
+                .flatMapMaybe(changed -> query);
+    }
+
+    @NonNull
+    public static <T> Flowable<T> createFlowable(@NonNull RoomDatabase database, boolean inTransaction,
+                                                 @NonNull String[] tableNames, @NonNull Callable<T> callable) {
+        Scheduler scheduler = Schedulers.from(inTransaction ? database.getTransactionExecutor() : database.getQueryExecutor());
+        Maybe<T> query = Maybe.fromCallable(callable);
+        return Flowable.create(emitter -> {
+                    InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tableNames) {
+                        @Override
+                        public void onInvalidated(@NonNull Set<String> tables) {
+                            emitter.onNext(CHANGED);
+                        }
+                    };
+                    database.getInvalidationTracker().addObserver(observer);
+                    emitter.setCancellable(() -> database.getInvalidationTracker().removeObserver(observer));
+                    emitter.onNext(CHANGED);
+                }, BackpressureStrategy.LATEST)
                 .subscribeOn(scheduler)
                 .unsubscribeOn(scheduler)
                 .observeOn(scheduler)

@@ -17,7 +17,7 @@ class TrackingParams @JvmOverloads constructor(extras: TrackingParams? = null) :
         extras?.map?.let { map.putAll(it) }
     }
 
-    fun get(k: TrackingKey<*>): Any? {
+    operator fun get(k: TrackingKey<*>): Any? {
         return map[k]
     }
 

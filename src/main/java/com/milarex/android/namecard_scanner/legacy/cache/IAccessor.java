@@ -11,11 +11,11 @@ import java.util.Map;
  * Read access to one cached object of type T, with fetching and observation.
  */
 public interface IAccessor<T> {
-    Single<T> fetch(@Nullable Map<String, Object> options);
+    Single<T> fetch(Map<String, Object> options);
 
     Single<T> oneShot();
 
-    Single<T> fetchIncremental(@Nullable Map<String, Object> options);
+    Single<T> fetchIncremental(Map<String, Object> options);
 
     Observable<Boolean> getFetchRunningObservable();
 

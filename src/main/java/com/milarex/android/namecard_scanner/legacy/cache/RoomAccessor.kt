@@ -27,8 +27,8 @@ abstract class RoomAccessor<E, K>(
     }
 
     // When nothing is stored yet, an empty instance is emitted before the stored values.
-    override val observable: Observable<E>
-        get() = findByKeyAsMaybe(key)
+    override fun getObservable(): Observable<E> =
+        findByKeyAsMaybe(key)
             .map { true }
             .toSingle(false)
             .flatMapObservable { result: Boolean ->
@@ -57,8 +57,8 @@ abstract class RoomAccessor<E, K>(
      * Blocks the calling thread until the lookup finishes; true when a stored entity exists and,
      * if it is a placeholder type, is not marked as a placeholder.
      */
-    override val isCompleted: Boolean
-        get() = findByKeyAsMaybe(key).toSingle()
+    override fun isCompleted(): Boolean =
+        findByKeyAsMaybe(key).toSingle()
             .map { obj: E
                 ->
                 if (obj is IRealmDummy) obj.isRealmDummy else true

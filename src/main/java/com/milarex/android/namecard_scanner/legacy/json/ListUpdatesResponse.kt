@@ -5,7 +5,7 @@ import com.milarex.android.namecard_scanner.data.entity.updates.Scene
 import com.milarex.android.namecard_scanner.data.entity.updates.SceneSequence
 import com.milarex.android.namecard_scanner.data.entity.updates.Update
 
-internal data class ListUpdatesResponse(
+data class ListUpdatesResponse(
     val sceneSequences: List<SceneSequence> = ArrayList(),
     val nextPageToken: String? = null,
     val updatesUuid: String = ""

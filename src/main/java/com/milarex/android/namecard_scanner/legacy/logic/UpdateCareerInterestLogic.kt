@@ -87,7 +87,7 @@ class UpdateCareerInterestLogic @Inject constructor(
         generalPurposeValueRepository.updateValueByKey(
             GeneralPurposeValue(
                 key = GeneralPurposeKey.CAREER_INTEREST.key,
-                boolValue = careerInterest.isSuggestible
+                booleanValue = careerInterest.isSuggestible
             )
         ).flatMapCompletable { Completable.complete() }
             .doOnComplete {

@@ -20,6 +20,9 @@ import com.milarex.android.namecard_scanner.legacy.repository.GeneralPurposeValu
 import com.milarex.android.namecard_scanner.legacy.repository.UpdatesCommentRepository
 import com.milarex.android.namecard_scanner.legacy.repository.UpdatesContentRepository
 import com.milarex.android.namecard_scanner.legacy.repository.UserRepository
+import com.milarex.android.namecard_scanner.legacy.rx.completableObserver
+import com.milarex.android.namecard_scanner.legacy.rx.maybeObserver
+import com.milarex.android.namecard_scanner.legacy.rx.singleObserver
 import com.milarex.android.namecard_scanner.legacy.usecase.IDetectedCardUseCase
 import com.milarex.android.namecard_scanner.util.JacksonUtils
 import io.reactivex.Completable

@@ -27,7 +27,7 @@ class ConnectProposalsRepository @Inject constructor(
         // Every accessor from this method builds an equal key, so the monitor sees them as the
         // same fetch.
         val fetchRunningKey = FetchRunningKey(
-            type = "ConnectProposals",
+            name = "ConnectProposals",
             params = mutableMapOf("key" to "all")
         )
 
@@ -60,10 +60,13 @@ class ConnectProposalsRepository @Inject constructor(
                         // write error fails the Single. The copy pins the fixed key and cachedAt,
                         // while subscribers receive the response without them.
                         pymkUserDao.replaceConnectProposals(
-                            connectProposals = response.copy(
-                                key = KEY_CONNECT_PROPOSALS,
-                                cachedAt = cachedAt
-                            )
+                            page = ConnectProposals().also {
+                                it.setKey(KEY_CONNECT_PROPOSALS)
+                                it.requestProposals = response.requestProposals
+                                it.pymkProposals = response.pymkProposals
+                                it.requestCount = response.requestCount
+                                it.updatedAt = cachedAt
+                            }
                         )
                     }
             }

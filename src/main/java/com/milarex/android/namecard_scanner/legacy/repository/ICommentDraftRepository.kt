@@ -9,7 +9,7 @@ interface ICommentDraftRepository {
      * The draft is addressed by content uuid and type together, and the accessor yields null when
      * none is saved.
      */
-    fun getCommentDraftAccessor(uuid: String, type: CommentDraft.Type): RoomAccessor<CommentDraft?, String>
+    fun getCommentDraftAccessor(uuid: String, type: CommentDraft.Type): RoomAccessor<CommentDraft, String>
 
     fun saveDraft(draft: CommentDraft): Completable
 

@@ -16,7 +16,7 @@ interface IUpdatesCommentRepositry {
     /**
      * The accessor value may be null, so observers must handle a missing tree.
      */
-    fun getCommentAccessor(uuid: String): RoomAccessor<CommentTree?, String>
+    fun getCommentAccessor(uuid: String): RoomAccessor<CommentTree, String>
 
     fun updateComment(uuid: String, request: PatchCommentRequest): Completable
 

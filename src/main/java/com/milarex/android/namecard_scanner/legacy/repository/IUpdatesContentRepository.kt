@@ -10,7 +10,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 
 interface IUpdatesContentRepository {
-    fun getContentAccessor(contentUuid: String): IAccessor<Content?>
+    fun getContentAccessor(contentUuid: String): IAccessor<Content>
 
     /**
      * Takes a Set, so duplicate uuids are dropped before the lookup.

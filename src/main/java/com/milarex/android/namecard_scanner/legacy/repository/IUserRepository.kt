@@ -25,12 +25,12 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 interface IUserRepository {
-    val isRegistered: Boolean
+    fun isRegistered(): Boolean
 
     /**
      * Null when no user is cached locally.
      */
-    val cachedUser: User?
+    fun getCachedUser(): User?
 
     val cachedUserId: Long
 

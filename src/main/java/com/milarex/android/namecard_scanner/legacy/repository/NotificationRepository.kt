@@ -129,7 +129,7 @@ class NotificationRepository @Inject constructor(
         return sessionManager.getNotifications(since, readAll)
             .map { response ->
                 val page = response.toNotificationPage()
-                page.key = key
+                page.setKey(key)
                 // Set sort-no for inserting
                 val notifications = response.notifications?.mapIndexed { index, notification ->
                     notification.also {

@@ -43,8 +43,8 @@ class SuggestedUserRepository @Inject constructor(
         // Carries the same num and suggestType, using the enum name, so running fetches are
         // tracked per pair.
         val fetchKey = FetchRunningKey(
-            type = "SuggestedUsersPage",
-            args = mutableMapOf(
+            name = "SuggestedUsersPage",
+            params = mutableMapOf(
                 "num" to "$num",
                 "suggestType" to suggestType.name,
             )
@@ -59,7 +59,7 @@ class SuggestedUserRepository @Inject constructor(
             private fun fetchReal(): Single<SuggestedUsersPage> = suggestedUserDao
                 .findSuggestedUsersPageByKeyAsMaybe(key)
                 .toSingle(createEmptyInstance())
-                .flatMap { sessionManager.getUserSuggestion(num = num, suggestType = suggestType) }
+                .flatMap { sessionManager.getUserSuggestion(num, suggestType) }
                 .map { response ->
                     SuggestedUsersPage(
                         key = key,

@@ -88,7 +88,7 @@ class UpdatesCommentRepository @Inject constructor(
         return updatesCommentRepository.parse(requestUuid,
                 response.trunkChildUuid ?: "",
                 response.children,
-                response.content.uuid,
+                response.content.uuid(),
                 response.content).let { commentTrees ->
             updatesCommentRepository.let { r ->
                 r.save(commentTrees)
@@ -97,7 +97,7 @@ class UpdatesCommentRepository @Inject constructor(
             // If no parsed tree has requestUuid as its key, an empty tree bound to the response
             // content is returned. This result is not saved.
             return commentTrees.find { it.key == requestUuid }
-                    ?: CommentTree(requestUuid, response.content.uuid, content = response.content)
+                    ?: CommentTree(requestUuid, response.content.uuid(), content = response.content)
         }
     }
 

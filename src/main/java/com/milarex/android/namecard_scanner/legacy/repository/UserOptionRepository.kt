@@ -27,11 +27,11 @@ class UserOptionRepository @Inject constructor(
     AbsRepository<UserOption, String>(sessionManager, fetchRunningMonitor), IUserOptionRepository {
     override fun fetch(vararg categories: UserOptionCategory): Single<List<UserOption>> {
         val request = sessionManager.getUserOptions(
-            categories.joinToString(transform = UserOptionCategory::code)
+            categories.joinToString(transform = { it.code })
         )
         // Wraps the request so the monitor sees it running under a key built from the same
         // categories.
-        val r = updateFetchRunningKey(request, fetchRunningKey(*categories))
+        val r = request.updateFetchRunningKey(fetchRunningKey(*categories))
         return r.flatMap {
             save(it, categories.toList())
         }
@@ -54,8 +54,8 @@ class UserOptionRepository @Inject constructor(
         }
         return object : RoomAccessor<List<UserOption>, Array<String>>(
             fetchRunningMonitor,
-            categories.map(UserOptionCategory::code).toTypedArray(),
-            fetchRunningKey = key
+            categories.map { it.code }.toTypedArray(),
+            frKey = key
         ) {
             override fun findByKeyAsObservable(key: Array<String>) =
                 dao.findByCategoriesAsObservable(*key)
@@ -130,7 +130,7 @@ class UserOptionRepository @Inject constructor(
             ).apply {
                 // The categories are joined into one code string so equal category lists produce
                 // equal keys.
-                putParam(KEY_CATEGORIES, categories.joinToString(transform = UserOptionCategory::code))
+                putParam(KEY_CATEGORIES, categories.joinToString(transform = { it.code }))
             }
 
         private const val KEY_CATEGORIES = "categories"

@@ -17,14 +17,14 @@ interface IDetectedCardUseCase {
      */
     fun getByUuid(uuid: String): Maybe<DetectedCard>
 
-    fun getByUuids(cardUuids: List<String>): Observable<List<DetectedCard>>
+    fun getByUuids(cardUuids: List<String?>): Observable<List<DetectedCard>>
 
     /**
      * Vararg, so several cards can be written in one call.
      */
     fun insertOrUpdate(vararg entity: DetectedCard)
 
-    fun delete(vararg entity: DetectedCard)
+    fun delete(vararg entity: DetectedCard?)
 
     fun deleteAll()
 }

@@ -8,5 +8,5 @@ import io.reactivex.Flowable
  */
 interface IGetVerificationStatusUseCase {
 
-    val verificationStatus: Flowable<VerificationStatus>
+    fun getVerificationStatus(): Flowable<VerificationStatus>
 }

@@ -13,7 +13,7 @@ interface IProfileInputFlowUseCase {
     /**
      * Single, so it emits one user or an error.
      */
-    val currentUser: Single<User>
+    fun getCurrentUser(): Single<User>
 
     fun patchUser(info: IPatchUserInfo): Completable
 }

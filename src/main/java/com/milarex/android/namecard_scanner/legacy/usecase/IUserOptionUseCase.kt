@@ -8,6 +8,6 @@ interface IUserOptionUseCase {
     /**
      * The key's type parameter ties the value to the option's declared type.
      */
-    fun <V: Any> updateValueByKey(key: UserOptionKey<V>, value: V): Completable
+    fun <V> updateValueByKey(key: UserOptionKey<V>, value: V): Completable
 
 }

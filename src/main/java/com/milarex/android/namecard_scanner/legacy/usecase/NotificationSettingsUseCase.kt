@@ -9,7 +9,7 @@ import io.reactivex.Completable
  */
 interface NotificationSettingsUseCase {
 
-    val appSubscriptions: IAccessor<List<AppSubscription>>
+    fun getAppSubscriptions(): IAccessor<List<AppSubscription>>
 
     fun patchNotificationSettings(id: Long, permitted: Boolean) : Completable
 

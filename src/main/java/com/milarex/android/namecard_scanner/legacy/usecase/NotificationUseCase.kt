@@ -10,8 +10,8 @@ import io.reactivex.Completable
  */
 interface NotificationUseCase {
 
-    val notifications: IAccessor<List<Notification>>
-    val notificationPage: IAccessor<NotificationPage>
+    fun getNotifications(): IAccessor<List<Notification>>
+    fun getNotificationPage(): IAccessor<NotificationPage>
 
     fun sendNotificationRead(id: Long): Completable
     fun sendNotificationClicked(id: Long): Completable

@@ -10,16 +10,16 @@ interface IGeneralPurposeValueRepository {
     /**
      * Matches on the value's key; the Maybe may complete empty.
      */
-    fun updateValueByKey(value: GeneralPurposeValue): Maybe<GeneralPurposeValue?>
+    fun updateValueByKey(value: GeneralPurposeValue): Maybe<GeneralPurposeValue>
 
-    fun findByKey(key: String): Maybe<GeneralPurposeValue?>
+    fun findByKey(key: String): Maybe<GeneralPurposeValue>
     /**
      * Uses Single, so a result is always emitted, creating an entry when none exists.
      */
-    fun findByKeyCreateIfEmpty(key: String): Single<GeneralPurposeValue?>
+    fun findByKeyCreateIfEmpty(key: String): Single<GeneralPurposeValue>
 
     /**
      * Takes the typed key, while the other lookups take a raw string.
      */
-    fun getGeneralPurposeValueByKey(key: GeneralPurposeKey): Observable<GeneralPurposeValue?>
+    fun getGeneralPurposeValueByKey(key: GeneralPurposeKey): Observable<GeneralPurposeValue>
 }

@@ -12,9 +12,8 @@ import javax.inject.Inject
 class DetectedCardUseCaseImpl @Inject constructor(
     private val detectedCardRepository: DetectedCardRepository,
 ) : IDetectedCardUseCase {
-    override fun getAllAsObservable(): Observable<List<DetectedCard>> {
-        return detectedCardRepository.getAllAsObservable()
-    }
+    override val allAsObservable: Observable<List<DetectedCard>>
+        get() = detectedCardRepository.getAllAsObservable()
 
     override fun getByIds(cardIds: List<Long>): Observable<List<DetectedCard>> {
         return detectedCardRepository.getByIds(cardIds)

@@ -31,11 +31,11 @@ class NotificationUseCaseImpl @Inject constructor(
      * Page data and the notification list come from separate repository accessors.
      */
     override fun getNotificationPage(): IAccessor<NotificationPage> {
-        return notificationRepository.notificationsPage
+        return notificationRepository.getNotificationsPage()
     }
 
     override fun getNotifications(): IAccessor<List<Notification>> {
-        return notificationRepository.notifications
+        return notificationRepository.getNotifications()
     }
 
     /**
