@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.fragment.TopFragment;
 import com.milarex.android.namecard_scanner.model.User;
+import com.milarex.android.namecard_scanner.view.TransparentViewPager;
 
 public abstract class FragmentTopBinding extends ViewDataBinding {
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentTopBinding extends ViewDataBinding {
   public final FrameLayout topBar;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final TransparentViewPager viewPager;
 
   @Bindable
   protected int mCompletionCount;
@@ -92,7 +92,7 @@ public abstract class FragmentTopBinding extends ViewDataBinding {
       FrameLayout bottomBar, View fadeInView, View fadeOutView, View notificationBadge,
       Button notificationButton, FrameLayout pageOverlay, Button profileButton,
       FrameLayout rootLayout, View scanIndicator, ImageView shutterIcon, View shutterIndicator,
-      FrameLayout topBar, ViewPager viewPager) {
+      FrameLayout topBar, TransparentViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
     this.fadeInView = fadeInView;

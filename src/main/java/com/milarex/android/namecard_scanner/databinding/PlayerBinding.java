@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +19,7 @@ import com.milarex.android.namecard_scanner.overlay.DetectingOverlayView;
 
 public abstract class PlayerBinding extends ViewDataBinding {
   @NonNull
-  public final Button buttonContainer;
+  public final LinearLayout buttonContainer;
 
   @NonNull
   public final FrameLayout controllerOverlay;
@@ -39,7 +40,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
   protected Object mDebugViewModel;
 
   protected PlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button buttonContainer, FrameLayout controllerOverlay,
+      LinearLayout buttonContainer, FrameLayout controllerOverlay,
       DetectingOverlayView detectingOverlayView, View playerView, Button retryButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonContainer = buttonContainer;
