@@ -3,7 +3,7 @@ package com.milarex.android.namecard_scanner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +16,7 @@ import com.milarex.android.namecard_scanner.R;
 
 public final class DebugEndpointSettingsBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -24,7 +24,7 @@ public final class DebugEndpointSettingsBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private DebugEndpointSettingsBinding(@NonNull FrameLayout rootView,
+  private DebugEndpointSettingsBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
@@ -33,7 +33,7 @@ public final class DebugEndpointSettingsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -70,7 +70,7 @@ public final class DebugEndpointSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DebugEndpointSettingsBinding((FrameLayout) rootView, recyclerView, toolbar);
+      return new DebugEndpointSettingsBinding((LinearLayout) rootView, recyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,7 +21,7 @@ public class FragmentDebugRealmCleanUpBindingImpl extends FragmentDebugRealmClea
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -34,7 +34,7 @@ public class FragmentDebugRealmCleanUpBindingImpl extends FragmentDebugRealmClea
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

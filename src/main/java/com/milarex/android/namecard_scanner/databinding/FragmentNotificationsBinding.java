@@ -3,7 +3,7 @@ package com.milarex.android.namecard_scanner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +16,7 @@ import com.milarex.android.namecard_scanner.view.ObservableRecyclerView;
 
 public final class FragmentNotificationsBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ObservableRecyclerView recyclerView;
@@ -24,7 +24,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private FragmentNotificationsBinding(@NonNull FrameLayout rootView,
+  private FragmentNotificationsBinding(@NonNull LinearLayout rootView,
       @NonNull ObservableRecyclerView recyclerView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
@@ -33,7 +33,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -70,7 +70,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentNotificationsBinding((FrameLayout) rootView, recyclerView, toolbar);
+      return new FragmentNotificationsBinding((LinearLayout) rootView, recyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
