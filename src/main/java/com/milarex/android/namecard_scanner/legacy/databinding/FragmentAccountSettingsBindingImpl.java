@@ -153,6 +153,11 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

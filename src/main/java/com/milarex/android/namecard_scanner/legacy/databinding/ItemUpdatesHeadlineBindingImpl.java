@@ -235,6 +235,11 @@ public class ItemUpdatesHeadlineBindingImpl extends ItemUpdatesHeadlineBinding {
      * alone leaves 0x100, which matches only the 0x1100 mask, so only the badge text is updated.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them under the lock. A setter called during

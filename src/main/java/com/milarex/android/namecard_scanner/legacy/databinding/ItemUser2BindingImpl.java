@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.c_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -220,7 +219,7 @@ public class ItemUser2BindingImpl extends ItemUser2Binding {
                 userSummaryConnectedViewVISIBLEViewINVISIBLE = ((userSummaryConnected) ? (View.VISIBLE) : (View.INVISIBLE));
 
                 // read ("id=") + ((userSummary.userSummary.userId))
-                javaLangString = c_2.a("id=", String.valueOf(userSummaryUserId));
+                javaLangString = "id=" + String.valueOf(userSummaryUserId);
         }
         // YashimaConfig.DEBUG is read only on a full refresh, since no setter can change it.
         if ((dirtyFlags & 0x10L) != 0) {

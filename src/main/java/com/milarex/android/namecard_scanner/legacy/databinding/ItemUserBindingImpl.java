@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.c_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -185,7 +184,7 @@ public class ItemUserBindingImpl extends ItemUserBinding {
                 userMutuallyConnectedViewVISIBLEViewINVISIBLE = ((userMutuallyConnected) ? (View.VISIBLE) : (View.INVISIBLE));
 
                 // read ("id=") + ((item.id))
-                textUserIdTextView = c_2.a("id=", String.valueOf(userId));
+                textUserIdTextView = "id=" + String.valueOf(userId);
         }
         // 0x6 is the badge bit or a full refresh.
         if ((dirtyFlags & 0x6L) != 0) {

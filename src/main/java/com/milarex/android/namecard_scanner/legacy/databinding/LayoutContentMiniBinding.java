@@ -119,6 +119,6 @@ public abstract class LayoutContentMiniBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static LayoutContentMiniBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutContentMiniBinding>bind(component, view, R.layout.layout_content_mini);
+    return (LayoutContentMiniBinding)bind(component, view, R.layout.layout_content_mini);
   }
 }

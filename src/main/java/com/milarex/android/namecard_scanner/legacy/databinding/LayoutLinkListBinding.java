@@ -189,6 +189,6 @@ public abstract class LayoutLinkListBinding extends ViewDataBinding {
   public static LayoutLinkListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from layout_link_list, because that layout ID is what the
     // data binding lookup uses.
-    return ViewDataBinding.<LayoutLinkListBinding>bind(component, view, R.layout.layout_link_list);
+    return (LayoutLinkListBinding)bind(component, view, R.layout.layout_link_list);
   }
 }

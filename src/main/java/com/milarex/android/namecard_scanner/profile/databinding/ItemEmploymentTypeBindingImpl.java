@@ -108,6 +108,11 @@ public class ItemEmploymentTypeBindingImpl extends ItemEmploymentTypeBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -79,6 +79,11 @@ public class ItemEndorsePickedAvatarBindingImpl extends ItemEndorsePickedAvatarB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -103,6 +103,11 @@ public class ItemIdentityWebLinkBindingImpl extends ItemIdentityWebLinkBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
