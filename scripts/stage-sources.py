@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Stages the sources for the compilers: src/main/java less the paths of build-excludes.txt (a line is a file, or a
 folder with all below it), hard-linked into <out>; and writes BuildConfig.java from the build's settings file.
-usage: stage-sources.py <project root> <out dir> <settings .properties> <BuildConfig out dir>"""
-import os, shutil, sys
+The Java sources that use the Dagger component (DaggerYashimaAppComponent, written in the second compile step) or
+the application class that builds it are staged apart into <late dir>, for that step (kotlinc reads them too).
+usage: stage-sources.py <project root> <out dir> <settings .properties> <BuildConfig out dir> <late dir>"""
+import os, re, shutil, sys
 
-root, out, settings, bc_out = sys.argv[1:5]
+root, out, settings, bc_out, late = sys.argv[1:6]
 src = os.path.join(root, 'src/main/java')
 excludes = set()
 with open(os.path.join(root, 'build-excludes.txt')) as f:
@@ -18,6 +20,8 @@ def excluded(rel):
     return any('/'.join(parts[:i]) in excludes for i in range(1, len(parts) + 1))
 
 shutil.rmtree(out, ignore_errors=True)
+shutil.rmtree(late, ignore_errors=True)
+os.makedirs(late)
 count = 0
 for dirpath, _, files in os.walk(src):
     for name in files:
@@ -25,7 +29,12 @@ for dirpath, _, files in os.walk(src):
         rel = os.path.relpath(path, root)
         if excluded(rel):
             continue
-        dest = os.path.join(out, os.path.relpath(path, src))
+        uses_component = False
+        if name.endswith('.java'):
+            with open(path, encoding='utf-8', errors='replace') as f:
+                text = f.read()
+            uses_component = 'DaggerYashimaAppComponent' in text or re.search(r'\bYashimaApplication\b', text) is not None
+        dest = os.path.join(late if uses_component else out, os.path.relpath(path, src))
         os.makedirs(os.path.dirname(dest), exist_ok=True)
         try:
             os.link(path, dest)
