@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import com.milarex.android.namecard_scanner.BuildConfig;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.data.TrackingParams;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -1,7 +1,7 @@
 package com.milarex.android.namecard_scanner.coaching;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.interrupt.BaseInterruptAction;
 import com.milarex.android.namecard_scanner.interrupt.IInterruptAction;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Coaching overlay that closes itself on the first tap of its dummy area; it carries no state of

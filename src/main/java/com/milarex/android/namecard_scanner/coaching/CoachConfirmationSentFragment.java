@@ -1,8 +1,8 @@
 package com.milarex.android.namecard_scanner.coaching;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.data.UserOptionKey;
 import com.milarex.android.namecard_scanner.interrupt.BaseInterruptAction;
 import com.milarex.android.namecard_scanner.interrupt.IInterruptAction;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 public class CoachConfirmationSentFragment extends BaseCoachFragment {
     private CoachConfirmationSentBinding mBinding;

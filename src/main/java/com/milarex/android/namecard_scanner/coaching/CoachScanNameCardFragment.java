@@ -1,15 +1,15 @@
 package com.milarex.android.namecard_scanner.coaching;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.core.BaseCoachFragment;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.CoachScanNameCardBinding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
@@ -17,7 +17,7 @@ import com.milarex.android.namecard_scanner.data.TransitionType;
 import com.milarex.android.namecard_scanner.fragment.DemoFragment;
 import com.milarex.android.namecard_scanner.interrupt.BaseInterruptAction;
 import com.milarex.android.namecard_scanner.interrupt.IInterruptAction;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 public class CoachScanNameCardFragment extends BaseCoachFragment {
 	CoachScanNameCardBinding mBinding;

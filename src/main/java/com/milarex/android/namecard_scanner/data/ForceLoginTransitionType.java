@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.data;
 
 import android.os.Bundle;
 
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.MessageKey;
 import com.milarex.android.namecard_scanner.fragment.TopFragment;
 import com.milarex.android.namecard_scanner.fragment.force_login.ForceLoginIntroductionFragment;

@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.util.Pair;
+import androidx.core.util.Pair;
 
 import com.milarex.android.namecard_scanner.model.User;
 import com.milarex.android.namecard_scanner.profile.edit.model.EditMode;

@@ -4,8 +4,8 @@ import android.widget.Button;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.common.Empty;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.model.Notification;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 

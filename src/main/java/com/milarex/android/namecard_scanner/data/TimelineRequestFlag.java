@@ -1,7 +1,7 @@
 package com.milarex.android.namecard_scanner.data;
 
 import com.milarex.android.namecard_scanner.utils.JsonParamReader;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.data;
 
 import android.os.Bundle;
 
-import com.milarex.android.namecard_scanner.utils.JsonUtils;
+import com.milarex.android.namecard_scanner.legacy.utils.JsonUtils;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.milarex.android.namecard_scanner.data;
 
 import android.os.Bundle;
-import android.support.v4.util.Pair;
+import androidx.core.util.Pair;
 import android.view.View;
 
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.data;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v4.util.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.adapter.IndexLabels;

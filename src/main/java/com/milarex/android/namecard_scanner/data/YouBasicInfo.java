@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.milarex.android.namecard_scanner.json.Contact;
 import com.milarex.android.namecard_scanner.model.DetectedCard;

@@ -1,9 +1,9 @@
 package com.milarex.android.namecard_scanner.develop;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.support.v7.preference.Preference;
-import android.support.v7.preference.PreferenceViewHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 import android.util.AttributeSet;
 
 import com.milarex.android.namecard_scanner.R;

@@ -2,9 +2,9 @@ package com.milarex.android.namecard_scanner.develop;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.DebugPreferences;
 import com.milarex.android.namecard_scanner.core.MyApplication;
 import com.milarex.android.namecard_scanner.data.Endpoint;

@@ -1,22 +1,22 @@
 package com.milarex.android.namecard_scanner.fragment;
 
 import android.os.Bundle;
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.core.MyApplication;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.databinding.AccountSettingsBinding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.dialog.ChangeMailAddressDialog;
 import com.milarex.android.namecard_scanner.observer.PostTrackObserver;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Settings screen for the signed-in account; taps on its rows are routed here through the data

@@ -16,13 +16,13 @@ import com.b.a.j;
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.camera.CameraEngine;
 import com.milarex.android.namecard_scanner.camera.CameraInfoCollector;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.DebugPreferences;
 import com.milarex.android.namecard_scanner.core.MyApplication;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.databinding.AppStatusBinding;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.text.InputType;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.SuggestCompanyLogic;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.data.ContactsBasicInfo;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
@@ -33,7 +33,7 @@ import com.milarex.android.namecard_scanner.subscriber.ContextSubscriber;
 import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 import com.milarex.android.namecard_scanner.utils.LocaleUtils;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.utils.UserConverter;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 

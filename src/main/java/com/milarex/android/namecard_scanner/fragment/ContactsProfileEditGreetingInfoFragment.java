@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.FragmentContactsProfileEditGreetingInfoBinding;
 import com.milarex.android.namecard_scanner.data.GreetingInfo;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
@@ -22,7 +22,7 @@ import com.milarex.android.namecard_scanner.image.ImageBinder;
 import com.milarex.android.namecard_scanner.model.User;
 import com.milarex.android.namecard_scanner.subscriber.ApiObserver;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -2,18 +2,18 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.MyApplication;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
-import com.milarex.android.namecard_scanner.core.ObservableBank;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.ObservableBank;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.data.UploadingCardProgress;
@@ -22,7 +22,7 @@ import com.milarex.android.namecard_scanner.logic.NetworkConnectivityLogic;
 import com.milarex.android.namecard_scanner.model.DetectedCard;
 import com.milarex.android.namecard_scanner.overlay.DrawingItem;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.b.b_2;
 import io.reactivex.s;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.SuggestCompanyLogic;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.data.TransitionType;
@@ -18,7 +18,7 @@ import com.milarex.android.namecard_scanner.model.DetectedCard;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Profile-creation step for entering company and position, written straight into the detected

@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
-import com.milarex.android.namecard_scanner.core.ObservableBank;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.ObservableBank;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.databinding.CreateProfileCompletedBinding;
 import com.milarex.android.namecard_scanner.data.PendingUploadItem;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
@@ -50,7 +50,7 @@ import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 import com.milarex.android.namecard_scanner.utils.ImageLoader;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import io.reactivex.aa;

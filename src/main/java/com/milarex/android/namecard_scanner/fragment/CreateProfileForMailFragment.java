@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.CreateProfileForMailBinding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
@@ -14,7 +14,7 @@ import com.milarex.android.namecard_scanner.fragment.force_login.ForceLoginSignI
 import com.milarex.android.namecard_scanner.fragment.force_login.MyCardScanFragment;
 import com.milarex.android.namecard_scanner.model.User;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Entry screen for making a profile, reached through the login flow with the sign-in and sign-up

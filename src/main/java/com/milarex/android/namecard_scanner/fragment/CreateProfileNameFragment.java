@@ -11,10 +11,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
-import com.milarex.android.namecard_scanner.core.ObservableBank;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.ObservableBank;
 import com.milarex.android.namecard_scanner.databinding.CreateProfileNameBinding;
 import com.milarex.android.namecard_scanner.dialog.ConfirmDialogFragment;
 import com.milarex.android.namecard_scanner.dialog.SavingDialog;
@@ -35,7 +35,7 @@ import com.milarex.android.namecard_scanner.utils.LocaleUtils;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import io.reactivex.Observable;

@@ -16,8 +16,8 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.milarex.android.common.link.DemoLinkMatcher;
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.databinding.FragmentDemoBinding;
 import com.milarex.android.namecard_scanner.StatusBarUtils;
 import com.milarex.android.namecard_scanner.action.Action;

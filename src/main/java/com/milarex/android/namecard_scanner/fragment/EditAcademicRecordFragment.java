@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -12,7 +12,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.FragmentEditAcademicRecordBinding;
 import com.milarex.android.namecard_scanner.data.YearMonth;
 import com.milarex.android.namecard_scanner.dialog.ConfirmDialogFragment;
@@ -24,7 +24,7 @@ import com.milarex.android.namecard_scanner.profile.edit.info.EditMode;
 import com.milarex.android.namecard_scanner.subscriber.ApiObserver;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.util.Calendar;
 

@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.SuggestCompanyLogic;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.EditWorkingHistoryBinding;
 import com.milarex.android.namecard_scanner.data.YearMonth;
 import com.milarex.android.namecard_scanner.dialog.ConfirmDialogFragment;
@@ -25,7 +25,7 @@ import com.milarex.android.namecard_scanner.profile.edit.info.WorkingHistoryEdit
 import com.milarex.android.namecard_scanner.rx.ApiObserver;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -1,13 +1,13 @@
 package com.milarex.android.namecard_scanner.fragment;
 
 import android.os.Bundle;
-import android.support.transition.TransitionManager;
+import androidx.transition.TransitionManager;
 import android.support.transition.g;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.FABStyleDebugBinding;
 
 /**

@@ -8,14 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.InitialWaitingBinding;
 import com.milarex.android.namecard_scanner.data.TransitionType;
 import com.milarex.android.namecard_scanner.experiment.FirstLaunchSentenceExperiment;
 import com.milarex.android.namecard_scanner.experiment.ForceLoginExperiment;
 import com.milarex.android.namecard_scanner.logic.ABTestLogic;
 import com.milarex.android.namecard_scanner.rx.PairCombiner;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -15,9 +15,9 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.DebugPreferences;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.databinding.FragmentIntroductionBinding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
@@ -31,7 +31,7 @@ import com.milarex.android.namecard_scanner.home.HomeFragmentFactory;
 import com.milarex.android.namecard_scanner.utils.ClickableLinkMethod;
 import com.milarex.android.namecard_scanner.utils.LocaleUtils;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Intro screen shown on first launch (or when the debug flag forces it): plays an intro video,

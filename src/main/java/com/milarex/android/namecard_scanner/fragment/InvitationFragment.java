@@ -10,8 +10,8 @@ import android.widget.Toast;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.action.Action;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.databinding.FragmentInvitationBinding;
 import com.milarex.android.namecard_scanner.data.InvitationInfo;
 import com.milarex.android.namecard_scanner.data.TransitionType;
@@ -20,7 +20,7 @@ import com.milarex.android.namecard_scanner.json.Contact;
 import com.milarex.android.namecard_scanner.model.DetectedCard;
 import com.milarex.android.namecard_scanner.rx.ApiObserver;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.util.UriUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

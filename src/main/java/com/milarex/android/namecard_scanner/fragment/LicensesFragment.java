@@ -9,10 +9,10 @@ import android.webkit.WebViewClient;
 import b.a.a.b.b_2;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.FragmentLicensesBinding;
 import com.milarex.android.namecard_scanner.forked.NoticesBuilder;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.CustomLicenseProvider;
 import com.milarex.android.namecard_scanner.view.DefaultLicenseProvider;
 import com.milarex.android.namecard_scanner.view.ObservableWebView;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.FragmentLocalContactsImportBinding;
 import com.milarex.android.namecard_scanner.logic.ContactsImportLogic;
 import com.milarex.android.namecard_scanner.logic.ContactsSyncLogic;

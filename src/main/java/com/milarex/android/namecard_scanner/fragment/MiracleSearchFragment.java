@@ -2,9 +2,9 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.util.Pair;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.core.util.Pair;
+import androidx.appcompat.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.MyApplication;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.data.TransitionType;
 import com.milarex.android.namecard_scanner.data.UserDisplayedReason;
 import com.milarex.android.namecard_scanner.data.UserSortType;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.data.TransitionType;
 import com.milarex.android.namecard_scanner.databinding.FragmentNoticeConnectionsBinding;
 import com.milarex.android.namecard_scanner.interrupt.FragmentInterruptAction;

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.databinding.FragmentNoticeSearchBinding;
 import com.milarex.android.namecard_scanner.deeplink.Action;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 public class NoticeSearchFragment extends BaseFragment {
     private FragmentNoticeSearchBinding mBinding;

@@ -1,8 +1,8 @@
 package com.milarex.android.namecard_scanner.fragment;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import com.milarex.android.namecard_scanner.accessor.PageAccessor;
 import com.milarex.android.namecard_scanner.adapter.DividerItemDecoration;
 import com.milarex.android.namecard_scanner.adapter.viewholder.AppSubscriptionViewHolderFactory;
 import com.milarex.android.namecard_scanner.adapter.viewholder.OptionItemHolders;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.FragmentNotificationSettingsBinding;
 import com.milarex.android.namecard_scanner.data.UserOptionCategory;
 import com.milarex.android.namecard_scanner.model.AppSubscription;
@@ -25,7 +25,7 @@ import com.milarex.android.namecard_scanner.model.UserOptionsPage;
 import com.milarex.android.namecard_scanner.subscriber.ApiListObserver;
 import com.milarex.android.namecard_scanner.subscriber.ApiObserver;
 import com.milarex.android.namecard_scanner.subscriber.ContextSubscriber;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.util.ArrayList;
 

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.MyApplication;
 import com.milarex.android.namecard_scanner.databinding.FragmentPostCommentEditBinding;
 import com.milarex.android.namecard_scanner.data.PostTrackInfo;

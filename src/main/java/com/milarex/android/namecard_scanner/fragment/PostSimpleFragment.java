@@ -2,8 +2,8 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +12,8 @@ import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.adapter.DividerItemDecoration;
 import com.milarex.android.namecard_scanner.adapter.factory.EmbeddedPostAdapter;
 import com.milarex.android.namecard_scanner.adapter.factory.PostEmbeddedNumberedViewHolderFactory;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.MyApplication;
 import com.milarex.android.namecard_scanner.databinding.FragmentPostSimpleBinding;
 import com.milarex.android.namecard_scanner.data.PostTrackInfo;
@@ -31,7 +31,7 @@ import com.milarex.android.namecard_scanner.overlay.listener.DetectingOverlayTou
 import com.milarex.android.namecard_scanner.subscriber.ContextSubscriber;
 import com.milarex.android.namecard_scanner.subscriber.PostTrackObserver;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.util.ArrayList;
 

@@ -2,16 +2,16 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.adapter.factory.PostSimpleMessageButtonViewHolderFactory;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.MyApplication;
 import com.milarex.android.namecard_scanner.databinding.FragmentPostSimpleMessageBinding;
 import com.milarex.android.namecard_scanner.data.PostTrackInfo;
@@ -27,7 +27,7 @@ import com.milarex.android.namecard_scanner.logic.PostLogic;
 import com.milarex.android.namecard_scanner.subscriber.ContextSubscriber;
 import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.realm.RealmList;

@@ -8,8 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.os.SystemClock;
-import android.support.annotation.Keep;
-import android.support.annotation.Nullable;
+import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
 import android.util.Property;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.MessageKey;
 import com.milarex.android.namecard_scanner.core.MyApplication;
 import com.milarex.android.namecard_scanner.databinding.FragmentScanSnapScanBinding;
@@ -38,7 +38,7 @@ import com.milarex.android.namecard_scanner.scansnap.ScanSnapManager.ScanSnapEve
 import com.milarex.android.namecard_scanner.scansnap.ScanSnapManager.ScanSnapEventType;
 import com.milarex.android.namecard_scanner.scansnap.ScanSnapManager.ScannedImage;
 import com.milarex.android.namecard_scanner.utils.ImageLoader;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.CoolCircleAnimationView;
 import com.milarex.android.namecard_scanner.view.LayoutAnimatorHelper;
 import com.milarex.android.namecard_scanner.view.TextViewAnimatorHelper;

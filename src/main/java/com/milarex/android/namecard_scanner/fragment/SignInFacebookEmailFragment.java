@@ -13,9 +13,9 @@ import android.widget.Toast;
 
 import com.facebook.AccessToken;
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.databinding.FragmentSignInFacebookEmailBinding;
 import com.milarex.android.namecard_scanner.data.AuthError;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
@@ -30,7 +30,7 @@ import com.milarex.android.namecard_scanner.subscriber.SimpleSubscriber;
 import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -1,16 +1,16 @@
 package com.milarex.android.namecard_scanner.fragment;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.adapter.holder.SuggestedUserViewHolderFactory;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.databinding.FragmentUserSuggestionBinding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
@@ -22,7 +22,7 @@ import com.milarex.android.namecard_scanner.experiment.ForceLoginExperiment;
 import com.milarex.android.namecard_scanner.model.SuggestedUser;
 import com.milarex.android.namecard_scanner.model.SuggestedUsersPage;
 import com.milarex.android.namecard_scanner.rx.ApiObserver;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.fragment.force_login.ForceLoginProvider;
 import com.milarex.android.namecard_scanner.navigation.HomeFragmentFactory;
 

@@ -1,10 +1,10 @@
 package com.milarex.android.namecard_scanner.interrupt;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.core.LoginTracker;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 
 /**
  * One interrupt screen, with T being the fragment that shows it; actions are judged through a

@@ -1,6 +1,6 @@
 package com.milarex.android.namecard_scanner.jni;
 
-import android.support.v4.util.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;

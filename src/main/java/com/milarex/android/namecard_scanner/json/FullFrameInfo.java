@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.model.DetectedCard;
 import com.milarex.android.namecard_scanner.utils.JsonParamReader;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.util.ArrayList;
 import java.util.List;

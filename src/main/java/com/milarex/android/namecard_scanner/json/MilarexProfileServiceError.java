@@ -1,7 +1,7 @@
 package com.milarex.android.namecard_scanner.json;
 
-import com.milarex.android.namecard_scanner.utils.JsonUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.legacy.utils.JsonUtils;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.io.IOException;
 

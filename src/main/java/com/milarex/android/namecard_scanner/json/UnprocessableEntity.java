@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Bundle;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.milarex.android.namecard_scanner.utils.JsonUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.legacy.utils.JsonUtils;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.io.IOException;
 

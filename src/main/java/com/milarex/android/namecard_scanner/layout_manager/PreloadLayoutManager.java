@@ -1,8 +1,8 @@
 package com.milarex.android.namecard_scanner.layout_manager;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Custom LayoutManager to prefetch view and bind respective data on

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.milarex.android.namecard_scanner.core.MyApplication;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 
 import javax.inject.Inject;
 

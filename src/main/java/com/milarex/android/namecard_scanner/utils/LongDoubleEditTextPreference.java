@@ -1,7 +1,7 @@
 package com.milarex.android.namecard_scanner.utils;
 
 import android.content.Context;
-import android.support.v7.preference.EditTextPreference;
+import androidx.preference.EditTextPreference;
 import android.util.AttributeSet;
 
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package com.milarex.android.namecard_scanner.view;
 
-import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.view.ViewCompat;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import android.view.View;
 
 public class BottomBarBehavior extends CoordinatorLayout.Behavior<View> {

@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.view;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.design.widget.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import android.util.AttributeSet;
 
 import com.milarex.android.namecard_scanner.R;

@@ -1,11 +1,11 @@
 package com.milarex.android.namecard_scanner.view;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /**
- * A {@link android.support.v7.widget.RecyclerView} that notifies a {@link ScrollObserver} when it is shown or hidden.
+ * A {@link androidx.recyclerview.widget.RecyclerView} that notifies a {@link ScrollObserver} when it is shown or hidden.
  */
 public class ObservableRecyclerView extends RecyclerView {
     /* package */ ScrollObserver mScrollObserver;

@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.view;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
 import com.milarex.android.namecard_scanner.R;

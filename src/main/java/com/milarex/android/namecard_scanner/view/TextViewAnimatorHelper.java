@@ -1,6 +1,6 @@
 package com.milarex.android.namecard_scanner.view;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 import android.util.Property;
 import android.util.TypedValue;
 import android.widget.TextView;

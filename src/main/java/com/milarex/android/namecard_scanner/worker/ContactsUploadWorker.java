@@ -6,7 +6,7 @@ import android.provider.ContactsContract;
 
 import androidx.work.Worker;
 
-import com.milarex.android.namecard_scanner.core.DataManager;
+import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.core.MyApplication;
 import com.milarex.android.namecard_scanner.json.uplodable_contacts.Classifiable;
 import com.milarex.android.namecard_scanner.json.uplodable_contacts.ExternalContactsBulkImportResponse;

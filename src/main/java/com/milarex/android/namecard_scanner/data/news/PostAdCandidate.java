@@ -15,7 +15,7 @@ import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.logic.AdRequestFactory;
 import com.milarex.android.namecard_scanner.utils.JsonParamReader;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.realm.RealmObject;
 import io.realm.bp;

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.util.Pair;
+import androidx.core.util.Pair;
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 
 import io.realm.RealmObject;

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.milarex.android.namecard_scanner.DummyAwareOption;
 import com.milarex.android.namecard_scanner.Identifiable;
 import com.milarex.android.namecard_scanner.model.UserAction;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.utils.UuidListCodec;
 
 import io.realm.RealmList;

@@ -15,10 +15,10 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.core.DebugPreferences;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.databinding.ForceLoginIntroductionBinding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
@@ -28,7 +28,7 @@ import com.milarex.android.namecard_scanner.experiments.ForceLoginExperiment;
 import com.milarex.android.namecard_scanner.utils.ClickableLinkMethod;
 import com.milarex.android.namecard_scanner.utils.LocaleUtils;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * First-launch intro screen. It plays an intro video, reveals the buttons when the video ends, and

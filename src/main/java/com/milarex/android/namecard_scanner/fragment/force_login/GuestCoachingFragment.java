@@ -2,15 +2,15 @@ package com.milarex.android.namecard_scanner.fragment.force_login;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.AppUrls;
 import com.milarex.android.namecard_scanner.core.BaseCoachFragment;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.databinding.GuestCoachingBinding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
@@ -20,7 +20,7 @@ import com.milarex.android.namecard_scanner.fragment.YouFragment;
 import com.milarex.android.namecard_scanner.interrupt.BaseInterruptAction;
 import com.milarex.android.namecard_scanner.interrupt.IInterruptAction;
 import com.milarex.android.namecard_scanner.utils.CollectionUtils;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Coach overlay that prompts guest users to register. It is shown through the interrupt system.

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
-import com.milarex.android.namecard_scanner.core.ObservableBank;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.ObservableBank;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.UploadingCardProgress;
 import com.milarex.android.namecard_scanner.databinding.FragmentInputNameBinding;
@@ -27,7 +27,7 @@ import com.milarex.android.namecard_scanner.utils.LocaleUtils;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import io.reactivex.Observable;

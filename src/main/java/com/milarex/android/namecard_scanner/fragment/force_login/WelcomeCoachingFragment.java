@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.core.BaseCoachFragment;
-import com.milarex.android.namecard_scanner.core.MyPreferences;
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.data.TrackingKey;
 import com.milarex.android.namecard_scanner.data.UserOptionKey;
 import com.milarex.android.namecard_scanner.databinding.FragmentWelcomeCoachingBinding;
 import com.milarex.android.namecard_scanner.interrupt.BaseInterruptAction;
 import com.milarex.android.namecard_scanner.interrupt.IInterruptAction;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Welcome coach overlay; when the user is not yet confirmed, it shows a confirmation variant.

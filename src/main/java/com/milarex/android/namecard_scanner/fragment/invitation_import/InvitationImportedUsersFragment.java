@@ -1,7 +1,7 @@
 package com.milarex.android.namecard_scanner.fragment.invitation_import;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.milarex.android.namecard_scanner.adapter.recycler.HeaderViewFactory;
 import com.milarex.android.namecard_scanner.adapter.recycler.InviteTargetViewFactory;
 import com.milarex.android.namecard_scanner.adapter.recycler.InviteTargetViewFactory.InviteTargetViewHolder;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.InvitationImportedUsersBinding;
 import com.milarex.android.namecard_scanner.json.external_contacts.ExternalContacts;
 import com.milarex.android.namecard_scanner.subscriber.ContextSubscriber;

@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.core.ActivityManager;
-import com.milarex.android.namecard_scanner.core.BaseFragment;
+import com.milarex.android.namecard_scanner.legacy.core.ActivityManager;
+import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.databinding.WalkthroughPage3Binding;
 import com.milarex.android.namecard_scanner.data.TrackingAction;
 import com.milarex.android.namecard_scanner.fragment.force_login.ForceLoginSignInFragment;
@@ -21,7 +21,7 @@ import com.milarex.android.namecard_scanner.logic.FacebookLoginLogic;
 import com.milarex.android.namecard_scanner.utils.ClickableLinkMethod;
 import com.milarex.android.namecard_scanner.utils.LocaleUtils;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
-import com.milarex.android.namecard_scanner.utils.Tracker;
+import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 /**
  * Last walkthrough page, offering Facebook sign-up, plain sign-up and sign-in, plus links to the
