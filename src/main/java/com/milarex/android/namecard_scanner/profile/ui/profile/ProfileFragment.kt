@@ -1149,3 +1149,10 @@ class ProfileFragment :
         private const val REQ_CODE_CAMERA_BACK = 5
     }
 }
+
+/**
+ * Request codes must differ so auth results can be told apart.
+ */
+private const val RC_GOOGLE_AUTH = 100
+
+private const val RC_FACEBOOK_AUTH = 200

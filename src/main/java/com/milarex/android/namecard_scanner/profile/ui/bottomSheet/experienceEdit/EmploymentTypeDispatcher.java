@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner.profile.ui.bottomSheet.experienceEd
 
 import com.milarex.android.namecard_scanner.data.entity.profile.EmploymentType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,8 @@ public final class EmploymentTypeDispatcher implements Function1 {
     EmploymentType employmentType = (EmploymentType) obj;
     switch (id) {
       case 0:
-        return EmploymentTypeBottomSheet.selectEmploymentType(employmentTypeBottomSheet, employmentType);
+        EmploymentTypeBottomSheet.selectEmploymentType(employmentTypeBottomSheet, employmentType);
+        return Unit.INSTANCE;
       default:
         return EmploymentTypeBottomSheet.createBindingModel(employmentTypeBottomSheet, employmentType);
     }
