@@ -55,23 +55,23 @@ class CreateProfileFromDetectedCardUseCase @Inject internal constructor(
         // The trailing null and false are passed by position after named arguments, so the Profile
         // constructor order must stay the same for them to land correctly.
         return Profile(
-            id = DEFAULT_USER_ID,
-            name = name,
-            companyAndPosition = companyPosition,
-            coverImageThumbUrl = cardImageFilePath,
+            userId = DEFAULT_USER_ID,
+            displayName = name,
+            shortDescription = companyPosition,
+            avatarUrl = cardImageFilePath,
             coverImageUrl = "https://assets.example/static/cover/background_card_profile_cover.jpg",
-            coverImageIsDefault = true,
-            coverImageOrientation = CardImageOrientation.ORIENTATION_HORIZONTAL,
-            avatarIsDefault = true,
-            profileCompletionIsVisible = true,
-            availableAndEnabledProfileFragmentPages = mapOf(0 to ProfileFragmentPage.PROFILE),
-            profileBlocks = ProfileBlockBindingModel.create(card),
-            originalCardBlock = Contact.OtherContact(DEFAULT_USER_ID),
+            avatarIsCard = true,
+            cardImageOrientation = CardImageOrientation.ORIENTATION_HORIZONTAL,
+            skipMutualConnection = true,
+            editable = true,
+            tabs = mapOf(0 to ProfileFragmentPage.PROFILE),
+            profileBlockBindingModels = ProfileBlockBindingModel.create(card),
+            contact = Contact.OtherContact(DEFAULT_USER_ID),
             contactTab = ContactTab(
-                contactBlocks = ContactBlockBindingModel.create(card).toMutableList(),
-                tabContent = OtherContactTabContent(card.contactItems, "", Date())
+                contactBlockBindingModel = ContactBlockBindingModel.create(card).toMutableList(),
+                original = OtherContactTabContent(card.contactItems, "", Date())
             ),
-            profileEdit = ProfileEditBindingModel.create(card, appLocale),
+            profileEditBindingModel = ProfileEditBindingModel.create(card, appLocale),
             null,
             false,
         )

@@ -31,7 +31,7 @@ class LoadProfileUseCase @Inject constructor(
 ) {
     /**
      * Set by each invoke before createProfile runs; createProfile reads it for the tab layout and
-     * for isConnectionRequestSent.
+     * for menuIsVisible.
      */
     private var userSummaryCache: UserSummary? = null
 
@@ -96,7 +96,7 @@ class LoadProfileUseCase @Inject constructor(
     }
 
     /**
-     * If invoke has not run yet, the summary cache is null, so isConnectionRequestSent is false
+     * If invoke has not run yet, the summary cache is null, so menuIsVisible is false
      * here.
      */
     fun createProfile(page: com.milarex.android.namecard_scanner.data.entity.profile.ProfilePage): Profile{
@@ -108,10 +108,10 @@ class LoadProfileUseCase @Inject constructor(
             coverImageUrl = page.header.coverImageUrl,
             avatarIsCard = page.header.avatarIsCard,
             cardImageOrientation = page.header.cardImageOrientation,
-            isSkipMutualConnections = page.header.skipMutualConnections,
-            isUpdated = page.header.profilePageHeaderEdit != null,
+            skipMutualConnection = page.header.skipMutualConnections,
+            editable = page.header.profilePageHeaderEdit != null,
             tabs = createTabs(preferences.userId, page.userId, userSummaryCache,page),
-            profileBlocks = ProfileBlockBindingModel.create(
+            profileBlockBindingModels = ProfileBlockBindingModel.create(
                 appLocale = appLocale,
                 loginUserId = preferences.userId,
                 loadUserId = page.userId,
@@ -125,14 +125,14 @@ class LoadProfileUseCase @Inject constructor(
                     page.myContactTabContent
                 ).toMutableList(),getContactTab(page)
             ),
-            profileEdit = ProfileEditBindingModel.create(
+            profileEditBindingModel = ProfileEditBindingModel.create(
                 appLocale = appLocale,
                 profilePageHeader = page.header,
                 profilePageHeaderEdit = page.header.profilePageHeaderEdit,
                 contactTab = getContactTab(page)
             ),
             bottomCta = page.bottomCta,
-            isConnectionRequestSent = userSummaryCache != null
+            menuIsVisible = userSummaryCache != null
         )
     }
 
@@ -155,15 +155,15 @@ class LoadProfileUseCase @Inject constructor(
                         avatarIsCard = userSummary.avatarIsCard,
                         cardImageOrientation = userSummary.cardImageOrientation
                             ?: CardImageOrientation.ORIENTATION_UNSPECIFIED,
-                        isSkipMutualConnections = userSummary.skipMutualConnections,
-                        isUpdated = false,
+                        skipMutualConnection = userSummary.skipMutualConnections,
+                        editable = false,
                         tabs = createTabs(preferences.userId, userSummary.userId, userSummary),
-                        profileBlocks = emptyList(),
-                        profileEdit = emptyList(),
+                        profileBlockBindingModels = emptyList(),
+                        profileEditBindingModel = emptyList(),
                         contactTab = null,
                         contact = null,
                         bottomCta = null,
-                        isConnectionRequestSent = userSummaryCache != null
+                        menuIsVisible = userSummaryCache != null
                     )
                 )
             }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.parentFragmentViewModels
+import com.milarex.android.namecard_scanner.uicore.extension.parentFragmentViewModels
 import androidx.lifecycle.Transformations
 import androidx.navigation.navArgs
 import com.airbnb.epoxy.TypedEpoxyController

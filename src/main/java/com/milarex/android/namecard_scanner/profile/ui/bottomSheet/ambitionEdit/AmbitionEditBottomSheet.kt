@@ -128,7 +128,7 @@ class AmbitionEditBottomSheet : BottomSheetDialogFragment(), Injectable {
         super.onDismiss(dialog)
         // The flag is cleared on every dismissal, including hide(), which dismisses with state
         // loss allowed.
-        viewModel.openAmbitionEdit = false
+        viewModel.setOpenAmbitionEdit(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

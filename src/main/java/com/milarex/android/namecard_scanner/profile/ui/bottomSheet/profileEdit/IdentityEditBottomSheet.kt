@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.parentFragmentViewModels
+import com.milarex.android.namecard_scanner.uicore.extension.parentFragmentViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.milarex.android.namecard_scanner.profile.R
 import com.milarex.android.namecard_scanner.profile.databinding.BottomSheetIdentityEditBinding
@@ -50,7 +50,7 @@ class IdentityEditBottomSheet : BottomSheetDialogFragment(), Injectable {
      * The default dialog is passed through expandBottomSheetDialog before it is returned.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return expandBottomSheetDialog(super.onCreateDialog(savedInstanceState))
+        return super.onCreateDialog(savedInstanceState).expandBottomSheetDialog()
     }
 
     override fun onCreateView(
@@ -127,8 +127,8 @@ class IdentityEditBottomSheet : BottomSheetDialogFragment(), Injectable {
                     // Both fields are saved together on every change, so the snapshot always holds
                     // the current pair.
                     viewModel.saveIdentitySnapshot(
-                        text = binding.editTextTagline.text?.toString(),
-                        selfIntroduction = binding.editTextSelfIntroduction.text?.toString()
+                        tagline = binding.editTextTagline.text?.toString(),
+                        introduction = binding.editTextSelfIntroduction.text?.toString()
                     )
                 }
             })
@@ -150,8 +150,8 @@ class IdentityEditBottomSheet : BottomSheetDialogFragment(), Injectable {
 
                 override fun afterTextChanged(s: Editable?) {
                     viewModel.saveIdentitySnapshot(
-                        text = binding.editTextTagline.text?.toString(),
-                        selfIntroduction = binding.editTextSelfIntroduction.text?.toString())
+                        tagline = binding.editTextTagline.text?.toString(),
+                        introduction = binding.editTextSelfIntroduction.text?.toString())
                     // Keep the end of the text in view once the layout has been updated
                     sHandler.postDelayed(
                         { binding.nestedScrollView.fullScroll(View.FOCUS_DOWN)
