@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class DirectInputImportUseCase @Inject constructor(
+class DirectInputImportUseCase @Inject constructor(
     private val detectedCardRepository: IDetectedCardRepository,
     private val userSummaryRepository: UserSummaryRepository,
     private val yashimaPreferences: YashimaPreferences

@@ -6,7 +6,7 @@ import com.milarex.android.namecard_scanner.data.entity.profile.Skill
 import com.milarex.android.namecard_scanner.data.repository.interfaces.ProfilePageRepository
 import javax.inject.Inject
 
-internal class EndorseSkillUseCase @Inject constructor(
+class EndorseSkillUseCase @Inject constructor(
     private val profilePageRepository: ProfilePageRepository
 ) {
     /**

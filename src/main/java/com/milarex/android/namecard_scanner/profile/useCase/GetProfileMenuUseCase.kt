@@ -4,7 +4,7 @@ import com.milarex.android.namecard_scanner.data.api.data.response.ProfilePageMe
 import com.milarex.android.namecard_scanner.data.repository.interfaces.ProfilePageRepository
 import javax.inject.Inject
 
-internal class GetProfileMenuUseCase @Inject constructor(
+class GetProfileMenuUseCase @Inject constructor(
     private val profilePageRepository: ProfilePageRepository
 ) {
     /**

@@ -5,7 +5,7 @@ import com.milarex.android.namecard_scanner.data.api.service.YashimaApiService
 import com.milarex.android.namecard_scanner.data.entity.profile.SocialProfileProvider
 import javax.inject.Inject
 
-internal class GetSocialProfileAuthUrlUseCase @Inject constructor(
+class GetSocialProfileAuthUrlUseCase @Inject constructor(
     private val api: YashimaApiService
 ) {
     suspend operator fun invoke(provider: SocialProfileProvider): AuthDto {

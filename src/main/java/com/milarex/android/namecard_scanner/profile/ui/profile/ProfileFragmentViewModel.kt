@@ -174,18 +174,18 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     private val _hasEditButtonSpace = MutableLiveData<Boolean>()
     private val _phoneLabel = MutableLiveData<PhoneLabelBottomSheet.PhoneLabelBindingModel>()
     private val _phoneLabelSelectorIsOpen =
-        MutableLiveData<Pair<Boolean, ContactBlockBindingModel.PhoneBindingModel>>()
-    private val _datePickerIsOpen = MutableLiveData<Pair<Boolean, ContactBlockBindingModel>>()
+        MutableLiveData<Pair<Boolean, ContactBlockBindingModel.PhoneBindingModel?>>()
+    private val _datePickerIsOpen = MutableLiveData<Pair<Boolean, ContactBlockBindingModel?>>()
     private val _gender = MutableLiveData<Gender>()
-    private val _genderSelectorIsOpen = MutableLiveData<Pair<Boolean, Gender>>()
+    private val _genderSelectorIsOpen = MutableLiveData<Pair<Boolean, Gender?>>()
     private val _languageSelectorIsOpen =
-        MutableLiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel>>()
+        MutableLiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel?>>()
     private val _languageName = MutableLiveData<LanguageBottomSheet.LanguageNameBindingModel>()
     private val _languageLevelSelectorIsOpen =
-        MutableLiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel>>()
+        MutableLiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel?>>()
     private val _languageLevel = MutableLiveData<LanguageLevelBottomSheet.LanguageLevelBindingModel>()
     private val _scoutStatus = MutableLiveData<ScoutStatus>()
-    private val _scoutStatusSelectorIsOpen = MutableLiveData<Pair<Boolean, ScoutStatus>>()
+    private val _scoutStatusSelectorIsOpen = MutableLiveData<Pair<Boolean, ScoutStatus?>>()
     private val _allowedPrivacyStatus = MutableLiveData<List<PrivacyStatus>>()
     private val _profileEditIsOpen: MutableLiveData<Boolean>
 
@@ -198,7 +198,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     private lateinit var _privacyStatusSelectorIsOpen: MutableLiveData<Pair<Boolean, Pair<PrivacyStatus?, PrivacyStatusBottomSheet.Target>>>
 
 
-    private lateinit var _chooserIsOpen: MutableLiveData<Pair<Boolean, UriDestination.CropImageFragment.Target>>
+    private lateinit var _chooserIsOpen: MutableLiveData<Pair<Boolean, UriDestination.CropImageFragment.Target?>>
 
     /**
      * The Boolean is the open flag. The Int is passed along with it unchanged.
@@ -780,7 +780,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         // instead; a valid server id, or a null card key, takes the remote path.
         if (userId < 1 && localKey != null) {
             val localProfile = createProfileFromDetectedCardUseCase(
-                userId = localKey
+                detectedCardKey = localKey
             )
             profile.value = localProfile
         } else {
@@ -1066,7 +1066,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         // An empty name is ignored without any request.
         if (skillName.isEmpty()) return
         viewModelScope.launch(exceptionHandler) {
-            val userSummaryPage = addNewSkillUseCase(userId = userId, skill = skillName)
+            val userSummaryPage = addNewSkillUseCase(userId = userId, skillName = skillName)
 
             profile.value = loadProfileUseCase.createProfile(userSummaryPage)
         }
@@ -1137,9 +1137,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         }
     }
 
-    /**
-
-    val chooserIsOpen: LiveData<Pair<Boolean, UriDestination.CropImageFragment.Target>> get() = _chooserIsOpen
+    val chooserIsOpen: LiveData<Pair<Boolean, UriDestination.CropImageFragment.Target?>> get() = _chooserIsOpen
 
 
     val allowedPrivacyStatus: LiveData<List<PrivacyStatus>> get() = _allowedPrivacyStatus
@@ -1183,16 +1181,16 @@ class ProfileFragmentViewModel @AssistedInject constructor(
      * time.
      */
     val acceptRequestCtaIsVisible: LiveData<Boolean>
-        get() = bottomCta.map { it == BottomCta.ACCEPT_REQUEST }
+        get() = bottomCta.map { acceptRequestCtaIsVisible(it) }
 
     val addConnectionsCtaIsVisible: LiveData<Boolean>
-        get() = bottomCta.map { it == BottomCta.ADD_CONNECTIONS }
+        get() = bottomCta.map { addConnectionsCtaIsVisible(it) }
 
     val connectCtaIsVisible: LiveData<Boolean>
-        get() = bottomCta.map { it == BottomCta.CONNECT }
+        get() = bottomCta.map { connectCtaIsVisible(it) }
 
     val contactCtaIsVisible: LiveData<Boolean>
-        get() = bottomCta.map { it == BottomCta.CONTACT }
+        get() = bottomCta.map { contactCtaIsVisible(it) }
 
     val avatarIsCard: LiveData<Boolean>
         get() = profile.map { it.avatarIsCard }.distinctUntilChanged()
@@ -1203,11 +1201,11 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     val cardImageOrientation: LiveData<CardImageOrientation>
         get() = profile.map { it.cardImageOrientation }.distinctUntilChanged()
 
-    val contactBlockBindingModels: LiveData<ContactTab>
+    val contactBlockBindingModels: LiveData<ContactTab?>
         get() = profile.map { it.contactTab }.distinctUntilChanged()
 
     val coverUrl: LiveData<String>
-        get() = profile.map { it.coverUrl }.distinctUntilChanged()
+        get() = profile.map { it.coverImageUrl }.distinctUntilChanged()
 
     fun getCompletion(query: String) {
         // An empty query clears the list at once without a request, which also hides the results
@@ -1468,13 +1466,13 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     val onEmploymentTypeSelected: LiveData<EmploymentType>
         get() = _employmentType
 
-    val scoutStatusSelectorIsOpen: LiveData<Pair<Boolean, ScoutStatus>>
+    val scoutStatusSelectorIsOpen: LiveData<Pair<Boolean, ScoutStatus?>>
         get() = _scoutStatusSelectorIsOpen
 
     val onScoutStatusSelected: LiveData<ScoutStatus>
         get() = _scoutStatus.distinctUntilChanged()
 
-    val privacyStatusSelectorIsOpen: LiveData<Pair<Boolean, Pair<PrivacyStatus, PrivacyStatusBottomSheet.Target>>>
+    val privacyStatusSelectorIsOpen: LiveData<Pair<Boolean, Pair<PrivacyStatus?, PrivacyStatusBottomSheet.Target>>>
         get() = _privacyStatusSelectorIsOpen
 
     val onPrivacyStatusSelected: LiveData<Pair<PrivacyStatus, PrivacyStatusBottomSheet.Target>>
@@ -1503,25 +1501,25 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     val openGeneralWebLink: LiveData<Pair<Boolean, String>>
         get() = _openGeneralWebLink
 
-    val phoneLabelSelectorIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel.PhoneBindingModel>>
+    val phoneLabelSelectorIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel.PhoneBindingModel?>>
         get() = _phoneLabelSelectorIsOpen.distinctUntilChanged()
 
     val onPhoneLabelSelected: LiveData<PhoneLabelBottomSheet.PhoneLabelBindingModel>
         get() = _phoneLabel.distinctUntilChanged()
 
-    val datePickerIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel>>
+    val datePickerIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel?>>
         get() = _datePickerIsOpen
 
-    val genderSelectorIsOpen: LiveData<Pair<Boolean, Gender>>
+    val genderSelectorIsOpen: LiveData<Pair<Boolean, Gender?>>
         get() = _genderSelectorIsOpen
 
     val onGenderSelected: LiveData<Gender>
         get() = _gender.distinctUntilChanged()
 
-    val languageSelectorIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel>>
+    val languageSelectorIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel?>>
         get() = _languageSelectorIsOpen
 
-    val languageLevelSelectorIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel>>
+    val languageLevelSelectorIsOpen: LiveData<Pair<Boolean, ContactBlockBindingModel.LanguageBindingModel?>>
         get() = _languageLevelSelectorIsOpen
 
     val onLanguageNameSelected: LiveData<LanguageBottomSheet.LanguageNameBindingModel>
@@ -1873,15 +1871,15 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         _autocompleteResult.value = null
     }
 
-    fun setGenderSelectorIsOpen(isOpen: Boolean, gender: Gender?) {
+    fun setGenderSelectorIsOpen(isOpen: Boolean, gender: Gender? = null) {
         _genderSelectorIsOpen.value = isOpen to gender
     }
 
-    fun setLanguageLevelSelectorIsOpen(isOpen: Boolean, language: ContactBlockBindingModel.LanguageBindingModel?) {
+    fun setLanguageLevelSelectorIsOpen(isOpen: Boolean, language: ContactBlockBindingModel.LanguageBindingModel? = null) {
         _languageLevelSelectorIsOpen.value = isOpen to language
     }
 
-    fun setLanguageSelectorIsOpen(isOpen: Boolean, language: ContactBlockBindingModel.LanguageBindingModel?) {
+    fun setLanguageSelectorIsOpen(isOpen: Boolean, language: ContactBlockBindingModel.LanguageBindingModel? = null) {
         _languageSelectorIsOpen.value = isOpen to language
     }
 
@@ -2042,7 +2040,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
 
     fun setPhoneLabelSelectorIsOpen(
         isOpen: Boolean,
-        model: ContactBlockBindingModel.PhoneBindingModel?
+        model: ContactBlockBindingModel.PhoneBindingModel? = null
     ) {
         this._phoneLabelSelectorIsOpen.value = isOpen to model
     }
@@ -2052,7 +2050,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
      */
     fun setScoutStatusSelectorIsOpen(
         isOpen: Boolean,
-        interestsBindingModel: ContactBlockBindingModel.InterestsBindingModel?
+        interestsBindingModel: ContactBlockBindingModel.InterestsBindingModel? = null
     ) {
         this._scoutStatusSelectorIsOpen.value = isOpen to interestsBindingModel?.scoutStatus
     }
@@ -2159,7 +2157,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     fun submitIdentityPrivacyStatusUpdate(status: PrivacyStatus) {
         viewModelScope.launch(exceptionHandler) {
             val page = updateTaglineAndIntroductionUseCase.invoke(
-                introductionPublicationStatus = status
+                introductionPrivacyStatus = status
             )
 
             // A null page leaves the current profile in place.
@@ -2172,7 +2170,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     fun submitLinkPrivacyStatusUpdate(status: PrivacyStatus) {
         viewModelScope.launch(exceptionHandler) {
             val page = updateLinkUseCase.invoke(
-                linkPublicationStatus = status
+                socialLinksPrivacyStatus = status
             )
             page?.let {
                 profile.value = loadProfileUseCase.createProfile(it)
@@ -2213,9 +2211,9 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     fun submitStatementPrivacyStatusUpdate(status: PrivacyStatus) {
         viewModelScope.launch(exceptionHandler) {
             val page = updateStatementUseCase.invoke(
-                publicationStatus = status
+                statementPrivacyStatus = status
             )
-            profile.value = loadProfileUseCase.createProfile(page)
+            page?.let { profile.value = loadProfileUseCase.createProfile(it) }
         }
         // The pending privacy-status selection is cleared at once, while the update is still
         // running.
@@ -2226,7 +2224,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         statementSnapshot.value?.let { statement ->
             viewModelScope.launch(exceptionHandler) {
                 val page = updateStatementUseCase.invoke(statement = statement)
-                profile.value = loadProfileUseCase.createProfile(page)
+                page?.let { profile.value = loadProfileUseCase.createProfile(it) }
             }
         }
 
@@ -2263,7 +2261,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
             val bindingModels = webLinkSnapshot.value
 
             val page = updateLinkUseCase.invoke(
-                bindingModels = bindingModels
+                webLinks = bindingModels
             )
             page?.let {
                 profile.value = loadProfileUseCase.createProfile(it)
