@@ -161,15 +161,15 @@ sealed class ProfileBlockBindingModel {
                 fun createEmptyWebLinkBindingModel(): WebLinkBindingModel {
                     val initialOperation = RecordOperation.CREATE
                     val initialLink = Link(
-                        operation = initialOperation,
+                        op = initialOperation,
                         id = abs(UUID.randomUUID().hashCode().toLong()),
-                        description = "",
+                        displayLabel = "",
                         url = ""
                     )
                     val initialPristineLink = Link(
-                        operation = initialOperation,
+                        op = initialOperation,
                         id = abs(UUID.randomUUID().hashCode().toLong()),
-                        description = "",
+                        displayLabel = "",
                         url = ""
                     )
 

@@ -30,7 +30,7 @@ class CreateProfileFromDetectedCardUseCase @Inject internal constructor(
     private val appLocale: AppLocale,
 ) {
     suspend operator fun invoke(detectedCardKey: Long): Profile {
-        val card: DetectedCard = detectedCardRepository.findByKeyKt(detectedCardKey)
+        val card: DetectedCard = detectedCardRepository.findByKeyKt(detectedCardKey)!!
         // Takes the first user name that has an applicable name; with no contact or no such name
         // the profile name is an empty string.
         val name = card.contact?.userNames?.mapNotNull { it.applicableName }?.firstOrNull().orEmpty()

@@ -29,7 +29,7 @@ class DeleteCardUseCase @Inject internal constructor(
             UpdateContactRequest.create(
                 userId = preferences.userId,
                 targetUserId = targetUserId,
-                cardImages = listOf(cardImage.copy(operation = UpdateOperation.DELETE))
+                cardImages = listOf(cardImage.copy(op = UpdateOperation.DELETE))
             )
         )
         // The back is removed by updating the record with a null url, so the record and its front
@@ -39,7 +39,7 @@ class DeleteCardUseCase @Inject internal constructor(
             UpdateContactRequest.create(
                 userId = preferences.userId,
                 targetUserId = targetUserId,
-                cardImages = listOf(cardImage.copy(url = null, operation = UpdateOperation.UPDATE))
+                cardImages = listOf(cardImage.copy(cardBackImageUrl = null, op = UpdateOperation.UPDATE))
             )
         )
     }

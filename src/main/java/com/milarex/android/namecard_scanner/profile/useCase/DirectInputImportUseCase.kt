@@ -26,7 +26,7 @@ class DirectInputImportUseCase @Inject constructor(
     suspend operator fun invoke(detectedCardKey: Long, profileEditBindingModel: List<ProfileEditBindingModel>)
             : DetectedCard? {
         val userId = yashimaPreferences.userId
-        val bcardCrop = detectedCardRepository.findByKeyKt(detectedCardKey)
+        val bcardCrop = detectedCardRepository.findByKeyKt(detectedCardKey) ?: return null
         // The path ends in the contact's uuid, so a missing contact puts the text "null" into the
         // URL.
         val cardImageUrl = "s3:///users/${userId}/cards/${bcardCrop.contact?.uuid}"
@@ -34,7 +34,7 @@ class DirectInputImportUseCase @Inject constructor(
         val names = ProfileEditBindingModel.getUserNames(profileEditBindingModel)
         val userNames = names?.userNames?.map {
             CardUserName(
-                value = it.values.lastName + " " + it.values.firstName,
+                name = it.values.lastName + " " + it.values.firstName,
                 firstName = it.values.firstName,
                 middleName = it.values.middleName,
                 lastName = it.values.lastName,

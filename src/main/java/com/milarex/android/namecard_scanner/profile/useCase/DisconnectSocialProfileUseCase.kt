@@ -17,8 +17,8 @@ internal class DisconnectSocialProfileUseCase @Inject constructor(
         // The signed-in user's id is used both as the user id and as the identifier.
         val request = UpdateProfileRequest.create(
             userId = userId,
-            identifier = userId,
-            deleteSocialProfiles = listOf(socialProfile)
+            targetUserId = userId,
+            socialProfiles = listOf(socialProfile)
         )
         // The cast assumes create returns the my-profile request type; any other request type
         // throws ClassCastException.

@@ -114,9 +114,9 @@ class LoadProfileUseCase @Inject constructor(
             profileBlockBindingModels = ProfileBlockBindingModel.create(
                 appLocale = appLocale,
                 loginUserId = preferences.userId,
-                loadUserId = page.userId,
-                headerImageUrl = page.header.avatarUrl,
-                profileBlocks = page.profileTabContent.profileBlocks
+                userId = page.userId,
+                avatarUrl = page.header.avatarUrl,
+                blocks = page.profileTabContent.profileBlocks
             ),
             contact = createContact(page),
             contactTab = com.milarex.android.namecard_scanner.profile.dto.ContactTab(

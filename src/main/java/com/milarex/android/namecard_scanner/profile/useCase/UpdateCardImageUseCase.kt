@@ -26,21 +26,21 @@ class UpdateCardImageUseCase @Inject constructor(
     ): ProfilePage {
         val userId = preferences.userId
         val card = CardImage(
-            uuid = cardUuid ?: "",
-            relatedCardDetails = null,
-            sharedUrl = "",
-            sharedUrlQr = null,
-            removeOriginalImage = false,
-            originalFrontImageSource = if (isFront) cardImageBytes else null,
-            originalBackImageSource = if (isFront) null else cardImageBytes,
-            updateOperation = if (isFront) UpdateOperation.CREATE else UpdateOperation.UPDATE
+            cardUuid = cardUuid ?: "",
+            cardBackUuid = null,
+            cardImageUrl = "",
+            cardBackImageUrl = null,
+            manuallyCropped = false,
+            cardImageBytes = if (isFront) cardImageBytes else null,
+            cardBackImageBytes = if (isFront) null else cardImageBytes,
+            op = if (isFront) UpdateOperation.CREATE else UpdateOperation.UPDATE
         )
         return profilePageRepository.patchContact(
             targetUserId,
             UpdateContactRequest.create(
                 userId = userId,
-                targetId = targetUserId,
-                card = listOf(card)
+                targetUserId = targetUserId,
+                cardImages = listOf(card)
             )
         )
     }

@@ -48,7 +48,7 @@ class UpdateContactUseCase
                 UpdateContactRequest.create(
                     preferences.userId,
                     userId,
-                    birthdate = birthdate,
+                    birthday = birthdate,
                     gender = gender
                 )
             }
@@ -56,7 +56,7 @@ class UpdateContactUseCase
                 UpdateContactRequest.create(
                     preferences.userId,
                     userId,
-                    phones = createPhoneNumbersToSubmit(bindingModels)
+                    phoneNumbers = createPhoneNumbersToSubmit(bindingModels)
                 )
             }
             ContactBlockBindingModel.EmailBindingModel::class -> {
@@ -86,7 +86,7 @@ class UpdateContactUseCase
                 UpdateContactRequest.create(
                     preferences.userId,
                     userId,
-                    languagePrivacyStatus = createLanguagePrivacyStatusToSubmit(bindingModels)
+                    languagesPrivacyStatus = createLanguagePrivacyStatusToSubmit(bindingModels)
                 )
             }
             ContactBlockBindingModel.LanguageBindingModel::class -> {
@@ -112,7 +112,7 @@ class UpdateContactUseCase
          * If the built request is empty, no patch is sent and null is returned, so callers must
          * treat null as nothing changed.
          */
-        return if (!updateRequest.isEmpty) {
+        return if (!updateRequest.isEmpty()) {
             profilePageRepository.patchContact(userId, updateRequest)
         } else {
             null
@@ -135,7 +135,7 @@ class UpdateContactUseCase
                 // A new phone goes out with an empty id and the CREATE op; dummies with an empty
                 // number are dropped, so a blank new row adds nothing.
                 it.entity.copy(
-                    id = "",
+                    uuid = "",
                     label = it.label.code,
                     phoneNumber = it.number,
                     op = UpdateOperation.CREATE
@@ -172,7 +172,7 @@ class UpdateContactUseCase
         val emails = bindingModels as List<ContactBlockBindingModel.EmailBindingModel>
         val create = emails
             .filter { isCreateOperation(it) && it.email.isNotEmpty() }
-            .map { it.entity.copy(id = "", email = it.email, op = UpdateOperation.CREATE) }
+            .map { it.entity.copy(uuid = "", email = it.email, op = UpdateOperation.CREATE) }
         val update = emails
             .filter { !it.isDummy && it.email != it.entity.email }
             .map { it.entity.copy(email = it.email, op = UpdateOperation.UPDATE) }
@@ -189,7 +189,7 @@ class UpdateContactUseCase
             .filter { isCreateOperation(it) && it.value.isNotEmpty() }
             .map {
                 it.entity.copy(
-                    id = "",
+                    uuid = "",
                     zipcode = it.zipcode,
                     line1 = it.line1,
                     line2 = it.line2,

@@ -88,7 +88,7 @@ class UpdateLinkUseCase @Inject constructor(
                 UpdateProfileRequest.create(
                     user,
                     user,
-                    socialLinksPrivacyStatus = socialLinksPrivacyStatus
+                    socialLinkPrivacyStatus = socialLinksPrivacyStatus
                 )
             )
 
@@ -107,7 +107,7 @@ class UpdateLinkUseCase @Inject constructor(
                 UpdateProfileRequest.create(
                     user,
                     user,
-                    links = getSubmittableLinks(webLinks.orEmpty())
+                    webLinks = getSubmittableLinks(webLinks.orEmpty())
                 )
             )
 

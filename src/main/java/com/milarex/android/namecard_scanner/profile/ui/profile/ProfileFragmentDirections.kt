@@ -18,11 +18,10 @@ class ProfileFragmentDirections private constructor() {
     public val previousView: String? = "DEEP_LINK",
     public val openSkillModal: String? = "false"
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profileFragment_self
+    public override fun getActionId(): Int = R.id.action_profileFragment_self
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changing the returned bundle never affects this
         // object.
         val result = Bundle()
@@ -38,11 +37,10 @@ class ProfileFragmentDirections private constructor() {
   public data class ActionProfileFragmentToSnsLinkWebViewFragment(
     public val url: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profileFragment_to_snsLinkWebViewFragment
+    public override fun getActionId(): Int = R.id.action_profileFragment_to_snsLinkWebViewFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result
