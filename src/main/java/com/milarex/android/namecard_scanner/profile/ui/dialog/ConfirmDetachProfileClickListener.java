@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Dialog button listener for ConfirmDetachProfileDialog. lambdaId 0 runs
- * onAttachConfirmed$lambda$1, and any other value runs onAttachConfirmed$lambda$0.
+ * onDetachConfirmed, and any other value runs onDetachCancelled.
  */
 public final class ConfirmDetachProfileClickListener implements DialogInterface.OnClickListener {
     // Selects which lambda body this instance runs
@@ -24,10 +24,10 @@ public final class ConfirmDetachProfileClickListener implements DialogInterface.
             case 0:
                 // Both the dialog and the clicked button index are passed unchanged to the
                 // handler.
-                ConfirmDetachProfileDialog.onAttachConfirmed$lambda$1(dialog, dialogInterface, i);
+                ConfirmDetachProfileDialog.onDetachConfirmed(dialog, dialogInterface, i);
                 return;
             default:
-                ConfirmDetachProfileDialog.onAttachConfirmed$lambda$0(dialog, dialogInterface, i);
+                ConfirmDetachProfileDialog.onDetachCancelled(dialog, dialogInterface, i);
                 return;
         }
     }

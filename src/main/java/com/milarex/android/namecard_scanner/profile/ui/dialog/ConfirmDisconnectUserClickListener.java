@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Dialog button listener for ConfirmDisconnectUserDialog. lambdaId 0 runs
- * onDisconnectCancelled$lambda$1, and any other value runs onDisconnectConfirmed$lambda$0.
+ * onDisconnectCancelled, and any other value runs onDisconnectConfirmed.
  */
 public final class ConfirmDisconnectUserClickListener implements DialogInterface.OnClickListener {
     // Selects which lambda body this instance runs
@@ -24,10 +24,10 @@ public final class ConfirmDisconnectUserClickListener implements DialogInterface
             case 0:
                 // Both the dialog and the clicked button index are passed unchanged to the
                 // handler.
-                ConfirmDisconnectUserDialog.onDisconnectCancelled$lambda$1(dialog, dialogInterface, i);
+                ConfirmDisconnectUserDialog.onDisconnectCancelled(dialog, dialogInterface, i);
                 return;
             default:
-                ConfirmDisconnectUserDialog.onDisconnectConfirmed$lambda$0(dialog, dialogInterface, i);
+                ConfirmDisconnectUserDialog.onDisconnectConfirmed(dialog, dialogInterface, i);
                 return;
         }
     }

@@ -110,7 +110,7 @@ class ProfileFragment :
      * Custom factory so the view model is built from nav args through the injected assisted
      * factory.
      */
-    private val viewModel by viewModels<ProfileFragmentViewModel> {
+    internal val viewModel by viewModels<ProfileFragmentViewModel> {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = createViewModel() as T

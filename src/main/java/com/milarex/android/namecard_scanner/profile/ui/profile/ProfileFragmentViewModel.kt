@@ -160,7 +160,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
 
     // Generated once per ViewModel instance, so every event logged during one visit to this
     // profile shares the same session id until the ViewModel is cleared.
-    private val profileSessionUuid = UUID.randomUUID().toString()
+    val profileSessionUuid = UUID.randomUUID().toString()
 
     // Swallows every failure from the coroutines launched with it, so a failed background load
     // leaves its LiveData unset instead of crashing the screen.
@@ -1906,7 +1906,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         this._setOpenConfirmDetachProfileDialog.value = isOpen to displayName
     }
 
-    fun setOpenConfirmDisconnectDialog(isOpen: Boolean, provider: SocialProfileProvider) {
+    fun setOpenConfirmDisconnectDialog(isOpen: Boolean, provider: SocialProfileProvider = SocialProfileProvider.UNKNOWN) {
         this._disconnectConfirmationIsOpen.value = isOpen to provider
     }
 
@@ -2296,10 +2296,10 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     }
 
     fun trackImpression(
-        trackableScreen: TrackableScreen,
-        screenType: ProfileLog.SelfProfileDetailImpression.ScreenType,
-        screenName: ProfileLog.SelfProfileDetailImpression.ProfileChildScreenName,
-        tab: ProfileLog.ProfileTab
+        screen: TrackableScreen,
+        screenType: ProfileLog.SelfProfileDetailImpression.ScreenType = ProfileLog.SelfProfileDetailImpression.ScreenType.TAB,
+        childScreenName: ProfileLog.SelfProfileDetailImpression.ProfileChildScreenName,
+        tab: ProfileLog.ProfileTab = ProfileLog.ProfileTab.PROFILE
     ) {
         val viewerProfileId = preferences.userId
         // Self views log SelfProfileDetailImpression with screen type and name and without tab.
@@ -2310,8 +2310,8 @@ class ProfileFragmentViewModel @AssistedInject constructor(
                     profileSessionUuid,
                     userId,
                     screenType,
-                    screenName,
-                    trackableScreen
+                    childScreenName,
+                    screen
                 )
             else
                 ProfileLog.ProfileDetailImpression(
@@ -2320,7 +2320,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
                     userId,
                     tab,
                     previousView,
-                    trackableScreen
+                    screen
                 )
         ProfileTracker.track(profileLog)
     }

@@ -12,7 +12,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentManager
 import com.milarex.android.namecard_scanner.uicore.extension.parentFragmentViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.milarex.android.namecard_scanner.data.common.YearMonth
 import com.milarex.android.namecard_scanner.data.entity.profile.Duration
@@ -139,7 +139,7 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
         }
         // The update is submitted before the open flag is cleared.
         binding.buttonSubmit.setOnClickListener {
-            viewModel.submitExperienceUpdate(args.uuid, mode)
+            viewModel.submitExperienceUpdate(args.uuid, mode, false)
             viewModel.setOpenExperienceEdit(false)
         }
         binding.buttonDelete.setOnClickListener {
@@ -161,7 +161,7 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
                         // 下部にわずかにアウトラインを作り続けるように
                         // すべてのアウトラインを移動しています。
                         (view.height + cornerRadius),
-                        cornerRadius
+                        cornerRadius.toFloat()
                     )
                 }
             }
@@ -202,7 +202,7 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
             }
             binding.editTextOrganization.setText(it.companyName)
             binding.editTextPosition.setText(it.position)
-            setDuration(binding, it.duration, false)
+            setDuration(binding, it.duration ?: Duration.empty(), false)
             binding.editTextDescription.setText(it.description.orEmpty())
             binding.textPrivacyStatusExperience.setText(it.privacyStatus.res)
             binding.textEmploymentType.setText(it.employmentType.res)
@@ -256,7 +256,7 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
             }
             binding.editTextOrganization.setText(it.schoolName)
             binding.editTextPosition.setText(it.major)
-            setDuration(binding, it.duration, true)
+            setDuration(binding, it.duration ?: Duration.empty(), true)
             binding.editTextDescription.setText(it.description.orEmpty())
             binding.textPrivacyStatusExperience.setText(it.privacyStatus.res)
 

@@ -76,8 +76,7 @@ class ConnectionsTabContentFragment :
         // on the profile screen.
         requireParentFragment().findNavController().navigate(
             ProfileFragmentDirections.actionProfileFragmentSelf(
-                userId,
-                tab = "PROFILE"
+                userId
             ),
             navOptions {
                 configureNavOptions()

@@ -351,11 +351,11 @@ sealed class ContactBlockBindingModel {
                                     languageName = LanguageName.NAME_UNSPECIFIED,
                                     level = LanguageLevel.LEVEL_UNSPECIFIED,
                                     entity = Language(
-                                        id = key.hashCode(),
+                                        id = key.hashCode().toLong(),
                                         idempotencyKey = key,
                                         level = LanguageLevel.LEVEL_UNSPECIFIED,
                                         name = LanguageName.NAME_UNSPECIFIED,
-                                        operation = UpdateOperation.OPERATION_UNSPECIFIED,
+                                        op = UpdateOperation.OPERATION_UNSPECIFIED,
                                     ),
                                 )
                             )

@@ -124,7 +124,7 @@ class ContactTabContentFragment :
             screen = this,
             childScreenName =
                 ProfileLog.SelfProfileDetailImpression.ProfileChildScreenName.BASIC_INFO,
-            profileTab = ProfileLog.ProfileTab.CONTACTS,
+            tab = ProfileLog.ProfileTab.CONTACTS,
         )
     }
 

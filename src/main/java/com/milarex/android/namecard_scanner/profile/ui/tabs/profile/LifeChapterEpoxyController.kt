@@ -15,7 +15,7 @@ import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragmentVi
 import com.milarex.android.namecard_scanner.util.entity.AppLocale
 import timber.log.Timber
 
-internal data class LifeChapterEpoxyController(
+data class LifeChapterEpoxyController(
     private val viewModel: ProfileFragmentViewModel,
     private val appLocale: AppLocale
 ) : TypedEpoxyController<List<ProfileBlockBindingModel.LifeStory.LifeChapterBindingModel>>() {

@@ -73,7 +73,7 @@ class ProfileBlocksEpoxyController(private val context: Context, appLocale: AppL
                             linksController.addLinksLabelIsVisible = currentModel.addLinkLabelIsVisible
                             linksController(linksController)
                             identityClickListener(View.OnClickListener {
-                                viewModel.openIdentityEdit = true
+                                viewModel.setOpenIdentityEdit(true)
                             })
                         }
                         .addTo(this)
@@ -101,7 +101,7 @@ class ProfileBlocksEpoxyController(private val context: Context, appLocale: AppL
                                 setData(data)
                             })
                             .addTo(this)
-                    }
+                    } else Unit
                 }
                 is ProfileBlockBindingModel.LifeStory -> {
                     ItemLifeStoryBindingModel_()
@@ -122,10 +122,10 @@ class ProfileBlocksEpoxyController(private val context: Context, appLocale: AppL
                         }
                         .otherSkills(createOtherSkills(currentModel.skillBindingModels))
                         .onClickAddNewSkill(View.OnClickListener {
-                            viewModel.openSkillBottomSheet = true
+                            viewModel.setOpenSkillBottomSheet(true)
                         })
                         .onClickSkillBlock(View.OnClickListener {
-                            viewModel.openSkillBottomSheet = true
+                            viewModel.setOpenSkillBottomSheet(true)
                         })
                         .addTo(this)
                 }

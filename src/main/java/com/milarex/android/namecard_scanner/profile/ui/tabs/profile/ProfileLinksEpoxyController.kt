@@ -29,7 +29,7 @@ class ProfileLinksEpoxyController(
             // from an earlier unknown provider.
             visibility = View.VISIBLE
             // The activated state follows whether the profile is connected.
-            isActivated = socialProfile.isConnected()
+            isActivated = socialProfile.isConnected
             when (socialProfile.provider) {
                 SocialProfileProvider.FACEBOOK -> {
                     setIconResource(R.drawable.wui_ic_facebook)
@@ -76,7 +76,7 @@ class ProfileLinksEpoxyController(
                         .id(link.hashCode())
                         .socialProfile(link.socialProfile)
                         .onClickSocialProfile { model, _, _, _ ->
-                            viewModel.onClickSocialProfile(model.socialProfile())
+                            viewModel.onClickSocialProfile(model.socialProfile(), false)
                         }
                         .addTo(this)
                 }

@@ -41,7 +41,7 @@ class ProfileTabContentFragment : Fragment(R.layout.fragment_profile_tab_content
         profileBlocks: List<ProfileBlockBindingModel?>,
     ) {
         Timber.d("ProfileBlocks: $profileBlocks")
-        controller.setData(profileBlocks)
+        controller.setData(profileBlocks.filterNotNull())
         // Redraw the item decorations for the new data
         binding?.recyclerViewProfileSections?.invalidateItemDecorations()
     }
@@ -81,7 +81,7 @@ class ProfileTabContentFragment : Fragment(R.layout.fragment_profile_tab_content
 
         // A controller kept from an earlier view is reused; otherwise one is created and stored,
         // so both the observer and the skill-update collector reach the same instance.
-        val controller = controller ?: ProfileBlocksEpoxyController.create(
+        val controller = controller ?: ProfileBlocksEpoxyController(
             requireContext(),
             appLocale,
             this,

@@ -75,7 +75,7 @@ class SkillEpoxyController(
                 viewModel.endorseSkill(model.model(), skillBindingModels)
             }
             .onClickDelete { model, _, _, _ ->
-                viewModel.deleteSkill(model.model(), skillBindingModels)
+                viewModel.deleteSkill(model.model(), skillBindingModels.toMutableList())
             }
             .addTo(this)
 

@@ -107,7 +107,7 @@ data class WorkExperienceEpoxyController(
                 .onCompanyIconClickListener(View.OnClickListener {
                     // Each listener captures its own item, so a click acts on the row that was
                     // tapped.
-                    viewModel.openUrl = workExperience.workExperience.iconTransitionUrl
+                    viewModel.setOpenUrl(workExperience.workExperience.iconTransitionUrl)
                 })
                 .onMenuClickListener(View.OnClickListener {
                     viewModel.setOpenExperienceEdit(

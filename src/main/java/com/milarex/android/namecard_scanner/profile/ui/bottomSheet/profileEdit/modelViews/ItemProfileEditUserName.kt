@@ -65,8 +65,8 @@ class ItemProfileEditUserName @JvmOverloads constructor(
     fun onViewRecycled() {
         // Removes the watchers added in postBindSetup so a recycled view never reports edits to
         // callbacks of a model it no longer shows.
-        userNameInputView.getLastNameView()?.removeTextChangedListener(lastNameTextWatcher)
-        userNameInputView.getFirstNameView()?.removeTextChangedListener(firstNameTextWatcher)
+        userNameInputView.lastNameView?.removeTextChangedListener(lastNameTextWatcher)
+        userNameInputView.firstNameView?.removeTextChangedListener(firstNameTextWatcher)
     }
 
     @AfterPropsSet
@@ -75,7 +75,7 @@ class ItemProfileEditUserName @JvmOverloads constructor(
         // previous model.
         userNameInputView.isEnabled = editable
 
-        userNameInputView.getLastNameView()?.run {
+        userNameInputView.lastNameView?.run {
             // setTextIfChanged returns whether the text was replaced; only then is the cursor
             // moved to the end, so typing that echoes back through the model keeps its cursor
             // position.
@@ -102,7 +102,7 @@ class ItemProfileEditUserName @JvmOverloads constructor(
             }.also { lastNameTextWatcher = it })
         }
 
-        userNameInputView.getFirstNameView()?.run {
+        userNameInputView.firstNameView?.run {
             val changed = run { setTextIfChanged(firstName) }
             if (changed) {
                 setSelection(length())
