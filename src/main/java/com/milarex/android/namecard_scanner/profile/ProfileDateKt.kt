@@ -53,7 +53,7 @@ fun Duration?.formatStartYearMonth(appLocale: AppLocale): String {
  */
 private fun getMonth(appLocale: AppLocale, month: Int?, calendar: Calendar): String {
     month?.let {
-        return if (appLocale.isLatinLanguage) {
+        return if (appLocale.isLatinLanguage()) {
             // With Locale.ROOT, month 3 formats as "Mar" regardless of device language.
             SimpleDateFormat("MMM", Locale.ROOT).format(calendar.time).also {
                 // Clears the calendar after formatting so it holds no leftover year or month

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import com.milarex.android.namecard_scanner.uicore.extension.parentFragmentViewModels
 import androidx.lifecycle.Transformations
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.TypedEpoxyController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.milarex.android.namecard_scanner.data.entity.profile.PrivacyStatus

@@ -575,7 +575,7 @@ class ProfileFragment :
         })
 
         viewModel.profilePageMenu.observe(viewLifecycleOwner) { menu ->
-            profilePageMenu?.setProfilePageMenu(menu)
+            profilePageMenu?.profilePageMenu = menu
         }
 
         viewModel.menuIsVisible.observe(viewLifecycleOwner) { menuIsVisible ->
@@ -666,7 +666,7 @@ class ProfileFragment :
                     facebookLoginCallbackManager,
                     object : FacebookCallback<LoginResult> {
                         override fun onSuccess(result: LoginResult) {
-                            viewModel.connectToFacebook(result.accessToken)
+                            viewModel.connectToFacebook(result.accessToken.token)
                         }
 
                         override fun onCancel() {}
@@ -713,7 +713,7 @@ class ProfileFragment :
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        address.getMapUri()
+                        address.mapUri
                     )
                 )
             }
@@ -759,13 +759,11 @@ class ProfileFragment :
             }
         })
 
-        // Collected in the fragment lifecycle scope rather than the view scope. Only true opens
-        // the sheet, and false is ignored.
+        // Collected in the fragment lifecycle scope rather than the view scope. Each emission
+        // opens the sheet.
         lifecycleScope.launch {
-            viewModel.openAddSkillBottomSheet.collect { open ->
-                if (open) {
-                    SkillBottomSheet.show(this@ProfileFragment)
-                }
+            viewModel.openAddSkillBottomSheet.collect {
+                SkillBottomSheet.show(this@ProfileFragment)
             }
         }
     }

@@ -1608,7 +1608,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         setOpenLinkEdit(true)
     }
 
-    fun onClickAvatar(url: String?) {
+    fun onClickAvatar(url: String? = null) {
         if (isMe()) {
             setOpenProfileEdit(true)
         } else {
@@ -1894,7 +1894,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         _openCamera.value = false to -1
     }
 
-    fun setOpenChooserBottomSheet(isOpen: Boolean, type: UriDestination.CropImageFragment.Target?) {
+    fun setOpenChooserBottomSheet(isOpen: Boolean, type: UriDestination.CropImageFragment.Target? = null) {
         this._chooserIsOpen.value = isOpen to type
     }
 
@@ -2030,7 +2030,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         this._setOpenUrl.value = null
     }
 
-    fun setOpenUserMergeList(isOpen: Boolean, userIds: List<Long>) {
+    fun setOpenUserMergeList(isOpen: Boolean, userIds: List<Long> = emptyList()) {
         this._setOpenUserMergeList.value = isOpen to userIds
     }
 
@@ -2178,7 +2178,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         }
     }
 
-    fun submitNewCard(cardImageBytes: String, isFront: Boolean, cardUuid: String?) {
+    fun submitNewCard(cardImageBytes: String, isFront: Boolean, cardUuid: String? = null) {
         viewModelScope.launch(exceptionHandler) {
             // Unlike the null-checked updates, this page goes straight to createProfile.
             val page = updateCardImageUseCase.invoke(userId, cardImageBytes, isFront, cardUuid)
@@ -2534,7 +2534,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         _tabTextColors.value = normal to selected
     }
 
-    fun getSkillSuggestions(query: String) {
+    fun getSkillSuggestions(query: String = "") {
         // Each query starts its own coroutine with no cancellation, so suggestions are written in
         // completion order, not query order.
         viewModelScope.launch(exceptionHandler) {

@@ -149,8 +149,8 @@ class ContactProfileListPopupWindow(private val context: Context, private val on
 
             val label = actualConvertView.findViewById<TextView>(R.id.text1)
             val num = actualConvertView.findViewById<TextView>(R.id.text2)
-            label.text = item?.label
-            num.text = item?.num.toString()
+            label!!.text = item?.label
+            num!!.text = item?.num.toString()
             // The count is shown only when it is above zero. A null item or a count of 0 hides it.
             num.visibility = if ((item?.num ?: 0) > 0) {
                 View.VISIBLE

@@ -54,9 +54,9 @@ class ItemLinkEditWebLink @JvmOverloads constructor(
             paddingRight,
             resources.getDimensionPixelSize(R.dimen.spacing_x0_75)
         )
-        editTextUrl = findViewById(R.id.edit_text_url)
-        textInputLayout = findViewById(R.id.text_input_layout)
-        buttonDelete = findViewById(R.id.button_delete)
+        editTextUrl = requireViewById<TextInputEditText>(R.id.edit_text_url)
+        textInputLayout = requireViewById<TextInputLayout>(R.id.text_input_layout)
+        buttonDelete = requireViewById<IconButton>(R.id.button_delete)
     }
 
     /**

@@ -70,7 +70,7 @@ class LinkEditBottomSheet : BottomSheetDialogFragment(), Injectable {
             webLinks: List<ProfileBlockBindingModel.Identity.LinkBindingModel.WebLinkBindingModel>?
         ) {
             // Throws if the observed web links are null; the controller gets a mutable copy.
-            controller.setWebLinkBindingModels(webLinks!!.toMutableList())
+            controller.webLinkBindingModels = webLinks!!.toMutableList()
         }
 
         /**

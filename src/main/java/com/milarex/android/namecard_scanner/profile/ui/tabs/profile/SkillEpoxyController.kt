@@ -36,7 +36,7 @@ class SkillEpoxyController(
      * Assigning this list is what triggers a rebuild; changing editable alone does not call
      * setData.
      */
-    var skillBindingModels: List<SkillBindingModel> = mutableListOf()
+    var skillBindingModels: MutableList<SkillBindingModel> = mutableListOf()
         set(value) {
             field = value
             setData(value)

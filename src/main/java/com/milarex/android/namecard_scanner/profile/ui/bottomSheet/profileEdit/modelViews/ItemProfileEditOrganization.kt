@@ -65,9 +65,9 @@ class ItemProfileEditOrganization @JvmOverloads constructor(
             }
         orientation = VERTICAL
 
-        textCompany = findViewById(R.id.edit_text_company)
-        textCompanyPhonetic = findViewById(R.id.edit_text_company_phonetic)
-        textPosition = findViewById(R.id.edit_text_position)
+        textCompany = requireViewById<EditText>(R.id.edit_text_company)
+        textCompanyPhonetic = requireViewById<EditText>(R.id.edit_text_company_phonetic)
+        textPosition = requireViewById<EditText>(R.id.edit_text_position)
     }
 
     /**

@@ -58,7 +58,7 @@ class ItemProfileEditUserName @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.item_profile_edit_user_name, this)
-        userNameInputView = findViewById(R.id.user_name_input_view)
+        userNameInputView = requireViewById<UserNameInputView>(R.id.user_name_input_view)
     }
 
     @OnViewRecycled

@@ -47,10 +47,10 @@ class ContactBasicInfoBasicInfoView @JvmOverloads constructor(
     val padding = resources.getDimensionPixelSize(R.dimen.wui_spacing_x2_5)
     // Only the top padding is replaced. The layout's own left, right and bottom padding are kept.
     root.setPadding(root.paddingLeft, padding, root.paddingRight, root.paddingBottom)
-    textBirthday = findViewById(R.id.text_birthday)
-    textGender = findViewById(R.id.text_gender)
-    layoutBirthday = findViewById(R.id.layout_birthday)
-    layoutGender = findViewById(R.id.layout_gender)
+    textBirthday = requireViewById<TextView>(R.id.text_birthday)
+    textGender = requireViewById<TextView>(R.id.text_gender)
+    layoutBirthday = requireViewById<View>(R.id.layout_birthday)
+    layoutGender = requireViewById<View>(R.id.layout_gender)
   }
 
   /**

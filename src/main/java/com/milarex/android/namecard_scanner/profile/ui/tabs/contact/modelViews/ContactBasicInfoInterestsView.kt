@@ -34,8 +34,8 @@ class ContactBasicInfoInterestsView @JvmOverloads constructor(
     val padding = resources.getDimensionPixelSize(R.dimen.wui_spacing_x2_5)
     // Only the top padding is replaced, the same as the other basic-info rows.
     root.setPadding(root.paddingLeft, padding, root.paddingRight, root.paddingBottom)
-    layoutScoutStatus = findViewById(R.id.layout_scout_status)
-    textScoutStatus = findViewById(R.id.text_scout_status)
+    layoutScoutStatus = requireViewById<View>(R.id.layout_scout_status)
+    textScoutStatus = requireViewById<TextView>(R.id.text_scout_status)
   }
 
   @OnViewRecycled

@@ -58,11 +58,11 @@ class ContactBasicInfoLanguageView @JvmOverloads constructor(
     // The same padding is applied to top and bottom, unlike the other rows, which only set the
     // top.
     root.setPadding(root.paddingLeft, padding, root.paddingRight, padding)
-    layoutLanguageName = findViewById(R.id.layout_language_name)
-    textLanguageName = findViewById(R.id.text_language_name)
-    layoutLanguageLevel = findViewById(R.id.layout_language_level)
-    textLanguageLevel = findViewById(R.id.text_language_level)
-    buttonDelete = findViewById(R.id.button_delete)
+    layoutLanguageName = requireViewById<View>(R.id.layout_language_name)
+    textLanguageName = requireViewById<TextView>(R.id.text_language_name)
+    layoutLanguageLevel = requireViewById<View>(R.id.layout_language_level)
+    textLanguageLevel = requireViewById<TextView>(R.id.text_language_level)
+    buttonDelete = requireViewById<IconButton>(R.id.button_delete)
   }
 
   @OnViewRecycled

@@ -45,8 +45,8 @@ class ContactBasicInfoLanguagesHeaderView @JvmOverloads constructor(
         val padding = resources.getDimensionPixelSize(R.dimen.wui_spacing_x2_5)
         view.setPadding(view.paddingLeft, padding, view.paddingRight, view.paddingBottom)
 
-        textPrivacyStatus = findViewById(R.id.text_privacy_status_language)
-        layoutPrivacyStatus = findViewById(R.id.layout_language_privacy_status)
+        textPrivacyStatus = requireViewById<TextView>(R.id.text_privacy_status_language)
+        layoutPrivacyStatus = requireViewById<View>(R.id.layout_language_privacy_status)
     }
 
     @OnViewRecycled

@@ -101,12 +101,12 @@ class ContactMemoAddressView @JvmOverloads constructor(
         val paddingButton = resources.getDimensionPixelSize(R.dimen.wui_spacing_x2_5)
         view.setPadding(view.paddingLeft, paddingTop, view.paddingRight, paddingButton)
 
-        editTextZipcode = findViewById(R.id.edit_text_zipcode)
-        editTextLine1 = findViewById(R.id.edit_text_line1)
-        editTextLine2 = findViewById(R.id.edit_text_line2)
-        locationIcon = findViewById(R.id.ic_location)
-        buttonDelete = findViewById(R.id.button_delete)
-        lockIcon = findViewById(R.id.ic_lock)
+        editTextZipcode = requireViewById<EditText>(R.id.edit_text_zipcode)
+        editTextLine1 = requireViewById<EditText>(R.id.edit_text_line1)
+        editTextLine2 = requireViewById<EditText>(R.id.edit_text_line2)
+        locationIcon = requireViewById<ImageView>(R.id.ic_location)
+        buttonDelete = requireViewById<IconButton>(R.id.button_delete)
+        lockIcon = requireViewById<IconButton>(R.id.ic_lock)
     }
 
     private fun addressHasFocus(): Boolean {
@@ -144,7 +144,7 @@ class ContactMemoAddressView @JvmOverloads constructor(
         // The text is set before the watcher is added, so putting the bound text in does not call
         // onAddressTextChanged. The cursor moves to the end only when the text really changed,
         // which keeps the cursor where it is while the user types.
-        setTextIfChanged(editTextZipcode, zipcode)
+        editTextZipcode.setTextIfChanged(zipcode)
             .also {
                 if (it) editTextZipcode.setSelection(editTextZipcode.length())
             }
@@ -161,7 +161,7 @@ class ContactMemoAddressView @JvmOverloads constructor(
         editTextZipcode.setTextColor(textColor)
         editTextZipcode.isEnabled = isEditable
 
-        setTextIfChanged(editTextLine1, line1)
+        editTextLine1.setTextIfChanged(line1)
             .also {
                 if (it) editTextLine1.setSelection(editTextLine1.length())
             }
@@ -176,7 +176,7 @@ class ContactMemoAddressView @JvmOverloads constructor(
         editTextLine1.setTextColor(textColor)
         editTextLine1.isEnabled = isEditable
 
-        setTextIfChanged(editTextLine2, line2)
+        editTextLine2.setTextIfChanged(line2)
             .also {
                 if (it) editTextLine2.setSelection(editTextLine2.length())
             }

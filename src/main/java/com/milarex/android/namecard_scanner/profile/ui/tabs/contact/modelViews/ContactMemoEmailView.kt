@@ -58,10 +58,10 @@ internal class ContactMemoEmailView @JvmOverloads constructor(
             resources.getDimensionPixelSize(R.dimen.spacing_x0_75)
         )
 
-        editTextEmail = findViewById(R.id.edit_text_email)
-        emailIcon = findViewById(R.id.ic_email)
-        buttonDelete = findViewById(R.id.button_delete)
-        lockIcon = findViewById(R.id.ic_lock)
+        editTextEmail = requireViewById<EditText>(R.id.edit_text_email)
+        emailIcon = requireViewById<ImageView>(R.id.ic_email)
+        buttonDelete = requireViewById<IconButton>(R.id.button_delete)
+        lockIcon = requireViewById<IconButton>(R.id.ic_lock)
     }
 
     @Suppress("unused")

@@ -46,8 +46,8 @@ internal class ContactMemoMemoView @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.item_contact_memo_memo_contact_added_at, this)
-        editTextMemo = findViewById(R.id.edit_text_memo)
-        textContactAddedAt = findViewById(R.id.text_contact_added_at)
+        editTextMemo = requireViewById<EditText>(R.id.edit_text_memo)
+        textContactAddedAt = requireViewById<TextView>(R.id.text_contact_added_at)
     }
 
     @Suppress("unused")

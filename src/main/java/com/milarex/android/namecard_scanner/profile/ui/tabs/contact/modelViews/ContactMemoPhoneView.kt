@@ -56,12 +56,12 @@ internal class ContactMemoPhoneView
             resources.getDimensionPixelSize(R.dimen.spacing_x0_75)
         )
 
-        editTextPhone = findViewById(R.id.edit_text_phone)
-        textLabel = findViewById(R.id.text_label)
-        phoneIcon = findViewById(R.id.ic_phone)
-        buttonDelete = findViewById(R.id.button_delete)
-        lockIcon = findViewById(R.id.ic_lock)
-        layoutPhoneLabel = findViewById(R.id.layout_label_phone)
+        editTextPhone = requireViewById<EditText>(R.id.edit_text_phone)
+        textLabel = requireViewById<TextView>(R.id.text_label)
+        phoneIcon = requireViewById<ImageView>(R.id.ic_phone)
+        buttonDelete = requireViewById<IconButton>(R.id.button_delete)
+        lockIcon = requireViewById<IconButton>(R.id.ic_lock)
+        layoutPhoneLabel = requireViewById<View>(R.id.layout_label_phone)
     }
 
     // Detaching here stops a recycled view from sending edits or focus changes to the callbacks of
