@@ -205,7 +205,7 @@ object Tracker {
         screen: TrackableScreen? = null,
         category: TrackCategory,
         action: TrackingAction,
-        params: TrackingParams?,
+        params: TrackingParams? = null,
         infrastructures: Set<AnalyticsInfrastructure> = DEFAULT_ANALYTICS_INFRA
     ) {
         // Each infrastructure is checked independently; an empty set sends nothing and the default

@@ -175,6 +175,21 @@ public class MyPreferences {
         return mPref.getBoolean(KEY_SKIP_REGISTRATION_FOR_OLD_USER, true);
     }
 
+    private static final String KEY_SHOW_INTRODUCTION = "show_introduction";
+
+    /**
+     * The introduction (sign-up and log-in) is shown at start until the user signs in, signs up
+     * or starts without an account; a fresh install shows it.
+     */
+    public MyPreferences putShowIntroduction(boolean isShown) {
+        mEditor.putBoolean(KEY_SHOW_INTRODUCTION, isShown);
+        return this;
+    }
+
+    public boolean isShowIntroduction() {
+        return mPref.getBoolean(KEY_SHOW_INTRODUCTION, true);
+    }
+
     private static final String KEY_LAST_BOOT_VERSION_CODE = "last_boot_version_code";
 
     public MyPreferences putLastBootVersionCode(int versionCode) {

@@ -17,11 +17,12 @@ import com.milarex.android.namecard_scanner.legacy.logic.SyncContactsLogic
 import com.milarex.android.namecard_scanner.legacy.logic.UpdatesLogic2
 import com.milarex.android.namecard_scanner.legacy.rest.AccountsService
 import com.milarex.android.namecard_scanner.legacy.rest.MApiNoAuthService
+import com.milarex.android.namecard_scanner.legacy.rx.completableObserver
 import com.milarex.android.namecard_scanner.legacy.usecase.impl.RemoveCurrentAccountUseCase
 import com.milarex.android.namecard_scanner.legacy.utils.PasswordGenerator
 import com.milarex.android.namecard_scanner.realm.model.Authentication
 import com.milarex.android.namecard_scanner.realm.model.User
-import com.milarex.android.namecard_scanner.util.extension.getNameOrder
+import com.milarex.android.namecard_scanner.util.extension.nameOrder
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -131,7 +132,7 @@ class LoginService @Inject constructor(
                 Tracker.logAction(
                     category = Tracker.TrackCategory.CONVERSION,
                     action = action,
-                    label = null
+                    params = null
                 )
                 if (action == TrackingAction.SIGN_UP) {
                     // Sign-up sync is fire-and-forget on Dispatchers.IO with no errorHandler.
@@ -252,8 +253,8 @@ class LoginService @Inject constructor(
     ): Single<Pair<Authentication, User>> {
         return checkOauthTokenResponse(
             accountsService.oauthTokenWithResponse(
-                headers = createMergeUserConfigurationHeaders(),
-                extra = mapOf(
+                createMergeUserConfigurationHeaders(),
+                mapOf(
                     "grant_type" to "password",
                     "client_id" to YashimaConfig.ACCOUNTS_CLIENT_ID,
                     "client_secret" to YashimaConfig.ACCOUNTS_CLIENT_SECRET,
@@ -272,8 +273,8 @@ class LoginService @Inject constructor(
     fun loginByFacebook(fbToken: String): Single<Pair<Authentication, User>> {
         return checkOauthTokenResponse(
             accountsService.oauthTokenWithResponse(
-                headers = createMergeUserConfigurationHeaders(),
-                extra = mapOf(
+                createMergeUserConfigurationHeaders(),
+                mapOf(
                     "grant_type" to "assertion",
                     "client_id" to YashimaConfig.ACCOUNTS_CLIENT_ID,
                     "client_secret" to YashimaConfig.ACCOUNTS_CLIENT_SECRET,
@@ -295,8 +296,8 @@ class LoginService @Inject constructor(
     fun loginByGoogle(oneTimeCode: String): Single<Pair<Authentication, User>> {
         return checkOauthTokenResponse(
             accountsService.oauthTokenWithResponse(
-                headers = createMergeUserConfigurationHeaders(),
-                extra = mapOf(
+                createMergeUserConfigurationHeaders(),
+                mapOf(
                     "grant_type" to "assertion",
                     "client_id" to YashimaConfig.ACCOUNTS_CLIENT_ID,
                     "client_secret" to YashimaConfig.ACCOUNTS_CLIENT_SECRET,
@@ -318,8 +319,8 @@ class LoginService @Inject constructor(
     fun signInByToken(token: String): Single<Pair<Authentication, User>> {
         return checkOauthTokenResponse(
             accountsService.oauthTokenWithResponse(
-                headers = createMergeUserConfigurationHeaders(),
-                extra = mapOf(
+                createMergeUserConfigurationHeaders(),
+                mapOf(
                     "grant_type" to "password",
                     "client_id" to YashimaConfig.ACCOUNTS_CLIENT_ID,
                     "client_secret" to YashimaConfig.ACCOUNTS_CLIENT_SECRET,
@@ -357,8 +358,8 @@ class LoginService @Inject constructor(
                 // request and all post-login steps.
                 checkOauthTokenResponse(
                     accountsService.oauthTokenWithResponse(
-                        headers = createMergeUserConfigurationHeaders(),
-                        extra = mapOf(
+                        createMergeUserConfigurationHeaders(),
+                        mapOf(
                             "grant_type" to "password",
                             "client_id" to YashimaConfig.ACCOUNTS_CLIENT_ID,
                             "client_secret" to YashimaConfig.ACCOUNTS_CLIENT_SECRET,
@@ -392,8 +393,8 @@ class LoginService @Inject constructor(
             ).flatMap {
                 checkOauthTokenResponse(
                     accountsService.oauthTokenWithResponse(
-                        headers = createMergeUserConfigurationHeaders(),
-                        extra = mapOf(
+                        createMergeUserConfigurationHeaders(),
+                        mapOf(
                             "grant_type" to "assertion",
                             "client_id" to YashimaConfig.ACCOUNTS_CLIENT_ID,
                             "client_secret" to YashimaConfig.ACCOUNTS_CLIENT_SECRET,
@@ -435,8 +436,8 @@ class LoginService @Inject constructor(
             ).flatMap { user ->
                 checkOauthTokenResponse(
                     accountsService.oauthTokenWithResponse(
-                        headers = createMergeUserConfigurationHeaders(),
-                        extra = mapOf(
+                        createMergeUserConfigurationHeaders(),
+                        mapOf(
                             "grant_type" to "authorization_code",
                             "client_id" to YashimaConfig.ACCOUNTS_CLIENT_ID,
                             "client_secret" to YashimaConfig.ACCOUNTS_CLIENT_SECRET,
@@ -475,7 +476,7 @@ class LoginService @Inject constructor(
         ): String {
             // The locale decides whether the first or last name comes first, and the format string
             // is applied to (firstName, lastName) in that fixed order.
-            val nameOrder = localeList.getNameOrder()
+            val nameOrder = localeList.nameOrder
             return nameOrder.format(firstName, lastName)
         }
 

@@ -15,7 +15,6 @@ import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.buildconfig.YashimaConfig;
 import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
-import com.milarex.android.namecard_scanner.legacy.dialog.DialogDismissConsumer;
 import com.milarex.android.namecard_scanner.legacy.json.uplodable_contacts.Classifiable;
 import com.milarex.android.namecard_scanner.legacy.json.uplodable_contacts.ExternalContactsBulkImportResponse;
 import com.milarex.android.namecard_scanner.legacy.json.uplodable_contacts.UploadableContacts;
@@ -253,7 +252,7 @@ public class ContactsUploadWorker extends Worker {
         // after a successful upload.
         try {
             response = (ExternalContactsBulkImportResponse) dataManager.uploadExternalContacts(contacts)
-                    .doOnError(new DialogDismissConsumer(7))
+                    .doOnError(ContactsUploadWorker::reportError)
                     .blockingGet();
         } catch (Exception e) {
             reportError(e);

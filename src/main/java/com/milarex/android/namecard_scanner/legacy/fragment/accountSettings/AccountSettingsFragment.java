@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.b_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.facebook.CallbackManager;
@@ -241,7 +240,7 @@ public class AccountSettingsFragment extends BaseFragment implements TrackableSc
     public void showMessageBySnackbar(final int n) {
         if (this.isResumed() && this.getView() != null) {
             final Snackbar make = Snackbar.make(this.getView(), R.string.message_after_request_password_change, -2);
-            make.setAction(R.string.button_ok, new b_2(make, 11));
+            make.setAction(R.string.button_ok, v -> make.dismiss());
             make.show();
         }
     }

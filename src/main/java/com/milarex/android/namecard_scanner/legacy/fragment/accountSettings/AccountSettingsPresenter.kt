@@ -88,7 +88,7 @@ class AccountSettingsPresenter @Inject constructor(
         launch {
             try {
                 val userProfilePage =
-                    profilePageRepository.getProfilePage(yashimaPreferences.getUserId())
+                    profilePageRepository.getProfilePage(yashimaPreferences.userId)
                 val profileBlock =
                     userProfilePage.profileTabContent.profileBlocks.find { block -> block.type == ProfileBlockType.TYPE_IDENTITY }
                 val linkCollection = profileBlock?.identity?.linkCollection
@@ -111,7 +111,7 @@ class AccountSettingsPresenter @Inject constructor(
         }
         launch {
             try {
-                val email = accountRepository.fetchAccount(yashimaPreferences.getUserId()).email
+                val email = accountRepository.fetchAccount(yashimaPreferences.userId).email
                 // An empty or null email leaves the current login email display untouched.
                 if (!email.isNullOrEmpty()) {
                     view.setLoginEmail(email)

@@ -17,7 +17,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.milarex.android.namecard_scanner.buildconfig.YashimaConfig
 import com.milarex.android.namecard_scanner.legacy.R
 import com.milarex.android.namecard_scanner.legacy.databinding.FragmentDeleteAccountWebViewBinding
@@ -46,7 +46,7 @@ class DeleteAccountWebViewFragment : Fragment(R.layout.fragment_delete_account_w
         binding.toolbar.setTitle(getString(R.string.delete_account_web_title))
         binding.webview.run {
             settings.run {
-                userAgentString = userAgent
+                userAgentString = this@DeleteAccountWebViewFragment.userAgent
                 javaScriptEnabled = true
                 useWideViewPort = true
                 loadWithOverviewMode = true

@@ -94,19 +94,19 @@ class CSVDownloadFragment : Fragment(), TrackableScreen, Injectable {
     }
 
     private fun onStartTapped() {
-        logAction(
+        Tracker.logAction(this,
             Tracker.TrackCategory.PEOPLE_PREMIUM,
             TrackingAction.ACTION_TAP,
-            TrackingKey.APPENDIX1.toParamsMap("start_csv_download")
+            TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "start_csv_download")
         )
         csvDownloadFragmentViewModel.startExport()
     }
 
     private fun onCancelTapped() {
-        logAction(
+        Tracker.logAction(this,
             Tracker.TrackCategory.PEOPLE_PREMIUM,
             TrackingAction.ACTION_TAP,
-            TrackingKey.APPENDIX1.toParamsMap("cancel_csv_download")
+            TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "cancel_csv_download")
         )
         // Cancel needs the uuid of the running export. If the status is anything else, including
         // null, the tap is ignored.
@@ -117,10 +117,10 @@ class CSVDownloadFragment : Fragment(), TrackableScreen, Injectable {
     }
 
     private fun onRestartTapped() {
-        logAction(
+        Tracker.logAction(this,
             Tracker.TrackCategory.PEOPLE_PREMIUM,
             TrackingAction.ACTION_TAP,
-            TrackingKey.APPENDIX1.toParamsMap("restart_csv_download")
+            TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "restart_csv_download")
         )
         csvDownloadFragmentViewModel.startExport()
     }
@@ -142,10 +142,11 @@ class CSVDownloadFragment : Fragment(), TrackableScreen, Injectable {
             is CSVDownloadFragmentViewModel.ContactExportStatus.Finish -> {
                 // Finish is logged each time a Finish status is delivered, which includes
                 // redelivery when the view is recreated.
-                logAction(Tracker.TrackCategory.PEOPLE_PREMIUM, TrackingAction.FINISH_CSV_EXPORT, null)
+                Tracker.logAction(this, Tracker.TrackCategory.PEOPLE_PREMIUM, TrackingAction.FINISH_CSV_EXPORT, null)
                 csvDownloadFragmentViewModel.stopPollingContactExportStatus()
                 setFinishLayout()
             }
+            null -> {}
         }
     }
 
@@ -242,10 +243,10 @@ class CSVDownloadFragment : Fragment(), TrackableScreen, Injectable {
     }
 
     private fun onReloadTapped() {
-        logAction(
+        Tracker.logAction(this,
             Tracker.TrackCategory.PEOPLE_PREMIUM,
             TrackingAction.ACTION_TAP,
-            TrackingKey.APPENDIX1.toParamsMap("reload")
+            TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "reload")
         )
         csvDownloadFragmentViewModel.load()
     }

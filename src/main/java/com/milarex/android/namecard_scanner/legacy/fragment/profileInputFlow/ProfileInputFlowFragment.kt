@@ -98,7 +98,7 @@ class ProfileInputFlowFragment : BaseFragment(), DatePickerDialogFragment.IDateP
 
         // The user is loaded on attach, before the view exists; its values go to the view model,
         // which the binding reads once the view is made.
-        profileInputFlowUseCase.getCurrentUser()
+        profileInputFlowUseCase.currentUser
                 .subscribe(object : NullSingleObserver<User>() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -276,7 +276,7 @@ class ProfileInputFlowFragment : BaseFragment(), DatePickerDialogFragment.IDateP
         val viewFlipper = binding.viewFlipper
         val isKeyboardShown = viewModel.keyboardVisibility.get()
         val currentPage: ProfileInputFlowViewModel.Page? = viewModel.currentPage.get()
-        val nextPage = currentPage?.getNext()
+        val nextPage = currentPage?.next
         val currentFocused: View? = binding.root.findFocus()
         val nextFocusable: View? = currentFocused?.focusSearch(View.FOCUS_DOWN)
         // While the keyboard is up, Next first moves focus to the next field below, then advances

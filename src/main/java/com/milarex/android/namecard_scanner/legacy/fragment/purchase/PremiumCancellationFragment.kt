@@ -144,7 +144,7 @@ class PremiumCancellationFragment : Fragment(), TrackableScreen, Injectable {
             // side of the pair is present, so an empty result leaves the values the purchase
             // screen already holds.
             if (it.first != null || it.second != null) {
-                premiumPurchaseViewModel.setPeoplePremiumProductData(it)
+                premiumPurchaseViewModel.peoplePremiumProductData = it
             }
             // The screen closes after any result, including one that carries no product data.
             findNavController().popBackStack()

@@ -113,3 +113,10 @@ class PremiumCancellationFragmentViewModel(
         data class Network(val message: String?, val cause: Throwable?) : CancelRequestFailureReason()
     }
 }
+
+
+/**
+ * File-private, so it cannot clash with the constant of the same name in the sibling purchase view
+ * models.
+ */
+private const val NOT_CONNECT_ERROR_CODE = 0

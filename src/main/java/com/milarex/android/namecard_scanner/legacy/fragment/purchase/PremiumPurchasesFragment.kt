@@ -25,7 +25,9 @@ import com.milarex.android.namecard_scanner.analytics.TrackableScreen
 import com.milarex.android.namecard_scanner.analytics.Tracker
 import com.milarex.android.namecard_scanner.analytics.TrackingKey
 import com.milarex.android.namecard_scanner.analytics.trackingAction.TrackingAction
+import com.milarex.android.namecard_scanner.data.api.data.response.purchase.GetFeatureListResponse
 import com.milarex.android.namecard_scanner.data.entity.purchase.PeoplePremiumProduct
+import com.milarex.android.namecard_scanner.data.entity.purchase.Subscription
 import com.milarex.android.namecard_scanner.data.entity.purchase.getPeriodText
 import com.milarex.android.namecard_scanner.legacy.R
 import com.milarex.android.namecard_scanner.legacy.databinding.FragmentPremiumPurchasesBinding
@@ -236,13 +238,13 @@ class PremiumPurchasesFragment : Fragment(), TrackableScreen, Injectable {
      * first and second are handed on as a pair unchanged; this fragment does not look at which
      * side is set.
      */
-    private fun onPurchaseResult(pair: Pair<PeoplePremiumProduct?, PeoplePremiumProduct?>) {
+    private fun onPurchaseResult(pair: Pair<GetFeatureListResponse?, Subscription?>) {
         Tracker.logAction(this, Tracker.TrackCategory.PEOPLE_PREMIUM, TrackingAction.PURCHASE_PEOPLE_PREMIUM, null)
         binding.progressLayout.visibility = View.GONE
         // A result with both products null is not passed on, so the shared activity-scoped view
         // model keeps its earlier data; the screen is still popped either way.
         if (pair.first != null || pair.second != null) {
-            premiumPurchaseViewModel.setPeoplePremiumProductData(pair)
+            premiumPurchaseViewModel.peoplePremiumProductData = pair
         }
         findNavController().popBackStack()
     }

@@ -41,7 +41,7 @@ class ScoutSurveyAskReceiveFragment : BaseFragment(), TrackableScreen, Injectabl
     fun onClickNegative(v: View) {
         Tracker.logAction(
             this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP,
-            keysAndValues = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_negative")
+            params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_negative")
         )
         // Declining leaves the survey by popping this screen off the back stack.
         findNavController().popBackStack()
@@ -50,7 +50,7 @@ class ScoutSurveyAskReceiveFragment : BaseFragment(), TrackableScreen, Injectabl
     fun onClickPositive(v: View) {
         Tracker.logAction(
             this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP,
-            keysAndValues = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_positive")
+            params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_positive")
         )
         // The option update is fire-and-forget: navigation below does not wait for it, and the
         // null observer means its outcome goes unhandled here.
@@ -89,13 +89,13 @@ class ScoutSurveyAskReceiveFragment : BaseFragment(), TrackableScreen, Injectabl
         super.onViewCreated(view, savedInstanceState)
         // Needs the injected fields, so it must run after injection and only once the view exists.
         windowInsetsController.applyWindowInsetsListener(view, true)
-        statusBarController.setUseLightStatusBarIcon(setLight = true, willFrameColorLight = true)
+        statusBarController.setUseLightStatusBarIcon(true, true)
     }
 
     override fun onBackPressed(): Boolean {
         Tracker.logAction(
             this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP,
-            keysAndValues = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_back")
+            params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_back")
         )
         // Tracking is logged before delegating, so it fires whether or not the base class consumes
         // the back press.

@@ -46,7 +46,7 @@ class ScoutSurveyInputProfileFragment : BaseFragment(), TrackableScreen {
     fun onClickNegative(v: View) {
         Tracker.logAction(
             this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP,
-            keysAndValues = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_negative")
+            params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_negative")
         )
         // Declining pops only this screen, returning to the previous survey step rather than
         // leaving the flow.
@@ -56,7 +56,7 @@ class ScoutSurveyInputProfileFragment : BaseFragment(), TrackableScreen {
     fun onClickPositive(v: View) {
         Tracker.logAction(
             this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP,
-            keysAndValues = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_positive")
+            params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_positive")
         )
 
         val action =
@@ -100,7 +100,7 @@ class ScoutSurveyInputProfileFragment : BaseFragment(), TrackableScreen {
     override fun onBackPressed(): Boolean {
         Tracker.logAction(
             this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP,
-            keysAndValues = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_back")
+            params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_back")
         )
         // Tracking is logged before delegating, so it fires whether or not the base class consumes
         // the back press.

@@ -80,7 +80,7 @@ class VerificationChooserPresenter @Inject constructor(
 
     @SuppressLint("CheckResult")
     override fun onViewCreated() {
-        getVerificationStatusUseCase.getVerificationStatus()
+        getVerificationStatusUseCase.verificationStatus
             .observeOn(AndroidSchedulers.mainThread())
             .compose(view.bindLifecycle())
             .materialize()

@@ -17,7 +17,7 @@ fun Fragment.showErrorDialog(event: SignUpOrSignInViewModel.ErrorDialogEvent) {
             AlertDialog.Builder(requireContext())
                 .setMessage(R.string.unprocessable_entity_civic_profile_required)
                 .setPositiveButton(R.string.unprocessable_entity_civic_profile_required_button_title) { _, _ ->
-                    requireContext().openBrowser(Constants.WTD_CREATE_PROFILE_URL)
+                    openBrowser(requireContext(), Constants.WTD_CREATE_PROFILE_URL)
                 }
                 .setNegativeButton(android.R.string.cancel) { _, _ -> }
                 .create()

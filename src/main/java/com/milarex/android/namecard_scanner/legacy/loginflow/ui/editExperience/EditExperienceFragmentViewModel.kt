@@ -13,7 +13,7 @@ import com.milarex.android.namecard_scanner.legacy.rx.NullSingleObserver
 import com.milarex.android.namecard_scanner.legacy.usecase.GetCurrentUserUseCase
 import com.milarex.android.namecard_scanner.realm.model.User
 import com.milarex.android.namecard_scanner.realm.model.WorkingHistory
-import com.milarex.android.namecard_scanner.util.extension.combineLatest
+import com.milarex.android.namecard_scanner.util.extension.LiveDataExt.combineLatest
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -103,7 +103,7 @@ class EditExperienceFragmentViewModel(
                     Tracker.logAction(
                         category = Tracker.TrackCategory.APP_LOGIN_FLOW,
                         action = TrackingAction.UPDATE_EXPERIENCE_SUCCESS,
-                        label = null
+                        params = null
                     )
                 }
 
@@ -112,7 +112,7 @@ class EditExperienceFragmentViewModel(
                     Tracker.logAction(
                         category = Tracker.TrackCategory.APP_LOGIN_FLOW,
                         action = TrackingAction.UPDATE_EXPERIENCE_FAILURE,
-                        label = null
+                        params = null
                     )
                 }
             })

@@ -263,7 +263,7 @@ class SignUpOrSignInFragment : BaseFragment(), TrackableScreen, Injectable {
             .subscribe(object : NullObserver<LoginDataIntermediate>() {
                 override fun onNext(t: LoginDataIntermediate) {
                     super.onNext(t)
-                    (requireActivity() as? PageNavigationControllerHost)?.topDestinationId?.let { topDestinationId ->
+                    (requireActivity() as? PageNavigationControllerHost)?.getTopDestinationId()?.let { topDestinationId ->
                         findNavController().navigate(
                             SignUpOrSignInFragmentDirections.actionSignUpOrSignInFragmentToWelcomeFragment(
                                 t
@@ -287,7 +287,7 @@ class SignUpOrSignInFragment : BaseFragment(), TrackableScreen, Injectable {
             .subscribe(object : NullObserver<Unit>() {
                 override fun onNext(t: Unit) {
                     super.onNext(t)
-                    (requireActivity() as? PageNavigationControllerHost)?.topDestinationId?.let { topDestinationId ->
+                    (requireActivity() as? PageNavigationControllerHost)?.getTopDestinationId()?.let { topDestinationId ->
                         findNavController().navigate(
                             SignUpOrSignInFragmentDirections.actionSignUpOrSignInFragmentToTopFragment(),
                             navOptions {
@@ -435,7 +435,7 @@ class SignUpOrSignInFragment : BaseFragment(), TrackableScreen, Injectable {
             .subscribe(object : NullObserver<SignUpOrSignInViewModel.ErrorDialogEvent>() {
                 override fun onNext(t: SignUpOrSignInViewModel.ErrorDialogEvent) {
                     super.onNext(t)
-                    showErrorDialog(this@SignUpOrSignInFragment, t)
+                    showErrorDialog(t)
                 }
             })
 
@@ -718,13 +718,14 @@ class SignUpOrSignInFragment : BaseFragment(), TrackableScreen, Injectable {
         }
         // The delayed transition must be started before the visibility change below so that change
         // is animated.
-        TransitionManager.beginDelayedTransition(binding.root, transition)
+        TransitionManager.beginDelayedTransition(binding.root as ViewGroup, transition)
         when (newOtherOption) {
             LoginOtherOption.OPENED_SIGN_UP_OR_LOGIN,
             LoginOtherOption.CLOSED_SIGN_UP_OR_LOGIN -> {
                 binding.buttonEmail.visibility =
                     if (newOtherOption.emailVisible) View.VISIBLE else View.GONE
             }
+            else -> {}
         }
         // The chevron rotation is absolute, not incremental, so repeated toggles alternate between
         // the two set angles.

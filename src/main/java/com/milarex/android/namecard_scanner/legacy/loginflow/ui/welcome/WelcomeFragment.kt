@@ -81,7 +81,7 @@ class WelcomeFragment : BaseFragment(), TrackableScreen, Injectable {
         binding.viewModel = viewModel
         binding.startButton.setOnClickListener {
             viewModel.onClickStart()
-            logAction(Tracker.TrackCategory.APP_LOGIN_FLOW, TrackingAction.TAP_START, null)
+            Tracker.logAction(this, Tracker.TrackCategory.APP_LOGIN_FLOW, TrackingAction.TAP_START, null)
         }
         return binding.root
     }
@@ -100,7 +100,7 @@ class WelcomeFragment : BaseFragment(), TrackableScreen, Injectable {
 
         // Logs SHOW_WELCOME each time loginMethod emits, with the method as APPENDIX1.
         viewModel.loginMethod.observe(viewLifecycleOwner, { loginMethod ->
-            logAction(Tracker.TrackCategory.APP_LOGIN_FLOW, TrackingAction.SHOW_WELCOME,
+            Tracker.logAction(this, Tracker.TrackCategory.APP_LOGIN_FLOW, TrackingAction.SHOW_WELCOME,
                 TrackingKey.toParamsMap(TrackingKey.APPENDIX1, loginMethod))
         })
 
@@ -112,7 +112,7 @@ class WelcomeFragment : BaseFragment(), TrackableScreen, Injectable {
 
         // bindToLifecycle ties each subscription to this fragment's lifecycle, so events after
         // teardown do not reach a detached view.
-        viewModel.getUserCreateSuccessEvent()
+        viewModel.userCreateSuccessEvent
             .compose(bindToLifecycle())
             .subscribe(object : NullObserver<Unit>() {
                 override fun onNext(t: Unit) {
@@ -137,7 +137,7 @@ class WelcomeFragment : BaseFragment(), TrackableScreen, Injectable {
             }
         }
 
-        viewModel.getShowLoadingEvent()
+        viewModel.showLoadingEvent
             .compose(bindToLifecycle())
             .subscribe(object : NullObserver<Unit>() {
                 override fun onNext(t: Unit) {
@@ -147,7 +147,7 @@ class WelcomeFragment : BaseFragment(), TrackableScreen, Injectable {
                 }
             })
 
-        viewModel.getHideLoadingEvent()
+        viewModel.hideLoadingEvent
             .compose(bindToLifecycle())
             .subscribe(object : NullObserver<Unit>() {
                 override fun onNext(t: Unit) {

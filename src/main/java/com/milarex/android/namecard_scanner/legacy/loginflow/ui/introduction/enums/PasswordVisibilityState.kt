@@ -3,7 +3,7 @@ package com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.en
 /**
  * Two states only, so a show/hide toggle flips between them and never needs a third case.
  */
-internal enum class PasswordVisibilityState {
+enum class PasswordVisibilityState {
     VISIBLE,
     HIDDEN,
 }
