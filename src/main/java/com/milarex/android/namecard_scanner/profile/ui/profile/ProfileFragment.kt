@@ -110,7 +110,7 @@ class ProfileFragment :
      * Custom factory so the view model is built from nav args through the injected assisted
      * factory.
      */
-    private val viewModel by viewModels<ProfileFragmentViewModel> {
+    internal val viewModel by viewModels<ProfileFragmentViewModel> {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = createViewModel() as T
@@ -575,7 +575,7 @@ class ProfileFragment :
         })
 
         viewModel.profilePageMenu.observe(viewLifecycleOwner) { menu ->
-            profilePageMenu?.setProfilePageMenu(menu)
+            profilePageMenu?.profilePageMenu = menu
         }
 
         viewModel.menuIsVisible.observe(viewLifecycleOwner) { menuIsVisible ->
@@ -666,7 +666,7 @@ class ProfileFragment :
                     facebookLoginCallbackManager,
                     object : FacebookCallback<LoginResult> {
                         override fun onSuccess(result: LoginResult) {
-                            viewModel.connectToFacebook(result.accessToken)
+                            viewModel.connectToFacebook(result.accessToken.token)
                         }
 
                         override fun onCancel() {}
@@ -713,7 +713,7 @@ class ProfileFragment :
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        address.getMapUri()
+                        address.mapUri
                     )
                 )
             }
@@ -759,13 +759,11 @@ class ProfileFragment :
             }
         })
 
-        // Collected in the fragment lifecycle scope rather than the view scope. Only true opens
-        // the sheet, and false is ignored.
+        // Collected in the fragment lifecycle scope rather than the view scope. Each emission
+        // opens the sheet.
         lifecycleScope.launch {
-            viewModel.openAddSkillBottomSheet.collect { open ->
-                if (open) {
-                    SkillBottomSheet.show(this@ProfileFragment)
-                }
+            viewModel.openAddSkillBottomSheet.collect {
+                SkillBottomSheet.show(this@ProfileFragment)
             }
         }
     }
@@ -1149,3 +1147,10 @@ class ProfileFragment :
         private const val REQ_CODE_CAMERA_BACK = 5
     }
 }
+
+/**
+ * Request codes must differ so auth results can be told apart.
+ */
+private const val RC_GOOGLE_AUTH = 100
+
+private const val RC_FACEBOOK_AUTH = 200
