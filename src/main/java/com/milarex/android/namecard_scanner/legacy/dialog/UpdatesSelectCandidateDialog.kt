@@ -133,8 +133,8 @@ internal class UpdatesSelectCandidateDialog : MyBottomSheetDialogFragment(), Upd
         // without crashing, with whatever candidates that default holds.
         return arguments?.getParcelable(KEY_COMMAND_PARAM)
             ?: CommandParam.OpenContentHeader(
-                contentUrl = "",
-                contentType = ContentType.UNKNOWN,
+                itemUuid = "",
+                itemContentType = ContentType.UNKNOWN,
             )
     }
 

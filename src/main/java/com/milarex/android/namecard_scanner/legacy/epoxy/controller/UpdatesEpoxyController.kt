@@ -177,7 +177,7 @@ class UpdatesEpoxyController(
                         .headlineCollapseButtonVisibility(it.collapseButtonVisibility)
                         .headlineUserList(it.userList)
                         .headlineController(this)
-                        .itemAnimator(UpdatesItemAnimator(context))
+                        .itemAnimator(UpdatesItemAnimator(context).also { animator -> animator.itemAnimation = it.itemAnimation })
                         .visibility(it.headlineVisibility)
                         .badgeVisibility(it.headlineBadgeVisibility)
                         .headerVisibility(it.headlineHeaderVisibility)

@@ -513,7 +513,7 @@ class UpdatesPresenter @Inject constructor(
                             CommandParam.OpenUrlByUpdatesBrowser(
                                 uuid = "",
                                 url = value,
-                                contentType = ContentType.UNKNOWN
+                                parentContentType = ContentType.UNKNOWN
                             )
                         )
                     }

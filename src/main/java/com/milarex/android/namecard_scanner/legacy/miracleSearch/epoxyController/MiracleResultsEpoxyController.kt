@@ -145,7 +145,7 @@ class MiracleResultsEpoxyController(
         // rebuilds.
         searchResult.second.find { it.userId == userId }?.let {
             it.requestButtonState = MiracleResult.RequestButtonState.NORMAL
-            it.friend = true
+            it.isFriend = true
         }
         requestModelBuild()
     }

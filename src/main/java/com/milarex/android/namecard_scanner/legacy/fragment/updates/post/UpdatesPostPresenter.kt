@@ -179,8 +179,8 @@ class UpdatesPostPresenter @Inject constructor(
                             view.hideMenu()
                         }
                         val trackingParams = UpdatesTrackingLogic.calcTrackingParams(
-                            contentBindingModel = content,
-                            comments = comments
+                            content = content,
+                            commentBindingModels = comments
                         )
                         // Content without decoration renders its comments with the LIGHT theme.
                         val baseTheme = if (content is ContentBindingModel.Decorationable) {
@@ -304,10 +304,10 @@ class UpdatesPostPresenter @Inject constructor(
     override fun onClickLike(param: CommandParam.Like, targetLikeState: Boolean) {
         if (targetLikeState) {
             view.recordAction(TrackingAction.LIKED, param)
-            likeUseCase(LikeUseCase.Param(param = param)).subscribe(completableObserver())
+            likeUseCase(LikeUseCase.Param(param)).subscribe(completableObserver())
         } else {
             view.recordAction(TrackingAction.UNLIKED, param)
-            unlikeUseCase(UnlikeUseCase.Param(param = param))
+            unlikeUseCase(UnlikeUseCase.Param(param))
                 .subscribe(completableObserver())
         }
     }
@@ -331,9 +331,9 @@ class UpdatesPostPresenter @Inject constructor(
                             // The report page opens with an empty title and UNKNOWN content type.
                             view.openBrowserView(
                                 CommandParam.OpenUrlByUpdatesBrowser(
-                                    title = "",
+                                    uuid = "",
                                     url = url,
-                                    contentType = ContentType.UNKNOWN
+                                    parentContentType = ContentType.UNKNOWN
                                 )
                             )
                         }
