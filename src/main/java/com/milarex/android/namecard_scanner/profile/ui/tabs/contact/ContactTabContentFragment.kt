@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.parentFragmentViewModels
+import com.milarex.android.namecard_scanner.uicore.extension.parentFragmentViewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.navArgs
@@ -124,7 +124,7 @@ class ContactTabContentFragment :
             screen = this,
             childScreenName =
                 ProfileLog.SelfProfileDetailImpression.ProfileChildScreenName.BASIC_INFO,
-            profileTab = ProfileLog.ProfileTab.CONTACTS,
+            tab = ProfileLog.ProfileTab.CONTACTS,
         )
     }
 
