@@ -4,7 +4,6 @@ import android.util.ArrayMap
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.UserPermission
 import com.milarex.android.namecard_scanner.legacy.dialog.ExchangeProfileAgreementDialog
 import com.milarex.android.namecard_scanner.legacy.utils.DisplayStringUtils
-import com.milarex.android.namecard_scanner.util.JacksonUtils
 
 /**
  * Runs on the main thread after executeBinding's post, reading item and dialog at that moment
@@ -18,13 +17,13 @@ private fun bindVariables(binding: DialogExchangeProfileAgreementBinding) {
     }
 
     binding.dialog?.let { dialog ->
-        binding.buttonYes.setOnClickListener { dialog.onYesClicked() }
-        binding.buttonNo.setOnClickListener { dialog.onNoClicked() }
+        binding.buttonYes.setOnClickListener { dialog.onClickOk(it) }
+        binding.buttonNo.setOnClickListener { dialog.onClickCancel(it) }
     }
 
     // coalesceEmpty picks the fallback string from android.R.string when the label is absent.
-    binding.buttonYes.text = DisplayStringUtils.coalesceEmpty(binding.item?.buttonYesLabel, JacksonUtils.getString(android.R.string.ok))
-    binding.buttonNo.text = DisplayStringUtils.coalesceEmpty(binding.item?.buttonYesLabel, JacksonUtils.getString(android.R.string.cancel))
+    binding.buttonYes.text = DisplayStringUtils.coalesceEmpty(binding.item?.buttonYesLabel, binding.root.context.getString(android.R.string.ok))
+    binding.buttonNo.text = DisplayStringUtils.coalesceEmpty(binding.item?.buttonNoLabel, binding.root.context.getString(android.R.string.cancel))
 }
 
 /**
