@@ -36,7 +36,7 @@ class SkillEpoxyController(
      * Assigning this list is what triggers a rebuild; changing editable alone does not call
      * setData.
      */
-    var skillBindingModels: List<SkillBindingModel> = mutableListOf()
+    var skillBindingModels: MutableList<SkillBindingModel> = mutableListOf()
         set(value) {
             field = value
             setData(value)
@@ -75,7 +75,7 @@ class SkillEpoxyController(
                 viewModel.endorseSkill(model.model(), skillBindingModels)
             }
             .onClickDelete { model, _, _, _ ->
-                viewModel.deleteSkill(model.model(), skillBindingModels)
+                viewModel.deleteSkill(model.model(), skillBindingModels.toMutableList())
             }
             .addTo(this)
 
