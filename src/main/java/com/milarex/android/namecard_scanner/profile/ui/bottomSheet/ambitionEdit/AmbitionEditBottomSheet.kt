@@ -22,14 +22,11 @@ import com.milarex.android.namecard_scanner.data.api.data.request.RequestHelpers
 import com.milarex.android.namecard_scanner.data.entity.profile.PrivacyStatus
 import com.milarex.android.namecard_scanner.profile.R
 import com.milarex.android.namecard_scanner.profile.databinding.BottomSheetAmbitionEditBinding
-import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.BottomSheetCallbackRouter
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragmentViewModel
 import com.milarex.android.namecard_scanner.uicore.Injectable
 import com.milarex.android.namecard_scanner.uicore.WindowInsetsController
 import com.milarex.android.namecard_scanner.uicore.asRect
 import com.milarex.android.namecard_scanner.uicore.extension.expandBottomSheetDialog
-
-import app.account.bridge.CapturedDispatchFunction
 
 import javax.inject.Inject
 
@@ -138,12 +135,9 @@ class AmbitionEditBottomSheet : BottomSheetDialogFragment(), Injectable {
             viewModel = this@AmbitionEditBottomSheet.viewModel
         }
         windowInsetsController.applyWindowInsetsListener(parentFragment?.view, true)
-        // Index 4 routes to onInsetsChanged, so the target must be this binding and every emitted
-        // value must be a Rect.
-        val insetsCallback = BottomSheetCallbackRouter(binding, 4)
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // captured binding is not touched after that.
-        windowInsetsController.windowInsets.asRect().observe(viewLifecycleOwner) { insetsCallback.invoke(it) }
+        windowInsetsController.windowInsets.asRect().observe(viewLifecycleOwner) { onInsetsChanged(binding, it) }
         binding.container.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline?) {
                 val cornerSize: Int = resources.getDimensionPixelSize(R.dimen.wui_spacing_x2)
@@ -175,9 +169,6 @@ class AmbitionEditBottomSheet : BottomSheetDialogFragment(), Injectable {
             }
         })
 
-        // Index 19 selects the privacy-status handler for this binding and sheet; it must line up
-        // with the values that onPrivacyStatusSelected emits.
-        val privacyStatusCallback = CapturedDispatchFunction(binding, this, 19)
-        viewModel.onPrivacyStatusSelected.observe(viewLifecycleOwner) { privacyStatusCallback.invoke(it) }
+        viewModel.onPrivacyStatusSelected.observe(viewLifecycleOwner) { onPrivacyStatusChanged(binding, this, it) }
     }
 }

@@ -19,8 +19,8 @@ import com.milarex.android.namecard_scanner.data.entity.profile.Skill
 import com.milarex.android.namecard_scanner.profile.ItemSkillAutocompleteResultBindingModel_
 import com.milarex.android.namecard_scanner.profile.R
 import com.milarex.android.namecard_scanner.profile.databinding.BottomSheetAddSkillBinding
-import com.milarex.android.namecard_scanner.profile.databinding.setOnClickSubmitButton
-import com.milarex.android.namecard_scanner.profile.databinding.setSubmitButtonIsEnabled
+import com.milarex.android.namecard_scanner.profile.databinding.onClickSubmitButton
+import com.milarex.android.namecard_scanner.profile.databinding.submitButtonIsEnabled
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragmentViewModel
 import com.milarex.android.namecard_scanner.uicore.Injectable
 import com.milarex.android.namecard_scanner.uicore.WindowInsetsController
@@ -63,9 +63,9 @@ class AddSkillBottomSheet : BottomSheetDialogFragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         val binding = BottomSheetAddSkillBinding.bind(view)
 
-        binding.setOnClickSubmitButton(View.OnClickListener { v ->
+        binding.onClickSubmitButton = View.OnClickListener { v ->
             submitSkill(this, binding, v)
-        })
+        }
 
         // Insets are taken from the parent fragment's view, since this dialog's own window does
         // not report the keyboard the same way.
@@ -99,7 +99,7 @@ class AddSkillBottomSheet : BottomSheetDialogFragment(), Injectable {
                     parentViewModel.getSkillSuggestions(text)
                     // The button enables on any non-empty text, including whitespace only, because
                     // only the length is checked.
-                    binding.setSubmitButtonIsEnabled(text.length > 0)
+                    binding.submitButtonIsEnabled = text.length > 0
                 }
         }
 
