@@ -1818,7 +1818,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         _setCloseProfileFragment.value = Unit
     }
 
-    fun setDatePickerIsOpen(isOpen: Boolean, model: ContactBlockBindingModel?) {
+    fun setDatePickerIsOpen(isOpen: Boolean, model: ContactBlockBindingModel? = null) {
         // A null model always closes the picker, whatever isOpen was, so the picker is never shown
         // without a contact block to edit.
         if (model != null) {

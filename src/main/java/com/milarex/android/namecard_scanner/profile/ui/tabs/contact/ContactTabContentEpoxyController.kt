@@ -130,7 +130,7 @@ class ContactTabContentEpoxyController(
     }
 
     private fun onClickDeleteAddress(model: AddressBindingModel, view: View) {
-        if (!model.isDummy()) {
+        if (!model.isDummy) {
             val id = model.id
 
             // A saved row is not removed from the list. It is marked DELETE, the whole list is
@@ -171,7 +171,7 @@ class ContactTabContentEpoxyController(
     }
 
     private fun onClickDeleteEmail(model: EmailBindingModel, view: View) {
-        if (!model.isDummy()) {
+        if (!model.isDummy) {
             val id = model.id
 
             emailBindingModels.firstOrNull { it.id == id }
@@ -276,7 +276,7 @@ class ContactTabContentEpoxyController(
         itemView.requestFocusOnce()
 
         // A dummy language row was never saved, so it is just dropped without telling viewModel.
-        if (model.isDummy()) {
+        if (model.isDummy) {
             languagesBindingModel?.languages?.remove(model)
         } else {
             languagesBindingModel?.languages
@@ -310,7 +310,7 @@ class ContactTabContentEpoxyController(
     }
 
     private fun onClickDeletePhone(model: PhoneBindingModel, view: View) {
-        if (!model.isDummy()) {
+        if (!model.isDummy) {
             val id = model.id
 
             phoneBindingModels.firstOrNull { it.id == id }
@@ -348,7 +348,7 @@ class ContactTabContentEpoxyController(
         // A new blank row is added only when the user types into a dummy that is the last row.
         // This way the list always ends with exactly one empty row, and typing into an earlier
         // dummy does not add more.
-        return bindingModel.isDummy() && inputText.isNotEmpty() && boundModels.lastOrNull() == bindingModel
+        return bindingModel.isDummy && inputText.isNotEmpty() && boundModels.lastOrNull() == bindingModel
     }
 
     /**
@@ -365,8 +365,8 @@ class ContactTabContentEpoxyController(
         where T : ContactBlockBindingModel, T : HasIdempotencyKey {
         // The count includes the row being edited, since its text was already stored before this
         // check. For example, two empty dummies give 2 > 1, so one is removed and one stays.
-        return bindingModel.isDummy() && inputText.isEmpty()
-            && boundModels.count { it.isDummy() && it.getFieldInfo().isEmpty() } > 1
+        return bindingModel.isDummy && inputText.isEmpty()
+            && boundModels.count { it.isDummy && it.getFieldInfo().isEmpty() } > 1
     }
 
     /**
@@ -404,7 +404,7 @@ class ContactTabContentEpoxyController(
             // With more than two dummies, the second-to-last row is kept aside and put back
             // second-to-last in the fresh list, so the user's focused row is not lost. The try
             // covers lists too short for lastIndex - 1.
-            if (models.count { it.isDummy() } > 2) {
+            if (models.count { it.isDummy } > 2) {
                 temporaryModel = models[models.lastIndex - 1]
             }
         } catch (e: IndexOutOfBoundsException) {
@@ -529,7 +529,7 @@ class ContactTabContentEpoxyController(
             ContactBasicInfoLanguagesHeaderViewModel_()
                 .id(languagesBindingModel.id)
                 .privacyStatus(languagesBindingModel.languagePrivacyStatus.res)
-                .privacyStatusVisible(languagesBindingModel.languages.filterNot { it.isDummy() }.any())
+                .privacyStatusVisible(languagesBindingModel.languages.filterNot { it.isDummy }.any())
                 .onClickPrivacyStatus { view -> onClickLanguagePrivacyStatus(view) }
                 .addTo(this)
 

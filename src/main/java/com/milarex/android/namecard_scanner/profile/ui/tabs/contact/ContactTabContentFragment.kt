@@ -162,7 +162,7 @@ class ContactTabContentFragment :
                     fragmentResultController = fragmentResultController,
                     viewModel = profileFragmentViewModel,
                     appLocale = appLocale,
-                    onOpenNameCardPreview = ::openNameCardPreview,
+                    onClickNameCard = ::openNameCardPreview,
                 )
             binding.recyclerViewContactSections.adapter = controller?.adapter
             binding.recyclerViewContactSections.addItemDecoration(
@@ -277,8 +277,8 @@ class ContactTabContentFragment :
         if (isOpen && bindingModel != null) {
             val bottomSheet =
                 LanguageBottomSheet.newInstance(
-                    languageId = bindingModel.id,
-                    selectedLanguageNameId = bindingModel.languageName,
+                    id = bindingModel.id,
+                    language = bindingModel.languageName,
                 )
             // The tag must match the one used in findFragmentByTag below, or the sheet cannot be
             // dismissed.
@@ -301,8 +301,8 @@ class ContactTabContentFragment :
         if (isOpen && bindingModel != null) {
             val bottomSheet =
                 LanguageLevelBottomSheet.newInstance(
-                    languageId = bindingModel.id,
-                    selectedLanguageLevel = bindingModel.level,
+                    id = bindingModel.id,
+                    level = bindingModel.level,
                 )
             bottomSheet.show(childFragmentManager, "LanguageLevelBottomSheet")
         } else {
@@ -324,7 +324,7 @@ class ContactTabContentFragment :
             scoutStatus?.let {
                 val bottomSheet =
                     ScoutStatusBottomSheet.newInstance(
-                        selectedScoutStatus = it,
+                        scoutStatus = it,
                     )
                 bottomSheet.show(childFragmentManager, "ScoutStatusBottomSheet")
             }
@@ -411,8 +411,8 @@ class ContactTabContentFragment :
         if (contactTab == null) return
         // The controller is told whether this is the user's own contact tab before the models are
         // set, so the models are built with that flag.
-        controller?.setMyContactTabContent(contactTab.original is MyContactTabContent)
-        controller?.setBindingModels(bindingModels = contactTab.contactBlockBindingModel)
+        controller?.isMyContactTabContent = contactTab.original is MyContactTabContent
+        controller?.bindingModels = contactTab.contactBlockBindingModel
         // Decorations are invalidated because spacing depends on the new block list.
         binding.recyclerViewContactSections.invalidateItemDecorations()
     }
@@ -425,8 +425,8 @@ class ContactTabContentFragment :
             pair.second?.let {
                 val bottomSheet =
                     PhoneLabelBottomSheet.newInstance(
-                        bindingModelId = it.id,
-                        selectedPhoneLabelId = it.label,
+                        uuid = it.id,
+                        label = it.label,
                     )
                 bottomSheet.show(childFragmentManager, "PhoneLabelBottomSheet")
             }
@@ -448,7 +448,7 @@ class ContactTabContentFragment :
             pair.second?.let {
                 val bottomSheet =
                     GenderBottomSheet.newInstance(
-                        selectedGender = it,
+                        gender = it,
                     )
                 bottomSheet.show(childFragmentManager, "GenderBottomSheet")
             }
