@@ -69,7 +69,7 @@ class NonRegisteredUserProfileFragment :
 
         // Shared with the activity through activityViewModels, so this turns the camera off for
         // the whole activity while this screen is shown.
-        cameraUseController.setUseCamera(false)
+        cameraUseController.isUseCamera = false
 
         // setup toolbar
         binding.toolbar.apply {
@@ -114,7 +114,7 @@ class NonRegisteredUserProfileFragment :
         }
 
     private fun openLoginHelpPage() {
-        requireContext().openBrowser(loginHelpUrl)
+        openBrowser(requireContext(), loginHelpUrl)
     }
 
     private fun navigateToSignUp() {

@@ -170,7 +170,7 @@ class ProfileFragment :
 
         // Camera use is off while this screen is shown and back on after it is destroyed. onResume
         // turns it off again after returning from other screens.
-        cameraController.setUseCamera(false)
+        cameraController.isUseCamera = false
 
         // ToolbarのPopupMenuのコールバックを登録
         profilePageMenu = ContactProfileListPopupWindow(requireActivity()) { action, menu ->
@@ -187,12 +187,12 @@ class ProfileFragment :
         // onViewCreated. Each view recreation adds another pair.
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                cameraController.setUseCamera(false)
+                cameraController.isUseCamera = false
             }
         })
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                cameraController.setUseCamera(true)
+                cameraController.isUseCamera = true
             }
         })
 
@@ -433,7 +433,7 @@ class ProfileFragment :
 
         viewModel.openGeneralWebLink.observe(viewLifecycleOwner, { (open, url) ->
             if (open && url.isNotEmpty()) {
-                openBrowser(url)
+                openBrowser(this, url)
             }
         })
 
@@ -732,7 +732,7 @@ class ProfileFragment :
                 return@observe
             }
 
-            requireContext().openBrowser(url)
+            openBrowser(requireContext(), url)
         }
 
         viewModel.openAvatarDetail.observe(viewLifecycleOwner) { imageUrl ->
