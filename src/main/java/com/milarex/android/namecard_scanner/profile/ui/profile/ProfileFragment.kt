@@ -88,7 +88,7 @@ import com.milarex.android.namecard_scanner.util.openBrowser
 import kotlinx.coroutines.launch
 import permissions.dispatcher.PermissionRequest
 import timber.log.Timber
-import unnamed.FileUtil
+import com.milarex.android.namecard_scanner.legacy.utils.GlobalFunctions
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
@@ -1075,7 +1075,7 @@ class ProfileFragment :
 
                 // The capture is moved to a temp file, so the cache work file does not build up. A
                 // null result aborts.
-                val workImage = FileUtil.moveToTempFile(
+                val workImage = GlobalFunctions.moveToTempFile(
                     cameraWork,
                     "IMG",
                     ".jpg"

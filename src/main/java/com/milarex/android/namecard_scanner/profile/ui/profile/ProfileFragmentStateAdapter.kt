@@ -6,7 +6,7 @@ import com.milarex.android.namecard_scanner.profile.ui.tabs.profile.ProfileTabCo
 
 class ProfileFragmentStateAdapter(
   fragment: Fragment,
-  val tabs: Map<Int, Fragment>
+  val tabs: MutableMap<Int, Fragment>
 ) :
   FragmentStateAdapter(fragment) {
 
