@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.milarex.android.namecard_scanner.R;
 import com.milarex.android.namecard_scanner.fragment.ScanSnapScanFragment;
 import com.milarex.android.namecard_scanner.fragment.ScanState;
-import com.milarex.android.namecard_scanner.view.CoolCircleAnimationView;
+import com.milarex.android.namecard_scanner.legacy.view.CoolCircleAnimationView;
 
 public abstract class FragmentScanSnapScanBinding extends ViewDataBinding {
   @NonNull

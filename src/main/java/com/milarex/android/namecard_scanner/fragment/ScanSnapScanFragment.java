@@ -39,7 +39,7 @@ import com.milarex.android.namecard_scanner.scansnap.ScanSnapManager.ScanSnapEve
 import com.milarex.android.namecard_scanner.scansnap.ScanSnapManager.ScannedImage;
 import com.milarex.android.namecard_scanner.utils.ImageLoader;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
-import com.milarex.android.namecard_scanner.view.CoolCircleAnimationView;
+import com.milarex.android.namecard_scanner.legacy.view.CoolCircleAnimationView;
 import com.milarex.android.namecard_scanner.view.LayoutAnimatorHelper;
 import com.milarex.android.namecard_scanner.view.TextViewAnimatorHelper;
 

@@ -1,4 +1,4 @@
-package com.milarex.android.namecard_scanner.view;
+package com.milarex.android.namecard_scanner.legacy.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import android.util.Property;
 import android.view.View;
 
-import com.milarex.android.namecard_scanner.R;
+import com.milarex.android.namecard_scanner.legacy.R;
 
 /**
  * Kept so the "animFactor" property stays reachable by name through ANIM_FACTOR after shrinking.
