@@ -74,7 +74,7 @@ public class PFUSSDevice extends PFUDevice {
         return notConnected();
     }
 
-    public PFUDeviceError scanDocuments(SSDeviceScanSettings settings) {
+    public SSDeviceError scanDocuments(SSDeviceScanSettings settings) {
         return notConnected();
     }
 
@@ -86,7 +86,7 @@ public class PFUSSDevice extends PFUDevice {
         return notConnected();
     }
 
-    private PFUDeviceError notConnected() {
+    private SSDeviceError notConnected() {
         // a scanner never connects here, so there is no session to begin, scan in, cancel or end
         return new SSDeviceError(SSDeviceError.SSDEVICEERR_DEVICE_NOT_CONNECTED);
     }

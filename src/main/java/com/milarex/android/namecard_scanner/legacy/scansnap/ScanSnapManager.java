@@ -209,7 +209,7 @@ public class ScanSnapManager {
         if (connectedDevice != null) {
             mScanSetting.setFileFormat(1);
             connectedDevice.beginScanSession();
-            PFUDeviceError error = connectedDevice.scanDocuments(mScanSetting);
+            SSDeviceError error = connectedDevice.scanDocuments(mScanSetting);
             // A null error and an error with code 0 both count as a successful start.
             if (error == null || error.getErrorCode() == 0) {
                 mDeviceEventSubject.onNext(new DeviceEvent(DeviceEventType.SCAN_PDF_START, connectedDevice, null));
@@ -228,7 +228,7 @@ public class ScanSnapManager {
         if (connectedDevice != null) {
             mScanSetting.setFileFormat(0);
             connectedDevice.beginScanSession();
-            PFUDeviceError error = connectedDevice.scanDocuments(mScanSetting);
+            SSDeviceError error = connectedDevice.scanDocuments(mScanSetting);
             if (error == null || error.getErrorCode() == 0) {
                 mDeviceEventSubject.onNext(new DeviceEvent(DeviceEventType.SCAN_JPEG_START, connectedDevice, null));
             } else {
