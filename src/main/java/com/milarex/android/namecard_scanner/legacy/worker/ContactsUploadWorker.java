@@ -65,7 +65,16 @@ public class ContactsUploadWorker extends Worker {
         if (set != null && set.iterator().hasNext()) {
             for (Object obj : set) {
                 if (obj instanceof Classifiable) {
-                    T copyDest = copyDestBase;
+                    // A fresh copy for each entry: reusing copyDestBase would leave every entry holding
+                    // the last value.
+                    T copyDest;
+                    try {
+                        //noinspection unchecked
+                        copyDest = (T) copyDestBase.getClass().getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        reportError(e);
+                        continue;
+                    }
 
                     Classifiable src = (Classifiable)obj;
                     copyDest.setType(src.getType());
