@@ -315,7 +315,7 @@ sealed class ContactBlockBindingModel {
         val id: String,
         var languagePrivacyStatus: PrivacyStatus,
         val allowedPrivacyStatuses: List<PrivacyStatus>,
-        val languages: List<LanguageBindingModel>,
+        val languages: MutableList<LanguageBindingModel>,
     ) : ContactBlockBindingModel() {
         companion object {
             private const val ID = "language"

@@ -236,23 +236,23 @@ class ContactTabContentEpoxyController(
         model: LanguageBindingModel,
         s: String
     ) {
-        // Language rows are only added here, never removed while typing. The new row's id is a
-        // random UUID, used as both id and initId, and the entity id is taken from its hash.
+        // Language rows are only added here, never removed while typing. The new row is a dummy whose
+        // random UUID is both uuid and idempotency key, and the entity id is taken from its hash.
         if (shouldAddEmptyField(parentModel.languages, model, s)) {
             val id = UUID.randomUUID().toString()
             parentModel.languages.add(
                 LanguageBindingModel(
-                    id = id,
-                    initId = id,
-                    deletable = true,
+                    uuid = id,
+                    idempotencyKey = id,
+                    isDummy = true,
                     index = parentModel.languages.size,
                     languageName = LanguageName.NAME_UNSPECIFIED,
                     level = LanguageLevel.LEVEL_UNSPECIFIED,
                     entity = Language(
-                        id = id.hashCode(),
+                        id = id.hashCode().toLong(),
                         name = LanguageName.NAME_UNSPECIFIED,
                         level = LanguageLevel.LEVEL_UNSPECIFIED,
-                        initId = id,
+                        idempotencyKey = id,
                         op = UpdateOperation.OPERATION_UNSPECIFIED
                     )
                 )
