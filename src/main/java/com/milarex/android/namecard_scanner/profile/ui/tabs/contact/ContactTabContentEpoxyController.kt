@@ -326,7 +326,7 @@ class ContactTabContentEpoxyController(
     }
 
     private fun onClickPhoneLabel(model: PhoneBindingModel, view: View) {
-        viewModel.setPhoneLabelSelectorIsOpen(isOpen = true, itemInformation = model)
+        viewModel.setPhoneLabelSelectorIsOpen(isOpen = true, model = model)
     }
 
     private fun onPhoneNumberFocusChanged(view: View, hasFocus: Boolean) {
