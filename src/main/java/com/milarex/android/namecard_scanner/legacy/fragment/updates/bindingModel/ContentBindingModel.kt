@@ -173,9 +173,6 @@ sealed class ContentBindingModel<V>(
         var likeCountVisibility: Int
         var likeDone: Boolean
         val likeButtonVisibility: Int
-        var likeCountVisibility: Int
-        var commentCountVisibility: Int
-        val contentType: ContentType
 
         /**
          * Only likeDone and likeCount change. likeCountVisibility and likedAvatarUrls are left as
@@ -184,6 +181,10 @@ sealed class ContentBindingModel<V>(
         fun applyNewLikeState() {
             // Toggles the like and keeps the count in step with it
             likeDone = !likeDone
+            // Runs after the toggle, so the new state decides the sign. Going from false to true
+            // adds one, and going back subtracts one.
+            likeCount += if (likeDone) 1 else -1
+        }
         // comment
         val commentCount: Int
         var commentCountVisibility: Int
@@ -302,7 +303,7 @@ sealed class ContentBindingModel<V>(
                     content.uuid(),
                     commentBundle,
                     command,
-                    if (content.isReactionable) View.VISIBLE else View.GONE,
+                    if (content.isReactionable()) View.VISIBLE else View.GONE,
                     if (commentBundle.comment.canLikeAction()) View.VISIBLE else View.GONE,
                     if (commentBundle.comment.canCommentAction()) View.VISIBLE else View.GONE,
                     View.GONE,
@@ -1097,7 +1098,7 @@ sealed class ContentBindingModel<V>(
                     uuid = content.uuid(),
                     post = post,
                     theme = content.contentTheme(),
-                    reactionVisibility = if (content.isReactionable) View.VISIBLE else View.GONE,
+                    reactionVisibility = if (content.isReactionable()) View.VISIBLE else View.GONE,
                     likeButtonVisibility = if (post.canLikeAction()) View.VISIBLE else View.GONE,
                     commentButtonVisibility = if (post.canCommentAction()) View.VISIBLE else View.GONE,
                     shareButtonVisibility = View.GONE,
@@ -1109,12 +1110,12 @@ sealed class ContentBindingModel<V>(
                     backgroundImageUrl = backgroundImageUrl(content, modelForList),
                     body = content.body(),
                     contentHeader = content.contentHeader(),
-                    linkItem = post.getLinkItem(),
+                    linkItem = post.linkItem,
                     itemBindingModels = itemBindingModels,
                     command = command,
                     bodyActionButton = post.decodedBodyActionButton(),
                     bodyActionButtonText = post.text(),
-                    coverImageUrl = post.getCoverImageUrl(),
+                    coverImageUrl = post.coverImageUrl,
                     likedAvatarUrls = post.likedAvatarUrls(),
                     likeCountVisibility = if (safeLikeCount > 0) View.VISIBLE else View.GONE,
                     commentCountVisibility = if (safeCommentCount > 0) View.VISIBLE else View.GONE,
