@@ -88,7 +88,7 @@ import com.milarex.android.namecard_scanner.util.openBrowser
 import kotlinx.coroutines.launch
 import permissions.dispatcher.PermissionRequest
 import timber.log.Timber
-import unnamed.FileUtil
+import com.milarex.android.namecard_scanner.legacy.utils.GlobalFunctions
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
@@ -170,7 +170,7 @@ class ProfileFragment :
 
         // Camera use is off while this screen is shown and back on after it is destroyed. onResume
         // turns it off again after returning from other screens.
-        cameraController.setUseCamera(false)
+        cameraController.isUseCamera = false
 
         // ToolbarのPopupMenuのコールバックを登録
         profilePageMenu = ContactProfileListPopupWindow(requireActivity()) { action, menu ->
@@ -187,12 +187,12 @@ class ProfileFragment :
         // onViewCreated. Each view recreation adds another pair.
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                cameraController.setUseCamera(false)
+                cameraController.isUseCamera = false
             }
         })
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                cameraController.setUseCamera(true)
+                cameraController.isUseCamera = true
             }
         })
 
@@ -433,7 +433,7 @@ class ProfileFragment :
 
         viewModel.openGeneralWebLink.observe(viewLifecycleOwner, { (open, url) ->
             if (open && url.isNotEmpty()) {
-                openBrowser(url)
+                openBrowser(this, url)
             }
         })
 
@@ -732,7 +732,7 @@ class ProfileFragment :
                 return@observe
             }
 
-            requireContext().openBrowser(url)
+            openBrowser(requireContext(), url)
         }
 
         viewModel.openAvatarDetail.observe(viewLifecycleOwner) { imageUrl ->
@@ -1075,7 +1075,7 @@ class ProfileFragment :
 
                 // The capture is moved to a temp file, so the cache work file does not build up. A
                 // null result aborts.
-                val workImage = FileUtil.moveToTempFile(
+                val workImage = GlobalFunctions.moveToTempFile(
                     cameraWork,
                     "IMG",
                     ".jpg"
