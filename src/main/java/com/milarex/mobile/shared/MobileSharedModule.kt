@@ -27,7 +27,7 @@ class MobileSharedModule(
      */
     private val accountsApi: AccountsApi by lazy {
         AccountsApiImpl(
-            accountsApiBaseUrlString = config.accountsApiBaseUrlString,
+            baseUrlString = config.accountsApiBaseUrlString,
             platform = platform,
             config = config,
             stateProvider = stateProvider,
@@ -38,7 +38,7 @@ class MobileSharedModule(
      */
     private val accountsRepository: AccountsRepository
         get() = AccountsRepositoryImpl(
-            accountsApi = accountsApi,
+            api = accountsApi,
         )
 
     /**

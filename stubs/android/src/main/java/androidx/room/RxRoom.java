@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -40,5 +42,11 @@ public final class RxRoom {
                 .unsubscribeOn(scheduler)
                 .observeOn(scheduler)
                 .flatMapMaybe(changed -> query);
+    }
+
+    @NonNull
+    public static <T> Flowable<T> createFlowable(@NonNull RoomDatabase database, boolean inTransaction,
+                                                 @NonNull String[] tableNames, @NonNull Callable<T> callable) {
+        return createObservable(database, inTransaction, tableNames, callable).toFlowable(BackpressureStrategy.LATEST);
     }
 }

@@ -460,7 +460,9 @@ final class YashimaApi {
         r.on("GET /api/next_actions", q -> obj("next_actions", st.userData(q.me()).withArray("next_actions")));
         r.on("POST /api/next_actions:recordSeen", q -> {
             ArrayNode actions = st.userData(q.me()).withArray("next_actions");
-            for (int i = actions.size() - 1; i >= 0; i--) if (s(actions.get(i), "type").equals(s(q.json(), "action_type"))) actions.remove(i);
+            // ACTION_REVIEW marks the actions holding "review" seen, ACTION_RECOMMEND_LOGIN "recommend_login", ...
+            String part = s(q.json(), "action_type").replaceFirst("^ACTION_", "").toLowerCase();
+            for (int i = actions.size() - 1; i >= 0; i--) if (actions.get(i).has(part)) actions.remove(i);
             return null;
         });
         r.on("POST /api/social_profiles:authUrl", q -> {

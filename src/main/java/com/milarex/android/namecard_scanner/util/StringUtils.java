@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -291,13 +292,12 @@ public class StringUtils {
         return MyDataUtils.parseLong(s);
     }
 
-    public static JSONObject readAsJson(InputStream inputStream) throws IOException {
+    public static JSONObject readAsJson(InputStream inputStream) throws IOException, JSONException {
         if (inputStream == null) {
             return null;
         }
         String jsonString = StringUtils.readAsString(inputStream);
-        // Invalid JSON throws JSONException, which is unchecked and is not converted to
-        // IOException.
+        // Invalid JSON throws JSONException, which is not converted to IOException.
         JSONObject json = new JSONObject(jsonString);
         return json;
     }

@@ -27,7 +27,7 @@ internal class AccountsApiAuthProvider(
   override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) {
     // The token is read on every request, so a refreshed token applies at once; with no token the
     // request goes out without Authorization.
-    stateProvider.getAccessToken()?.let { token ->
+    stateProvider.accessToken?.let { token ->
       request.header(HttpHeaders.Authorization, "Bearer $token")
     }
   }

@@ -7,8 +7,8 @@ import com.milarex.mobile.shared.api.entity.ExchangeToken
 import com.milarex.mobile.shared.api.entity.UserName
 import com.milarex.visit.app.shared.Platform
 import com.milarex.visit.app.shared.StateProvider
-import com.milarex.visit.app.shared.api.getUserAgent
-import com.milarex.visit.app.shared.api.getValue
+import com.milarex.visit.app.shared.api.userAgent
+import com.milarex.visit.app.shared.api.value
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
@@ -41,11 +41,11 @@ class AccountsApiImpl(
       ignoreUnknownKeys = true
     }
 
-    private fun additionalHeadersOf(provider: StateProvider) = provider.getAdditionalHeaders()
+    private fun additionalHeadersOf(provider: StateProvider) = provider.additionalHeaders
 
     private fun isInBackgroundOf(provider: StateProvider) = provider.isInBackground
 
-    private fun forkIdentifierOf(provider: StateProvider) = provider.getForkIdentifier()
+    private fun forkIdentifierOf(provider: StateProvider) = provider.forkIdentifier
 
     private fun httpClientConfig(
       provider: StateProvider,
@@ -83,7 +83,7 @@ class AccountsApiImpl(
     }
 
     private fun userAgentConfig(platform: Platform, config: UserAgent.Config) {
-      config.agent = platform.getUserAgent().getValue()
+      config.agent = platform.userAgent.value
     }
 
     private fun milarexHeaderConfig(

@@ -9,7 +9,7 @@ private const val MAX_LOG_LENGTH = 4000
  */
 private const val MAX_TAG_LENGTH = 23
 
-actual fun log(level: Logger.Level, tag: String, message: String, t: Throwable?) {
+fun log(level: Logger.Level, tag: String, message: String, t: Throwable?) {
     val priority = level.toAndroidLogLevel()
     val logTag = tag.take(MAX_TAG_LENGTH)
 

@@ -1,11 +1,11 @@
 package com.milarex.mobile.shared.debug
 
-actual object Logger {
+object Logger {
 
     /**
      * The level of the log message.
      */
-    actual enum class Level { VERBOSE, DEBUG, INFO, WARN, ERROR }
+    enum class Level { VERBOSE, DEBUG, INFO, WARN, ERROR }
 
     /**
      * When false, every level is dropped before any string building or platform call happens.
@@ -26,23 +26,23 @@ actual object Logger {
         }
     }
 
-    actual fun v(tag: String, message: String, throwable: Throwable?) {
+    fun v(tag: String, message: String, throwable: Throwable? = null) {
         logInternal(Level.VERBOSE, tag, message, throwable)
     }
 
-    actual fun d(tag: String, message: String, throwable: Throwable?) {
+    fun d(tag: String, message: String, throwable: Throwable? = null) {
         logInternal(Level.DEBUG, tag, message, throwable)
     }
 
-    actual fun i(tag: String, message: String, throwable: Throwable?) {
+    fun i(tag: String, message: String, throwable: Throwable? = null) {
         logInternal(Level.INFO, tag, message, throwable)
     }
 
-    actual fun w(tag: String, message: String, throwable: Throwable?) {
+    fun w(tag: String, message: String, throwable: Throwable? = null) {
         logInternal(Level.WARN, tag, message, throwable)
     }
 
-    actual fun e(tag: String, message: String, throwable: Throwable?) {
+    fun e(tag: String, message: String, throwable: Throwable? = null) {
         logInternal(Level.ERROR, tag, message, throwable)
     }
 

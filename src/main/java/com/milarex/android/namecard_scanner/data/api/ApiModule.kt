@@ -132,7 +132,7 @@ class ApiModule {
             try {
                 chain.proceed(request)
             } catch (e: Exception) {
-                val message = "Request: ${original.method()} ${original.url()}"
+                val message = "Request: ${original.method} ${original.url}"
                 Timber.w(message)
                 // The URL travels with the exception as a suppressed entry instead of wrapping it,
                 // which would change the type callers catch.
@@ -212,7 +212,7 @@ class ApiModule {
         token ?: return this
         // Hosts that both start with "accounts" and end in ".milarex.com" never receive the
         // token; any other host, including other accounts hosts, gets it.
-        return if (original.url().host().startsWith("accounts") && original.url().host().endsWith(".milarex.com")) {
+        return if (original.url.host.startsWith("accounts") && original.url.host.endsWith(".milarex.com")) {
             // Don't include authorization header
             this
         } else {

@@ -19,6 +19,7 @@ import com.milarex.android.namecard_scanner.data.preference.YashimaPreferences;
 import com.milarex.android.namecard_scanner.util.StringUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +43,7 @@ public class MyGlideModule extends AppGlideModule {
             this.yashimaPreferences = yashimaPreferences;
         }
 
-        private Response proceedInner(final Chain chain, final Request request) {
+        private Response proceedInner(final Chain chain, final Request request) throws IOException {
             final Request.Builder requestBuilder = request.newBuilder();
 
             // App name and version headers are added to every image request, whatever the host.
@@ -67,7 +68,7 @@ public class MyGlideModule extends AppGlideModule {
         }
 
         @NonNull
-        @Override public Response intercept(@NotNull final Chain chain) {
+        @Override public Response intercept(@NotNull final Chain chain) throws IOException {
             return proceedInner(chain, chain.request());
         }
     }

@@ -21,7 +21,7 @@ class AccountUtils @Inject constructor(
         return milarexAccountUtils.getMilarexAccounts(context).firstOrNull()
     }
 
-    fun getAccounts(): List<MilarexAccount> {
+    val accounts: List<MilarexAccount> get() {
         return milarexAccountUtils.getMilarexAccounts(context)
     }
 

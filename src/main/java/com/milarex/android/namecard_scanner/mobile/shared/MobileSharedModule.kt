@@ -31,9 +31,9 @@ object MobileSharedModule {
     @Provides
     @Singleton
     fun providesMobileConfig(): Config = Config(
-        scheme = YashimaConfig.ACCOUNTS_ENDPOINT,
-        httpHeaderAppName = YashimaConfig.HTTP_HEADER_APP_NAME,
-        httpHeaderAppVersion = YashimaConfig.VERSION_NAME,
+        accountsApiBaseUrlString = YashimaConfig.ACCOUNTS_ENDPOINT,
+        applicationName = YashimaConfig.HTTP_HEADER_APP_NAME,
+        applicationVersion = YashimaConfig.VERSION_NAME,
         clientId = YashimaConfig.ACCOUNTS_CLIENT_ID,
         clientSecret = YashimaConfig.ACCOUNTS_CLIENT_SECRET
     )
@@ -56,7 +56,7 @@ object MobileSharedModule {
     ): com.milarex.mobile.shared.MobileSharedModule {
         // Logging is switched off before the instance is constructed; this is a static call, so it
         // affects the whole library, not just this instance.
-        com.milarex.mobile.shared.MobileSharedModule.setLoggingEnabled(false)
+        com.milarex.mobile.shared.MobileSharedModule.isLoggingEnabled = false
         return com.milarex.mobile.shared.MobileSharedModule(platform, config, stateProvider, secureStoreChannel)
     }
 

@@ -24,9 +24,8 @@ class MobileSharedStateProvider @Inject constructor(
     override val accessToken: String?
         get() = yashimaPreferences.authToken
 
-    override fun getAdditionalHeaders(): Map<String, String> {
-        return emptyMap()
-    }
+    override val additionalHeaders: Map<String, String>
+        get() = emptyMap()
 
     /**
      * Taken from debug preferences, so it is null unless set there.

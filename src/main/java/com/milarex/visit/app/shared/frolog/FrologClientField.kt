@@ -3,7 +3,7 @@ package com.milarex.visit.app.shared.frolog
 /**
  * A typed value that Frolog clients can assign to a field.
  */
-internal sealed class FrologClientField {
+sealed class FrologClientField {
     /**
      * Subclass names shadow Kotlin built-ins, so the wrapped value types must be written fully
      * qualified as kotlin.Long.

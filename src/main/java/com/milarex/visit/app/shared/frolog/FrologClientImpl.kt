@@ -46,7 +46,7 @@ internal class FrologClientImpl(
                     try {
                         // Sending and deleting the sent rows must not be interrupted by cancellation.
                         withContext(NonCancellable) {
-                            frologApi.bulkSend(dataset = dataset, table = table, body = body, blocking = false)
+                            frologApi.bulkSend(service = dataset, name = table, list = body)
                             unsentQueries.deleteByRowids(group.value.map { it._rowid })
                         }
                     } catch (e: FrologApi.Exception) {

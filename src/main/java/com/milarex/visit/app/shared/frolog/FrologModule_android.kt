@@ -14,10 +14,10 @@ import io.ktor.client.engine.okhttp.OkHttp
  * The OkHttp engine is used for the Android HTTP client; every FrologApi built here gets its own
  * engine instance.
  */
-internal actual fun createDefaultHttpClientEngine(): HttpClientEngine = OkHttp.create()
+internal fun createDefaultHttpClientEngine(): HttpClientEngine = OkHttp.create()
 
 /**
  * The Android driver needs the Platform context to locate the database file; the schema creates
  * the tables when the file is new.
  */
-internal actual fun Platform.createSqlDriver(schema: SqlSchema<QueryResult.Value<Unit>>, dbName: String): SqlDriver = AndroidSqliteDriver(schema, context, dbName)
+internal fun Platform.createSqlDriver(schema: SqlSchema<QueryResult.Value<Unit>>, dbName: String): SqlDriver = AndroidSqliteDriver(schema, context, dbName)

@@ -34,7 +34,7 @@ class Mobilink(
       userId = stateProvider.userId,
       mobilinkUrl = mobilinkOrAnyUrlString,
       isUrlValid = isRedirectUrlValid,
-      redirectUrl = if (isRedirectUrlValid) { redirectUrl } else { null },
+      redirectTo = if (isRedirectUrlValid) { redirectUrl } else { null },
     )
 
     if (isRedirectUrlValid) {

@@ -1,7 +1,7 @@
 package com.milarex.visit.app.shared.mobilink
 
 import com.milarex.visit.app.shared.Platform
-import com.milarex.visit.app.shared.api.getUserAgent
+import com.milarex.visit.app.shared.api.userAgent
 import com.milarex.visit.app.shared.api.value
 import com.milarex.visit.app.shared.api.common.MilarexCommonHeaderProvider
 import io.ktor.client.HttpClient
@@ -79,7 +79,7 @@ class MobilinkApiImpl(
         }
 
         private fun UserAgent.Config.configureUserAgent(platform: Platform) {
-            agent = getUserAgent(platform).value
+            agent = platform.userAgent.value
         }
 
         private fun ContentNegotiation.Config.configureJson() {

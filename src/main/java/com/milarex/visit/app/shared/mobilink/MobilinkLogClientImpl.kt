@@ -36,7 +36,7 @@ class MobilinkLogClientImpl(
     ) {
         val body =
             MobilinkApi.LogBody(
-                clientId = uuidStringGenerator(),
+                eventId = uuidStringGenerator(),
                 userId = userId?.toString(),
                 mobilinkUrl = mobilinkUrl,
                 isUrlValid = isUrlValid,

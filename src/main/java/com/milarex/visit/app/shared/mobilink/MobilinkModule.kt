@@ -20,7 +20,7 @@ internal class MobilinkModule(
         val api = MobilinkApiImpl(
             baseUrl = config.mobilinkBaseUrlString,
             platform = platform,
-            httpClientEngine = createDefaultHttpClientEngine(),
+            engine = createDefaultHttpClientEngine(),
             milarexCommonHeaderProvider = milarexCommonHeaderProvider
         )
 

@@ -6,6 +6,6 @@ import io.ktor.client.engine.okhttp.OkHttp
 /**
  * On Android, requests go through an OkHttp engine with the default configuration.
  */
-internal actual fun createDefaultHttpClientEngine(): HttpClientEngine {
+internal fun createDefaultHttpClientEngine(): HttpClientEngine {
     return OkHttp.create()
 }

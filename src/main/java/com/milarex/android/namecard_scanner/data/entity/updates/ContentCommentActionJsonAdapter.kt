@@ -10,8 +10,8 @@ import java.lang.reflect.Constructor
 // Moshi-generated adapter for ContentCommentAction
 class ContentCommentActionJsonAdapter(moshi: Moshi) : JsonAdapter<ContentCommentAction>() {
     private val options: JsonReader.Options = JsonReader.Options.of("enabled", "done", "count")
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "enabled")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "count")
+    private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "enabled")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "count")
     @Volatile private var constructorRef: Constructor<ContentCommentAction>? = null
 
     override fun fromJson(reader: JsonReader): ContentCommentAction {

@@ -75,9 +75,9 @@ class AccountRepositoryImpl @Inject constructor(
     /**
      * needsFetch forces a network call. Otherwise cached or stored data is used.
      */
-    override suspend fun getAccount(id: Long, needsFetch: Boolean): Account? {
+    override suspend fun getAccount(id: Long, needsFetch: Boolean): Account {
         if (needsFetch)
             return fetchAccount(id)
-        return findById(id)
+        return findById(id)!!
     }
 }

@@ -228,7 +228,7 @@ class ContactsProviderRepositoryImpl @Inject constructor(
     }
 
     @WorkerThread
-    override suspend fun listContacts(): Map<Long, Int?> {
+    override suspend fun listContacts(): Map<Long, Int> {
         contacts.clear()
 
         getCursor(

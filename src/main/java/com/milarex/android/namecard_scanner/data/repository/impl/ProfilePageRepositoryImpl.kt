@@ -132,9 +132,9 @@ class ProfilePageRepositoryImpl @Inject constructor(
         // images null. The user's own id is used as both target and author.
         val request = UpdateProfileRequest.create(
             userId = preferences.userId,
-            myUserId = preferences.userId,
-            avatarImage = if (target == "AVATAR") imageUrl?.url else null,
-            coverImage = if (target == "COVER_IMAGE") imageUrl?.url else null,
+            targetUserId = preferences.userId,
+            avatarUrl = if (target == "AVATAR") imageUrl?.url else null,
+            coverImageUrl = if (target == "COVER_IMAGE") imageUrl?.url else null,
         )
         return patchProfile(preferences.userId, request)
     }

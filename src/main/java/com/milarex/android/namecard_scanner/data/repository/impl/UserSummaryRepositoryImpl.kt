@@ -75,7 +75,7 @@ class UserSummaryRepositoryImpl @Inject constructor(
         val responseData = yashimaApiService.getUserSummaries(
             BatchGetUserSummariesRequest(
                 userIds = listOf(id),
-                locale = appLocale.languageCode
+                language = appLocale.languageCode
             )
         )
         // first() throws NoSuchElementException if the server returns no summary for the id.
@@ -88,7 +88,7 @@ class UserSummaryRepositoryImpl @Inject constructor(
         yashimaApiService.deleteConnectionsFromFacebook()
     }
 
-    override suspend fun mergeUserSummary(originalUserId: Long, selectedUserId: Long): Response<MergeConnectedUsersResponse> {
+    override suspend fun mergeUserSummary(originalUserId: Long, selectedUserId: Long): Response<MergeConnectedUsersResponse?> {
         val response = yashimaApiService.mergeConnectedUsers(
             request = MergeConnectedUsersRequest(originalUserId, selectedUserId)
         )
@@ -108,7 +108,7 @@ class UserSummaryRepositoryImpl @Inject constructor(
         val summaries = yashimaApiService.getUserSummaries(
             BatchGetUserSummariesRequest(
                 userIds = userIds,
-                locale = appLocale.languageCode
+                language = appLocale.languageCode
             )
         ).userSummaries
         userSummaryDao.insertOrUpdateAll(summaries)
@@ -138,8 +138,8 @@ class UserSummaryRepositoryImpl @Inject constructor(
         val userIds = userSummaryDao.listUserIds().filter { it != preferences.userId }
         val response = yashimaApiService.getUserSummariesDiff(
             body = GetUserSummariesDiffRequest(
-                userIds = userIds,
-                lastRevision = preferences.userSummaryRevision
+                fetchedUserIds = userIds,
+                revision = preferences.userSummaryRevision
             )
         )
         // The revision is read before the chunked updates and only stored after both update and

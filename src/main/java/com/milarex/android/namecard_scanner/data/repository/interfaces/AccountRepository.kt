@@ -3,7 +3,7 @@ package com.milarex.android.namecard_scanner.data.repository.interfaces
 import com.milarex.android.namecard_scanner.data.entity.accounts.Account
 
 interface AccountRepository {
-    suspend fun findById(id: Long): Account
+    suspend fun findById(id: Long): Account?
     suspend fun fetchAccount(id: Long): Account
     /**
      * needsFetch defaults to false, so plain calls take whichever path the implementation uses

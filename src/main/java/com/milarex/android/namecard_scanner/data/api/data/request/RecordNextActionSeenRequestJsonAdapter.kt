@@ -16,7 +16,7 @@ class RecordNextActionSeenRequestJsonAdapter(moshi: Moshi) :
      * keys would remap the when branches.
      */
     private val options = JsonReader.Options.of("action_type")
-    private val actionTypeAdapter = moshi.adapter(RecordNextActionSeenRequest.ActionType::class.java,
+    private val actionTypeAdapter = moshi.adapter<RecordNextActionSeenRequest.ActionType>(RecordNextActionSeenRequest.ActionType::class.java,
             emptySet(), "actionType")
 
     override fun toString() = buildString(49) {

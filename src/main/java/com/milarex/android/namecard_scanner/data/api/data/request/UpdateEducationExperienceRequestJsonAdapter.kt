@@ -18,7 +18,7 @@ class UpdateEducationExperienceRequestJsonAdapter(moshi: Moshi) :
      */
     private val options = JsonReader.Options.of("education",
             "updateMask")
-    private val educationAdapter = moshi.adapter(Education::class.java, emptySet(), "education")
+    private val educationAdapter = moshi.adapter<Education>(Education::class.java, emptySet(), "education")
     private val listOfStringAdapter =
             moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(), "updateMask")

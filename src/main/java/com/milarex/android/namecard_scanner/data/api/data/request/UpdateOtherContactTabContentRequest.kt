@@ -22,8 +22,8 @@ class UpdateOtherContactTabContentRequest(
      * A request with no mask entries counts as empty, even if items, memo or cardImages hold
      * values.
      */
-    override val isEmpty: Boolean
-        get() = updateMask.isEmpty()
+    override fun isEmpty(): Boolean =
+        updateMask.isEmpty()
 
     companion object {
         private val memoUpdateMask = listOf("memo")

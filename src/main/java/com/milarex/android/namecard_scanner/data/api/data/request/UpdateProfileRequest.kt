@@ -104,8 +104,8 @@ interface UpdateProfileRequest {
                             introduction = introduction,
                             introductionPrivacyStatus = introductionPrivacyStatus,
                             socialProfiles = socialProfiles,
-                            webLinks = webLinks,
-                            socialLinksPrivacyStatus = socialLinkPrivacyStatus,
+                            links = webLinks,
+                            socialLinkPrivacyStatus = socialLinkPrivacyStatus,
                             statement = statement,
                             statementPrivacyStatus = statementPrivacyStatus
                     )
