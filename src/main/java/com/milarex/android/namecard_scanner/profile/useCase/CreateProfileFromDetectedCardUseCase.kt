@@ -30,7 +30,7 @@ class CreateProfileFromDetectedCardUseCase @Inject internal constructor(
     private val appLocale: AppLocale,
 ) {
     suspend operator fun invoke(detectedCardKey: Long): Profile {
-        val card: DetectedCard = detectedCardRepository.findByKeyKt(detectedCardKey)
+        val card: DetectedCard = detectedCardRepository.findByKeyKt(detectedCardKey)!!
         // Takes the first user name that has an applicable name; with no contact or no such name
         // the profile name is an empty string.
         val name = card.contact?.userNames?.mapNotNull { it.applicableName }?.firstOrNull().orEmpty()
@@ -55,23 +55,23 @@ class CreateProfileFromDetectedCardUseCase @Inject internal constructor(
         // The trailing null and false are passed by position after named arguments, so the Profile
         // constructor order must stay the same for them to land correctly.
         return Profile(
-            id = DEFAULT_USER_ID,
-            name = name,
-            companyAndPosition = companyPosition,
-            coverImageThumbUrl = cardImageFilePath,
+            userId = DEFAULT_USER_ID,
+            displayName = name,
+            shortDescription = companyPosition,
+            avatarUrl = cardImageFilePath,
             coverImageUrl = "https://assets.example/static/cover/background_card_profile_cover.jpg",
-            coverImageIsDefault = true,
-            coverImageOrientation = CardImageOrientation.ORIENTATION_HORIZONTAL,
-            avatarIsDefault = true,
-            profileCompletionIsVisible = true,
-            availableAndEnabledProfileFragmentPages = mapOf(0 to ProfileFragmentPage.PROFILE),
-            profileBlocks = ProfileBlockBindingModel.create(card),
-            originalCardBlock = Contact.OtherContact(DEFAULT_USER_ID),
+            avatarIsCard = true,
+            cardImageOrientation = CardImageOrientation.ORIENTATION_HORIZONTAL,
+            skipMutualConnection = true,
+            editable = true,
+            tabs = mapOf(0 to ProfileFragmentPage.PROFILE),
+            profileBlockBindingModels = ProfileBlockBindingModel.create(card),
+            contact = Contact.OtherContact(DEFAULT_USER_ID),
             contactTab = ContactTab(
-                contactBlocks = ContactBlockBindingModel.create(card).toMutableList(),
-                tabContent = OtherContactTabContent(card.contactItems, "", Date())
+                contactBlockBindingModel = ContactBlockBindingModel.create(card).toMutableList(),
+                original = OtherContactTabContent(card.contactItems, "", Date())
             ),
-            profileEdit = ProfileEditBindingModel.create(card, appLocale),
+            profileEditBindingModel = ProfileEditBindingModel.create(card, appLocale),
             null,
             false,
         )

@@ -88,7 +88,7 @@ import com.milarex.android.namecard_scanner.util.openBrowser
 import kotlinx.coroutines.launch
 import permissions.dispatcher.PermissionRequest
 import timber.log.Timber
-import unnamed.FileUtil
+import com.milarex.android.namecard_scanner.legacy.utils.GlobalFunctions
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
@@ -110,7 +110,7 @@ class ProfileFragment :
      * Custom factory so the view model is built from nav args through the injected assisted
      * factory.
      */
-    private val viewModel by viewModels<ProfileFragmentViewModel> {
+    internal val viewModel by viewModels<ProfileFragmentViewModel> {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = createViewModel() as T
@@ -170,7 +170,7 @@ class ProfileFragment :
 
         // Camera use is off while this screen is shown and back on after it is destroyed. onResume
         // turns it off again after returning from other screens.
-        cameraController.setUseCamera(false)
+        cameraController.isUseCamera = false
 
         // ToolbarのPopupMenuのコールバックを登録
         profilePageMenu = ContactProfileListPopupWindow(requireActivity()) { action, menu ->
@@ -187,12 +187,12 @@ class ProfileFragment :
         // onViewCreated. Each view recreation adds another pair.
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                cameraController.setUseCamera(false)
+                cameraController.isUseCamera = false
             }
         })
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                cameraController.setUseCamera(true)
+                cameraController.isUseCamera = true
             }
         })
 
@@ -433,7 +433,7 @@ class ProfileFragment :
 
         viewModel.openGeneralWebLink.observe(viewLifecycleOwner, { (open, url) ->
             if (open && url.isNotEmpty()) {
-                openBrowser(url)
+                openBrowser(this, url)
             }
         })
 
@@ -575,7 +575,7 @@ class ProfileFragment :
         })
 
         viewModel.profilePageMenu.observe(viewLifecycleOwner) { menu ->
-            profilePageMenu?.setProfilePageMenu(menu)
+            profilePageMenu?.profilePageMenu = menu
         }
 
         viewModel.menuIsVisible.observe(viewLifecycleOwner) { menuIsVisible ->
@@ -666,7 +666,7 @@ class ProfileFragment :
                     facebookLoginCallbackManager,
                     object : FacebookCallback<LoginResult> {
                         override fun onSuccess(result: LoginResult) {
-                            viewModel.connectToFacebook(result.accessToken)
+                            viewModel.connectToFacebook(result.accessToken.token)
                         }
 
                         override fun onCancel() {}
@@ -713,7 +713,7 @@ class ProfileFragment :
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        address.getMapUri()
+                        address.mapUri
                     )
                 )
             }
@@ -732,7 +732,7 @@ class ProfileFragment :
                 return@observe
             }
 
-            requireContext().openBrowser(url)
+            openBrowser(requireContext(), url)
         }
 
         viewModel.openAvatarDetail.observe(viewLifecycleOwner) { imageUrl ->
@@ -759,13 +759,11 @@ class ProfileFragment :
             }
         })
 
-        // Collected in the fragment lifecycle scope rather than the view scope. Only true opens
-        // the sheet, and false is ignored.
+        // Collected in the fragment lifecycle scope rather than the view scope. Each emission
+        // opens the sheet.
         lifecycleScope.launch {
-            viewModel.openAddSkillBottomSheet.collect { open ->
-                if (open) {
-                    SkillBottomSheet.show(this@ProfileFragment)
-                }
+            viewModel.openAddSkillBottomSheet.collect {
+                SkillBottomSheet.show(this@ProfileFragment)
             }
         }
     }
@@ -1077,7 +1075,7 @@ class ProfileFragment :
 
                 // The capture is moved to a temp file, so the cache work file does not build up. A
                 // null result aborts.
-                val workImage = FileUtil.moveToTempFile(
+                val workImage = GlobalFunctions.moveToTempFile(
                     cameraWork,
                     "IMG",
                     ".jpg"
@@ -1149,3 +1147,10 @@ class ProfileFragment :
         private const val REQ_CODE_CAMERA_BACK = 5
     }
 }
+
+/**
+ * Request codes must differ so auth results can be told apart.
+ */
+private const val RC_GOOGLE_AUTH = 100
+
+private const val RC_FACEBOOK_AUTH = 200
