@@ -20,8 +20,9 @@ app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
 mapfile -t coords < <(grep -E '^\s+[^: ]+:[^: ]+:aar:' "$list" | sed -E 's/^\s+//; s/ .*//')
 overlays=(); lib_rtxt=()
 for ((i=${#coords[@]}-1; i>=0; i--)); do
-  IFS=: read -r g a t v _ <<<"${coords[$i]}"
+  IFS=: read -r g a t v rest <<<"${coords[$i]}"
   dir="$aars/${g//.//}/$a/$v"
+  [ -d "$dir" ] || { v=${rest%%:*}; dir="$aars/${g//.//}/$a/$v"; }   # g:a:aar:classifier:version:scope
   [ -d "$dir" ] || { echo "missing unpacked AAR $dir" >&2; exit 1; }
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o "$out/flat/$g.$a.zip"
