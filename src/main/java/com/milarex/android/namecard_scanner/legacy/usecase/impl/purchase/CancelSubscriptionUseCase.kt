@@ -12,7 +12,7 @@ class CancelSubscriptionUseCase @Inject constructor(private val api: YashimaApiS
     suspend operator fun invoke(subscriptionId: String) {
         api.cancelSubscription(
             CancelSubscriptionRequest(
-                subscriptionId = subscriptionId
+                id = subscriptionId
             )
         )
     }

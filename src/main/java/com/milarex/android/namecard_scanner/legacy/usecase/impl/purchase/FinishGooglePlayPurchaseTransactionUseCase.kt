@@ -41,7 +41,7 @@ class FinishGooglePlayPurchaseTransactionUseCase @Inject constructor(
                 try {
                     val request = RefreshGooglePlayPurchasesRequest(
                             packageName = purchase.packageName,
-                            receiptData = listOf(purchase.purchaseToken),
+                            purchaseTokens = listOf(purchase.purchaseToken),
                     )
                     api.refreshGooglePlayPurchases(request)
                 } catch (e: Exception) {
