@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppArraysKt")
 
 package kotlin.collections
 
@@ -91,7 +92,7 @@ fun v(array: IntArray, element: Int, toIndex: Int, mask: Int) {
     array.fill(element, toIndex = if (mask and 4 != 0) array.size else toIndex)
 }
 
-fun w(array: Array<Any?>, symbol: Symbol) {
+internal fun w(array: Array<Any?>, symbol: Symbol) {
     array.fill(symbol)
 }
 

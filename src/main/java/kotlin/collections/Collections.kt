@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppCollectionsKt")
 
 package kotlin.collections
 
@@ -113,7 +114,7 @@ fun <T> s(list: MutableList<T>, predicate: (T) -> Boolean) {
     list.removeAll(predicate)
 }
 
-fun <E> t(builder: PersistentSet.Builder<E>, elements: Iterable<E>) {
+internal fun <E> t(builder: PersistentSet.Builder<E>, elements: Iterable<E>) {
     builder.retainAll(elements)
 }
 

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppStringsKt")
+
 package kotlin.text
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection
@@ -95,7 +98,7 @@ fun Appendable.m(vararg sequences: CharSequence) {
     append(*sequences)
 }
 
-fun CharSequence.m0(builder: PersistentCollection.Builder<Char>) {
+internal fun CharSequence.m0(builder: PersistentCollection.Builder<Char>) {
     toCollection(builder)
 }
 

@@ -174,7 +174,7 @@ class MainActivityViewModel(
     }
 
     fun updateBlockNextAction(value: Boolean) {
-        nextActionUseCase.setDisableNextAction(value)
+        nextActionUseCase.disableNextAction = value
     }
 
     fun finishGooglePlayPurchaseTransaction() {
@@ -310,7 +310,7 @@ class MainActivityViewModel(
             withTimeout(WAIT_SERVICE_MAINTENANCE_API_MAX_MILLISECONDS) {
                 isInServiceMaintenanceUseCase()
                     .await()
-            }.isInServiceMaintenance
+            }.isInServiceMaintenance()
         } catch (e: Exception) {
             Timber.e(e)
             fallback
@@ -320,7 +320,7 @@ class MainActivityViewModel(
     // 本物のNotificationかどうかは一切考慮しない
     private fun isNotificationPreferencesIntent(intentCategories: Set<String>?): Boolean {
         // A null category set counts as not opened from the notification settings.
-        return intentCategories?.contains(Intent.CATEGORY_NOTIFICATION_PREFERENCES) ?: false
+        return intentCategories?.contains(android.app.Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES) ?: false
     }
 
     private fun logNotification(pushMessage: PushMessage) {

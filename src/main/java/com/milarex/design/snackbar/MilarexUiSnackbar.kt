@@ -29,7 +29,7 @@ import kotlin.annotation.AnnotationRetention
 class MilarexUiSnackbar private constructor(
     parent: ViewGroup,
     private val content: MilarexUiSnackbarContentLayout,
-    contentViewCallback: ContentViewCallback
+    contentViewCallback: com.google.android.material.snackbar.ContentViewCallback
 ) : BaseTransientBottomBar<MilarexUiSnackbar>(parent, content, contentViewCallback) {
 
     companion object {

@@ -14,4 +14,6 @@ interface TrackableScreen {
     fun activity(): Activity? = (this as? Fragment)?.activity ?: this as? Activity
 
     fun trackingParam(): TrackingParams? = null
+
+    fun getAutoTrack(): Boolean = true
 }

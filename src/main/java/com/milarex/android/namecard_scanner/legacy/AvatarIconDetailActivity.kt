@@ -64,8 +64,7 @@ class AvatarIconDetailActivity : AppCompatActivity() {
 
         // TODO: pass image loader
         if (url.isNotEmpty()) {
-            ImageViewBindingAdapter.loadImageFromUrl(
-                binding.imageUserIcon,
+            with(ImageViewBindingAdapter) { binding.imageUserIcon.loadImageFromUrl(
                 if (url.endsWith("card_image")) {
                     url
                 } else {
@@ -74,8 +73,9 @@ class AvatarIconDetailActivity : AppCompatActivity() {
                 null,
                 null,
                 null,
+                null,
                 null
-            )
+            ) }
         }
 
         // Tapping either the backdrop or the image closes the viewer.

@@ -122,9 +122,9 @@ object ImageViewBindingAdapter {
         return
       } else {
         val target = GlideBitmapTarget.obtain(
-          imageView = this,
-          progressBarImageView = getAssociatedProgressView(),
-          frameImageView = getAssociatedFrameView()
+          view = this,
+          progressView = getAssociatedProgressView(),
+          frameView = getAssociatedFrameView()
         )
         val imageResourceUrl = name?.url
 
@@ -153,9 +153,9 @@ object ImageViewBindingAdapter {
     // The target links the image to its associated progress and frame views, found through view
     // tags.
     val target: GlideBitmapTarget = GlideBitmapTarget.obtain(
-      imageView = this,
-      progressBarImageView = getAssociatedProgressView(),
-      frameImageView = getAssociatedFrameView()
+      view = this,
+      progressView = getAssociatedProgressView(),
+      frameView = getAssociatedFrameView()
     )
 
     visibility = View.VISIBLE
@@ -228,7 +228,7 @@ object ImageViewBindingAdapter {
       .let {
         // crossFade(120) fades the new image in over 120 ms.
         it.loadAsGlideUrl(imageUrl)
-          .disableCacheIfAvatar(imageUrl, withTransition = true)
+          .disableCacheIfAvatar(imageUrl, true)
           .transition(DrawableTransitionOptions().crossFade(120))
           .applyFallbackImage(fallbackImage)
           .applyTransformations(*transformations)

@@ -30,7 +30,7 @@ public fun NavController.navigate(
     // Every navigation through this overload gets all four transition animations from the given
     // type, replacing any options set on the action itself.
     navigate(
-        directions, navOptions = NavOptions.Builder()
+        directions, NavOptions.Builder()
             .setEnterAnim(transitionType.enter)
             .setExitAnim(transitionType.exit)
             .setPopEnterAnim(transitionType.popEnter)
@@ -58,8 +58,9 @@ private inline fun <P : Page> navigateToPage(
 ): Boolean {
     // A page is switched directly only when the fragment is resumed and implements PageNavigate;
     // otherwise the request is parked on the controller, and dropped if the controller is null.
-    return if (fragment?.isResumed == true && fragment is PageNavigate) {
-        (fragment as? PageNavigate)?.navigateToPage(page, extra)
+    return if (fragment?.isResumed == true && fragment is PageNavigate<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (fragment as? PageNavigate<P>)?.navigateToPage(page, extra)
         true
     } else {
         controller?.pendingNavigateToPage(page, extra)
@@ -113,14 +114,14 @@ fun NavController.navigateByActualDeepLink(
     pageNavigationControllerHost = object : PageNavigationControllerHost {
         // The Fragment-based overload never supplies a page controller, so top-page links resolved
         // through it return early without navigating.
-        override val controller: PageNavigationController?
-            get() = null
-        override val currentDestination: Fragment?
-            get() = fragment
-        override val resources: Resources
-            get() = fragment.resources
-        override val preferences: YashimaPreferences
-            get() = preferences
+        override fun getController(): PageNavigationController? =
+            null
+        override fun getCurrentDestination(): Fragment? =
+            fragment
+        override fun getResources(): Resources =
+            fragment.resources
+        override fun getPreferences(): YashimaPreferences =
+            preferences
     },
     uri = uri,
     navOptions = navOptions,
@@ -151,11 +152,11 @@ fun NavController.navigateByActualDeepLink(
     = ProfileLog.ProfileDetailImpression.PreviousView.DEEP_LINK,
     onError: (NavController, String) -> Unit,
 ) {
-    val resources = pageNavigationControllerHost.resources
-    val currentFragment = pageNavigationControllerHost.currentDestination
-    val pageNavigationController = pageNavigationControllerHost.controller
-    val yashimaPreferences = pageNavigationControllerHost.preferences
-    val topFragmentDestinationId = pageNavigationControllerHost.topDestinationId
+    val resources = pageNavigationControllerHost.getResources()
+    val currentFragment = pageNavigationControllerHost.getCurrentDestination()
+    val pageNavigationController = pageNavigationControllerHost.getController()
+    val yashimaPreferences = pageNavigationControllerHost.getPreferences()
+    val topFragmentDestinationId = pageNavigationControllerHost.getTopDestinationId()
 
     var navigatedAsPage = false
     // The when branches are tried top to bottom and the first match wins, so more specific links

@@ -8,9 +8,9 @@ private fun bindVariables(binding: DialogChooseImageBinding) {
     // current when the post runs.
     binding.dialog?.let { dialog ->
         binding.rowIntegrateFacebook.visibility = dialog.getFacebookRowVisibility()
-        binding.rowIntegrateFacebook.setOnClickListener { dialog.onIntegrateFacebookClicked() }
-        binding.rowChooseImage.setOnClickListener { dialog.onChooseImageClicked() }
-        binding.rowTakePicture.setOnClickListener { dialog.onTakePictureClicked() }
+        binding.rowIntegrateFacebook.setOnClickListener { dialog.onClickUseFacebookPhoto(it) }
+        binding.rowChooseImage.setOnClickListener { dialog.onClickChooseImage(it) }
+        binding.rowTakePicture.setOnClickListener { dialog.onClickTakePicture(it) }
     }
 }
 

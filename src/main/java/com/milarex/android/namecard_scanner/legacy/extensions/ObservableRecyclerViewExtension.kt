@@ -12,7 +12,7 @@ fun ObservableRecyclerView.observeScroll(
 ) {
     // Assigning replaces any earlier observer, so only the last observeScroll call receives
     // events.
-    scrollObserver = ScrollObserver2(
+    setScrollObserver(ScrollObserver2(
         this,
         object : IScrollEdgeListener {
             // Inside the object, onScrollHead() resolves to this override, not the lambda
@@ -29,7 +29,7 @@ fun ObservableRecyclerView.observeScroll(
                 onScroll(isHead, isTail)
             }
         }
-    )
+    ))
 }
 
 fun ObservableEpoxyRecyclerView.observeScroll(
@@ -39,7 +39,7 @@ fun ObservableEpoxyRecyclerView.observeScroll(
 ) {
     // Same wiring as the ObservableRecyclerView version; both forward edge and scroll events to
     // the given lambdas.
-    scrollObserver = ScrollObserver2(
+    setScrollObserver(ScrollObserver2(
         this,
         object : IScrollEdgeListener {
             override fun onScrollHead() {
@@ -54,5 +54,5 @@ fun ObservableEpoxyRecyclerView.observeScroll(
                 onScroll(isHead, isTail)
             }
         }
-    )
+    ))
 }

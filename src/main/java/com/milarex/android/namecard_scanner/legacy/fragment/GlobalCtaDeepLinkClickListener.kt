@@ -23,7 +23,7 @@ internal class GlobalCtaDeepLinkClickListener(
             fragment,
             Uri.parse((cta as BasicCta).actionButton.transitionUrl),
             fragment.preferences,
-            previousView = ProfileLog.ProfileDetailImpression.PreviousView.CTA
+            navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.CTA
         ) { _, url ->
             GlobalFunctions.launchUrl(fragment.requireContext(), Uri.parse(url), true)
         }

@@ -11,7 +11,7 @@ import com.milarex.android.namecard_scanner.legacy.rx.NullMayBeObserver
 
 class ImportInvitationObserver(
     private val fragment: TopFragment,
-    private val key: UserOptionKey,
+    private val key: UserOptionKey<Boolean>,
     private val account: Account?
 ) : NullMayBeObserver<ExternalContactsBulkImportResultResponse>() {
     override fun onComplete() {

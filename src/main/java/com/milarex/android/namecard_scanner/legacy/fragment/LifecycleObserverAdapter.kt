@@ -19,8 +19,8 @@ internal class LifecycleObserverAdapter(private val function: (Any?) -> Unit) : 
             functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

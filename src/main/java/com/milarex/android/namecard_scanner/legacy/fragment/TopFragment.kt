@@ -41,9 +41,11 @@ import com.milarex.android.namecard_scanner.analytics.profile.ProfileLog
 import com.milarex.android.namecard_scanner.analytics.trackingAction.TrackingAction
 import com.milarex.android.namecard_scanner.buildconfig.YashimaConfig
 import com.milarex.android.namecard_scanner.data.entity.accounts.Account
+import com.milarex.android.namecard_scanner.data.common.UpdateConnectionRequestOperation
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.DetectedCard
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.Point
 import com.milarex.android.namecard_scanner.data.entity.notification.NotificationPage
+import com.milarex.android.namecard_scanner.data.entity.pymkUser.SuggestedMethod
 import com.milarex.android.namecard_scanner.data.entity.updates.gradientDrawable
 import com.milarex.android.namecard_scanner.data.entity.userOption.UserOption
 import com.milarex.android.namecard_scanner.data.preference.YashimaPreferences
@@ -358,7 +360,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                     }
                 })
 
-        val notificationsPage = notificationRepository.notificationsPage
+        val notificationsPage = notificationRepository.getNotificationsPage()
 
         notificationsPage.fetch(null)
                 .subscribe(NullSingleObserver.nullObserver())
@@ -374,12 +376,12 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                     override fun onNext(o: NotificationPage) {
                         super.onNext(o)
                         // The badge shows whenever any notification is unread.
-                        binding.notificationButton.showBadge = o.unreadNotificationNum > 0
+                        binding.notificationBadge.visibility = if (o.unreadCount > 0) View.VISIBLE else View.GONE
                     }
                 })
 
         viewModel.user.observe(viewLifecycleOwner) {
-            binding.myProfileButton.showBadge = it.isContentsCompleted.not()
+            binding.user = it
         }
 
         // The scan list is added only once. After a restore the child fragment manager already
@@ -395,7 +397,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
         bottomSheetCallback.refreshVisibility()
 
         // The camera is used only when the current page is scan, meaning the sheet is hidden.
-        cameraController.setUseCamera(!getCurrentPage().inViewPager)
+        cameraController.isUseCamera = !getCurrentPage().inViewPager
         recordShowScreen(true)
     }
 
@@ -407,7 +409,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
         myPreferences.edit().putLastTopFragmentTab(getCurrentPage()).apply()
     }
 
-    private fun showGlobalCta() {
+    internal fun showGlobalCta() {
         globalCtaLogic.cta
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -440,20 +442,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                                     binding.titleBasic.setTextColor(ContextCompat.getColor(requireContext(), basicCta.decoration.baseTheme.textColor))
                                     binding.buttonBasicCta.text = basicCta.actionButton.text
                                     binding.buttonBasicCta.setTextColor(ContextCompat.getColor(requireContext(), basicCta.decoration.baseTheme.buttonTextColor))
-                                    binding.globalCta.setOnClickListener {
-                                        Tracker.logAction(this@TopFragment, Tracker.TrackCategory.CLICK,
-                                                dto.cta.trackingAction, dto.cta.trackingParamsWithPosition(1))
-                                        // A URL that maps to a deep link opens as an intent.
-                                        // Otherwise the navigation destination from the CTA layout
-                                        // is used, and nothing happens when there is none.
-                                        val deepLink = GlobalFunctions.deepLinkFromUrl(basicCta.actionButton.actionUrl)
-                                        if (deepLink != null) {
-                                            startActivity(Intent(Intent.ACTION_VIEW, deepLink))
-                                        } else {
-                                            val destination = dto.cta.toLayout(requireContext(), basicCta.redirectLink).destination ?: return@setOnClickListener
-                                            findNavController().navigate(destination)
-                                        }
-                                    }
+                                    binding.globalCta.setOnClickListener(GlobalCtaDeepLinkClickListener(this@TopFragment, dto, dto.cta))
                                     binding.basic.visibility = View.VISIBLE
                                     binding.onboarding.visibility = View.GONE
                                     binding.profileBrowsedHistory.visibility = View.GONE
@@ -467,12 +456,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                                     binding.buttonScanOnboarding.text = onboarding.buttonText
                                     binding.buttonScanOnboarding.setTextColor(ContextCompat.getColor(requireContext(), onboarding.decoration.baseTheme.buttonTextColor))
                                     binding.icChevronScanOnboarding.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), onboarding.decoration.baseTheme.buttonTextColor))
-                                    binding.globalCta.setOnClickListener {
-                                        Tracker.logAction(this@TopFragment, Tracker.TrackCategory.CLICK,
-                                                dto.cta.trackingAction, dto.cta.trackingParamsWithPosition(1))
-                                        val destination = dto.cta.toLayout(requireContext()).destination ?: return@setOnClickListener
-                                        findNavController().navigate(destination)
-                                    }
+                                    binding.globalCta.setOnClickListener(GlobalCtaScanClickListener(this@TopFragment, dto))
                                     binding.basic.visibility = View.GONE
                                     binding.profileBrowsedHistory.visibility = View.GONE
                                     binding.userList.visibility = View.GONE
@@ -484,12 +468,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                                     binding.titleProfileBrowsedHistory.setTextColor(ContextCompat.getColor(requireContext(), likeCta.decoration.baseTheme.textColor))
                                     binding.pickedAvatarRecyclerView.setControllerAndBuildModels(UpdatesLikedAvatarEpoxyController(likeCta.avatarUrls.toMutableList()))
                                     binding.icChevronRightProfileBrowsedHistory.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), likeCta.decoration.baseTheme.buttonTextColor))
-                                    binding.globalCta.setOnClickListener {
-                                        Tracker.logAction(this@TopFragment, Tracker.TrackCategory.CLICK,
-                                                dto.cta.trackingAction, dto.cta.trackingParamsWithPosition(1))
-                                        val destination = dto.cta.toLayout(requireContext(), likeCta.redirectLink).destination ?: return@setOnClickListener
-                                        findNavController().navigate(destination)
-                                    }
+                                    binding.globalCta.setOnClickListener(GlobalCtaBrowsedHistoryClickListener(this@TopFragment, dto, dto.cta))
                                     binding.basic.visibility = View.GONE
                                     binding.onboarding.visibility = View.GONE
                                     binding.userList.visibility = View.GONE
@@ -499,55 +478,22 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                                     binding.buttonUserListCta.text = userListCta.actionButton.text
                                     binding.titleUserList.setTextColor(ContextCompat.getColor(requireContext(), userListCta.decoration.baseTheme.textColor))
                                     binding.buttonUserListCta.setTextColor(ContextCompat.getColor(requireContext(), userListCta.decoration.baseTheme.textColor))
-                                    binding.buttonUserListCta.setOnClickListener {
-                                        val userListPage = (dto.cta as UserListCta).redirectLink
-                                        if (userListPage.isBlank()) return@setOnClickListener
-                                        GlobalFunctions.launchUrl(requireContext(), Uri.parse(userListPage))
-                                    }
+                                    binding.buttonUserListCta.setOnClickListener(GlobalCtaUserListClickListener(this@TopFragment, dto))
                                     val controller = UserListCtaEpoxyController(
-                                            onClickProfile = ::onClickShowProfile,
-                                            onClickMessage = {
-                                                val deepLink = GlobalFunctions.deepLinkFromUrl(it.messageLink)
-                                                if (deepLink != null) {
-                                                    startActivity(Intent(Intent.ACTION_VIEW, deepLink))
+                                            onClickShowProfile = ShowProfileClickHandler(this@TopFragment),
+                                            onClickAdd = UserListActionHandler(this@TopFragment),
+                                            onClickDismiss = {
+                                                when (it.action.type) {
+                                                    UserListCta.User.Action.Type.ACTION_TYPE_PYMK ->
+                                                        viewModel.dismissSuggestedUser(it.userId.toLong(), SuggestedMethod.INDEX)
+                                                    UserListCta.User.Action.Type.ACTION_TYPE_CONNECTION_REQUEST ->
+                                                        viewModel.updateConnectionRequest(it.userId.toLong(), UpdateConnectionRequestOperation.OPERATION_REJECT)
+                                                    UserListCta.User.Action.Type.ACTION_TYPE_UNSPECIFIED -> {}
                                                 }
-                                            },
-                                            onClickFollow = {
-                                                val f = if (it.followedByCurrentCompany) accountRepository::unfollowProfile else accountRepository::followProfile
-                                                f(it.userId).observeOn(AndroidSchedulers.mainThread())
-                                                        .compose(bindToLifecycle()).subscribe(object : NullCompletableObserver() {
-                                                            override fun onComplete() {
-                                                                super.onComplete()
-                                                            }
-
-                                                            override fun onError(e: Throwable) {
-                                                                super.onError(e)
-                                                                Tracker.logError(e, me)
-                                                            }
-                                                        })
                                             }
                                     )
-                                    // The initial list is capped at the CTA's own maximum before
-                                    // any filtering.
-                                    controller.users = userListCta.users.take(userListCta.maxDisplayUserCount)
                                     binding.userListRecycler.setControllerAndBuildModels(controller)
-                                    // Each emission narrows the current list further. Followed
-                                    // users and the signed-in user are dropped, and users are
-                                    // never added back.
-                                    viewModel.userListCtaDto.observe(viewLifecycleOwner) {
-                                        val currentUserId: Long = myPreferences.userId
-                                        val followedUserIds = it.followedUserIdList
-                                        controller.users = controller.users
-                                                .filter { user -> followedUserIds.contains(user.userId).not() }
-                                                .filter { user -> currentUserId != user.userId }
-                                                .take(it.maxDisplayUserCount)
-                                        // An empty list hides the whole CTA, and the peek height
-                                        // is recomputed because the sheet no longer sits under it.
-                                        if (controller.users.isEmpty()) {
-                                            binding.globalCta.visibility = View.GONE
-                                            this@TopFragment.bottomSheetCallback.updatePeekHeight()
-                                        }
-                                    }
+                                    viewModel.userListCtaDto.observe(viewLifecycleOwner, UserListCtaObserver(this@TopFragment, binding, controller))
                                     viewModel.setUserListCta(userListCta)
                                     binding.basic.visibility = View.GONE
                                     binding.onboarding.visibility = View.GONE
@@ -681,7 +627,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
         binding.textFindingNameCards.animate().alpha(alpha).start()
     }
 
-    private fun activateShutterIndicator(activate: Boolean) {
+    internal fun activateShutterIndicator(activate: Boolean) {
         val alpha = if (activate) 1.0f else 0.35f
         binding?.buttonShutter?.animate()?.alpha(alpha)?.setInterpolator(DecelerateInterpolator())?.start()
     }
@@ -891,7 +837,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
     }
 
     fun onClickShowProfile(user: UserListCta.User) {
-        val profileId = user.userId
+        val profileId = user.userId.toLong()
         findNavController().navigate(YashimaDestination.Profile(profileId, ProfileLog.ProfileDetailImpression.PreviousView.CTA))
         Tracker.logAction(this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP,
                 TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_show_profile"))
@@ -958,7 +904,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
         if (pageItem != TopFragmentPage.SCAN)
             activateShutterIndicator(false)
 
-        cameraController.setUseCamera(!pageItem.inViewPager)
+        cameraController.isUseCamera = !pageItem.inViewPager
     }
 
     @VisibleForTesting
@@ -996,11 +942,11 @@ class TopFragment : BaseFragment(), Injectable, TopView,
      * SCAN enables the camera explicitly here. The sheet callback also enables it, but only when
      * the state actually changes to hidden.
      */
-    override fun navigateToPage(page: Page, extra: Bundle) {
+    override fun navigateToPage(page: TopFragmentPage, extra: Bundle) {
         setCurrentPage(page, extra.getBoolean("scrollTop", false))
 
         if (page as? TopFragmentPage == TopFragmentPage.SCAN) {
-            cameraController.setUseCamera(true)
+            cameraController.isUseCamera = true
         }
     }
 
@@ -1131,12 +1077,12 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                 // scan page, uses it.
                 BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.STATE_COLLAPSED -> {
                     refreshVisibility()
-                    cameraController.setUseCamera(false)
+                    cameraController.isUseCamera = false
                     recordShowScreen(false)
                 }
                 BottomSheetBehavior.STATE_HIDDEN -> {
                     refreshVisibility()
-                    cameraController.setUseCamera(true)
+                    cameraController.isUseCamera = true
                     recordShowScreen(false)
                     // The updates toast belongs to the sheet pages, so it is dismissed when
                     // switching to scan.

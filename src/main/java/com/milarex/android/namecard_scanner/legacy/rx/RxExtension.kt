@@ -16,7 +16,7 @@ internal fun <T> singleObserver(
         onError: (Throwable) -> Unit = {}
 ) =
         object : NullSingleObserver<T>() {
-            override fun onSuccess(t: T) {
+            override fun onSuccess(t: T & Any) {
                 super.onSuccess(t)
                 // Inside the object, `onSuccess` here means the captured lambda parameter, not
                 // this override, because a local name wins over a member in Kotlin.
@@ -35,7 +35,7 @@ internal fun <T> observableObserver(
         onError: (Throwable) -> Unit = {}
 ) =
         object : NullObserver<T>() {
-            override fun onNext(t: T) {
+            override fun onNext(t: T & Any) {
                 super.onNext(t)
                 onNext(t)
             }
@@ -96,7 +96,7 @@ internal fun <T> maybeObserver(
                 onCompleteOrSuccess()
             }
 
-            override fun onSuccess(t: T) {
+            override fun onSuccess(t: T & Any) {
                 super.onSuccess(t)
                 onSuccess(t)
             }
@@ -133,7 +133,7 @@ internal fun <T> disposableObserver(
                 onError(e, this)
             }
 
-            override fun onNext(t: T) {
+            override fun onNext(t: T & Any) {
                 onNext(t, this)
             }
         }

@@ -27,7 +27,6 @@ inline fun <reified T: ViewModel>Fragment.assistedViewModels(
     return createViewModelLazy(
         T::class,
         { viewModelStore },
-        { defaultViewModelCreationExtras },
         { newInstanceFactory(body) })
 }
 

@@ -25,7 +25,7 @@ interface PageNavigate<P : Page> {
     ) {
         // A missing host or controller means nothing is pending, so this simply returns.
         val controller = controllerHost
-            ?.controller
+            ?.getController()
             ?: return
         // No page means nothing is pending, and any extra is left in place.
         val pendingPageModel = controller.takePage() ?: return

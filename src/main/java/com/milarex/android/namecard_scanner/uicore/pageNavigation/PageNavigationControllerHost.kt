@@ -12,9 +12,9 @@ interface PageNavigationControllerHost {
     /**
      * Null turns off pending navigation for this host.
      */
-    val controller: PageNavigationController?
-    val preferences: YashimaPreferences
-    val resources: Resources
+    fun getController(): PageNavigationController?
+    fun getPreferences(): YashimaPreferences
+    fun getResources(): Resources
     fun getTopDestinationId(): Int? = null
-    val currentDestination: Fragment?
+    fun getCurrentDestination(): Fragment?
 }

@@ -5,7 +5,7 @@ import com.milarex.visit.app.shared.Platform
 import com.milarex.visit.app.shared.StateProvider
 import com.milarex.visit.app.shared.api.common.MilarexCommonHeaderProvider
 
-internal class MobilinkModule(
+class MobilinkModule(
     private val platform: Platform,
     private val config: Config,
     private val stateProvider: StateProvider,

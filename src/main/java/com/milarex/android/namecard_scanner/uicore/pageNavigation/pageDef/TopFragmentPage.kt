@@ -6,7 +6,7 @@ import com.milarex.android.namecard_scanner.uicore.pageNavigation.Page
  * Pages outside the view pager use viewPageIndex -1, so that index never maps back to a pager
  * page.
  */
-enum class TopFragmentPage(override val code: Int, override val inViewPager: Boolean, val viewPageIndex: Int) : Page {
+enum class TopFragmentPage(val code: Int, val inViewPager: Boolean, val viewPageIndex: Int) : Page {
     CONTACTS(0, true, 1),
     SCAN(1, false, -1),
     UPDATES(2, true, 0);

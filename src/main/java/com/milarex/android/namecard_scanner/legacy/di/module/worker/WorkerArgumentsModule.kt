@@ -9,7 +9,7 @@ import dagger.Provides
  * whoever builds this module.
  */
 @Module
-internal class WorkerArgumentsModule(private val workerParameters: WorkerParameters) {
+class WorkerArgumentsModule(private val workerParameters: WorkerParameters) {
 
     @Provides
     fun provideWorkerParameters() = workerParameters
