@@ -56,7 +56,7 @@ public interface ISimpleObserver {
                         Toast.makeText(context, R.string.msg_io_error_occurred, 0).show();
                         break;
                     }
-                    sHandler.post(new MainThreadTask(context, 0));
+                    sHandler.post(() -> showIoErrorToast(context));
                     break;
                 }
                 cause = cause.getCause();
@@ -67,7 +67,7 @@ public interface ISimpleObserver {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Tracker.logError(e);
         } else {
-            sHandler.post(new MainThreadTask(e, 1));
+            sHandler.post(() -> logThrowable(e));
         }
     }
 

@@ -27,7 +27,7 @@ public class CheatSheet {
     }
 
     public static void setup(View view) {
-        view.setOnLongClickListener(new CheatSheetLongClickListener());
+        view.setOnLongClickListener(CheatSheet::showContentDescriptionCheatSheet);
     }
 
     public static void remove(View view) {

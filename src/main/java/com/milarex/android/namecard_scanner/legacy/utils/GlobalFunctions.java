@@ -956,7 +956,7 @@ public class GlobalFunctions {
      * when the source terminates or is disposed. Subscribing twice therefore shows two dialogs.
      */
     public static <T> Single<T> usingProgressDialogSingle(@NonNull FragmentManager fragmentManager, @ColorRes int messageId, boolean cancelable, @NonNull SingleSource<T> source) {
-        return Single.using(new SavingDialogSupplier(messageId, cancelable, fragmentManager, 1),
+        return Single.using(() -> showSavingDialogForCompletable(messageId, cancelable, fragmentManager),
                 new DispatchingFunction(source, 7),
                 new DialogDismissConsumer(3));
     }
@@ -965,7 +965,7 @@ public class GlobalFunctions {
      * This has the same dialog lifecycle as the Single variant, applied to a Maybe.
      */
     public static <T> Maybe<T> usingProgressDialogMaybe(@NonNull FragmentManager fragmentManager, @ColorRes int messageId, boolean cancelable, @NonNull MaybeSource<T> source) {
-        return Maybe.using(new SavingDialogSupplier(messageId, cancelable, fragmentManager, 2),
+        return Maybe.using(() -> showSavingDialogForCompletable(messageId, cancelable, fragmentManager),
                 new DispatchingFunction(source, 8),
                 new DialogDismissConsumer(4));
     }
@@ -974,7 +974,7 @@ public class GlobalFunctions {
      * This has the same dialog lifecycle as the Single variant, applied to an Observable.
      */
     public static <T> Observable<T> usingProgressDialogObservable(@NonNull FragmentManager fragmentManager, @ColorRes int messageId, boolean cancelable, @NonNull ObservableSource<T> source) {
-        return Observable.using(new SavingDialogSupplier(messageId, cancelable, fragmentManager, 3),
+        return Observable.using(() -> showSavingDialogForCompletable(messageId, cancelable, fragmentManager),
                 new DispatchingFunction(source, 9),
                 new DialogDismissConsumer(5));
     }
@@ -983,7 +983,7 @@ public class GlobalFunctions {
      * This has the same dialog lifecycle as the Single variant, applied to a Flowable.
      */
     public static <T> Flowable<T> usingProgressDialogFlowable(@NonNull FragmentManager fragmentManager, int messageId, boolean cancelable, @NonNull Flowable<T> source) {
-        return Flowable.using(new SavingDialogSupplier(messageId, cancelable, fragmentManager, 0),
+        return Flowable.using(() -> showSavingDialogForCompletable(messageId, cancelable, fragmentManager),
                 new DispatchingFunction(source, 6),
                 new DialogDismissConsumer(2));
     }
@@ -993,7 +993,7 @@ public class GlobalFunctions {
      */
     public static Completable usingProgressDialog(@NonNull FragmentManager fragmentManager, @ColorRes int messageId,
                                                   boolean cancelable, @NonNull CompletableSource source) {
-        return Completable.using(new SavingDialogSupplier(messageId, cancelable, fragmentManager, 4),
+        return Completable.using(() -> showSavingDialogForCompletable(messageId, cancelable, fragmentManager),
                 new DispatchingFunction(source, 10),
                 new DialogDismissConsumer(6));
     }
