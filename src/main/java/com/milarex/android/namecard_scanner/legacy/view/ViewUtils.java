@@ -31,7 +31,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.legacy.R;
 import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
-import com.milarex.android.namecard_scanner.legacy.fragment.updates.UpdatesViewRunnable;
 import com.milarex.android.namecard_scanner.legacy.rx.SafeConsumer;
 import com.milarex.android.namecard_scanner.legacy.rx.SafeFunction;
 
@@ -171,7 +170,7 @@ public class ViewUtils {
         // The adapter is cleared 3000 ms later on the main thread by the runnable, rather than
         // right away.
         sHandler.postDelayed(
-                new UpdatesViewRunnable(recyclerView, fragment, 2),
+                () -> clearAdapterSafely(recyclerView, fragment),
                 3000);
     }
 
