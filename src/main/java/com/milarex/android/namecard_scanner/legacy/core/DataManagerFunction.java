@@ -21,7 +21,7 @@ public final class DataManagerFunction implements Function {
      * type expects a List target and a Long input, and a mismatch throws ClassCastException.
      */
     @Override
-    public final Object apply(Object input) {
+    public final Object apply(Object input) throws JSONException {
         Object target = this.target;
         switch (this.type) {
             case 0:

@@ -11,6 +11,7 @@ import com.milarex.android.namecard_scanner.legacy.profile.adapter.data.IEditabl
 import com.milarex.android.namecard_scanner.realm.model.User;
 import com.milarex.android.namecard_scanner.realm.model.MilarexProfile;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -75,7 +76,7 @@ public class BirthdayInfo implements IEditableInfo, Parcelable {
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         // Builds a nested body of the form user, then milarex_profile, then birthday, with the
         // date formatted by YearMonthDay.toDateParam.
         JSONObject ret = new JSONObject();

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.milarex.android.namecard_scanner.legacy.profile.adapter.data.IPatchUserInfo;
 import com.milarex.android.namecard_scanner.util.StringUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public class FacebookTokenInfo implements IPatchUserInfo {
 
     @Nullable
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         // Returns null for a null or empty token, so callers must handle a missing body.
         if (!this.validate() || this.isEmpty()) {
             return null;

@@ -12,6 +12,7 @@ import com.milarex.android.namecard_scanner.realm.model.User;
 import com.milarex.android.namecard_scanner.realm.model.MilarexProfile;
 import com.milarex.android.namecard_scanner.util.StringUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -177,7 +178,7 @@ public class IntroductionInfo implements IEditableInfo, Parcelable {
      * Produces {"user":{"milarex_profile":{"introduction":…,"tagline":…}}}.
      */
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject root = new JSONObject();
         JSONObject userObject = new JSONObject();
         JSONObject wpObject = new JSONObject();

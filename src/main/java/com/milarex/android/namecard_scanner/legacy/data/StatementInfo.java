@@ -11,6 +11,7 @@ import com.milarex.android.namecard_scanner.realm.model.User;
 import com.milarex.android.namecard_scanner.realm.model.MilarexProfile;
 import com.milarex.android.namecard_scanner.util.StringUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,7 +70,7 @@ public class StatementInfo implements IEditableInfo, Parcelable {
      * since JSONObject.put removes the key for null.
      */
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject jsonObject = new JSONObject();
         {
             JSONObject userObject = new JSONObject();

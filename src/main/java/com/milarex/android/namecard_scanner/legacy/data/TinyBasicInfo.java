@@ -13,6 +13,7 @@ import com.milarex.android.namecard_scanner.legacy.profile.adapter.data.IEditabl
 import com.milarex.android.namecard_scanner.realm.model.EditableAuxProfile;
 import com.milarex.android.namecard_scanner.realm.model.User;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -99,7 +100,7 @@ public class TinyBasicInfo implements IEditableInfo, Parcelable {
      * fields leave their keys out.
      */
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject jsonObject = new JSONObject();
         {
             JSONObject userObject = new JSONObject();

@@ -16,6 +16,7 @@ import com.milarex.android.namecard_scanner.realm.model.UserName;
 
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -321,7 +322,7 @@ public class YouBasicInfo implements IEditableInfo, Parcelable, IEditableContact
 
     // フィールドの値からbody JSONを作成する
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         // Shape: {"user": {name fields, "milarex_profile": {}, "editable_aux_profile": {company,
         // position[, card_image_url]}}}.
         JSONObject rootObject = new JSONObject();

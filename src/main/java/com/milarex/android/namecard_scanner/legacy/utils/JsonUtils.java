@@ -33,7 +33,7 @@ public class JsonUtils {
      * @return {@code JSONObject} of given map data.
      */
     @Nullable
-    public static JSONObject toJsonObject(@Nullable Map<?, ?> map) {
+    public static JSONObject toJsonObject(@Nullable Map<?, ?> map) throws JSONException {
         // A null map gives null rather than an empty object, so callers can tell "no data" apart
         // from "no entries".
         if (map == null) {
@@ -58,7 +58,7 @@ public class JsonUtils {
      * @return {@code JSONObject} of given sparse array data.
      */
     @Nullable
-    public static JSONObject toJsonObject(@Nullable SparseArray<?> sparseArray) {
+    public static JSONObject toJsonObject(@Nullable SparseArray<?> sparseArray) throws JSONException {
         if (sparseArray == null) {
             return null;
         }
@@ -82,7 +82,7 @@ public class JsonUtils {
      * @return {@code JSONObject} of given bundle data.
      */
     @Nullable
-    public static JSONObject toJsonObject(@Nullable Bundle bundle) {
+    public static JSONObject toJsonObject(@Nullable Bundle bundle) throws JSONException {
         if (bundle == null) {
             return null;
         }
@@ -105,7 +105,7 @@ public class JsonUtils {
      * @param originalValue Original value object.
      * @return Converted value.
      */
-    private static Object toJsonValue(Object originalValue) {
+    private static Object toJsonValue(Object originalValue) throws JSONException {
         // The order of checks matters: String[] must come before CharSequence[], and the
         // collection types before the final String.valueOf fallback. Otherwise nested data would
         // be flattened into its toString text.

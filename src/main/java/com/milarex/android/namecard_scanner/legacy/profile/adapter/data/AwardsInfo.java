@@ -16,6 +16,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -132,7 +133,7 @@ public class AwardsInfo implements IEditableInfo, IEditablePreferenceInfo, IDire
   }
 
   @Override
-  public JSONObject toJsonObject() {
+  public JSONObject toJsonObject() throws JSONException {
     JSONObject ret = new JSONObject();
     JSONObject profile = new JSONObject();
     {
@@ -168,7 +169,7 @@ public class AwardsInfo implements IEditableInfo, IEditablePreferenceInfo, IDire
   }
 
   @Override
-  public JSONObject toJsonObjectOfPreference() {
+  public JSONObject toJsonObjectOfPreference() throws JSONException {
     JSONObject ret = new JSONObject();
     JSONObject preference = new JSONObject();
     if (awardPrivacyStatus != null) {

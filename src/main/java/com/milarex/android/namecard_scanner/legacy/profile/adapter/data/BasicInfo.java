@@ -8,6 +8,7 @@ import com.milarex.android.namecard_scanner.realm.model.User;
 import com.milarex.android.namecard_scanner.realm.model.MilarexProfile;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BasicInfo implements IEditableInfo, IEditableMeInfo, IEditablePreferenceInfo, IDirectEditableInfo {
@@ -198,7 +199,7 @@ public class BasicInfo implements IEditableInfo, IEditableMeInfo, IEditablePrefe
   }
 
   @Override
-  public JSONObject toJsonObject() {
+  public JSONObject toJsonObject() throws JSONException {
     JSONObject ret = new JSONObject();
     JSONObject profile = new JSONObject();
     profile.put("introduction", introduction);
@@ -208,7 +209,7 @@ public class BasicInfo implements IEditableInfo, IEditableMeInfo, IEditablePrefe
   }
 
   @Override
-  public JSONObject toJsonObjectOfMe() {
+  public JSONObject toJsonObjectOfMe() throws JSONException {
     // Returns null, not an empty object, when neither image changed; callers have to handle that.
     if (!exAvatarUpdated && !exCoverUpdated) {
       return null;
@@ -235,7 +236,7 @@ public class BasicInfo implements IEditableInfo, IEditableMeInfo, IEditablePrefe
   }
 
   @Override
-  public JSONObject toJsonObjectOfPreference() {
+  public JSONObject toJsonObjectOfPreference() throws JSONException {
     JSONObject ret = new JSONObject();
     JSONObject preference = new JSONObject();
     // When no privacy status is set, the key is left out and preference goes out as {}.

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.milarex.android.namecard_scanner.util.StringUtils;
 
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -34,7 +35,7 @@ public class CardAttachmentInfo implements IPatchUserInfo {
   }
 
   @Override
-  public JSONObject toJsonObject() {
+  public JSONObject toJsonObject() throws JSONException {
     JSONObject user = new JSONObject();
     JSONObject milarexProfile = new JSONObject();
     JSONObject editableAuxProfile = new JSONObject();

@@ -16,6 +16,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -143,7 +144,7 @@ public class CertificatesInfo implements IEditableInfo, IEditablePreferenceInfo,
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject obj = new JSONObject();
         JSONObject profileObj = new JSONObject();
 
@@ -181,7 +182,7 @@ public class CertificatesInfo implements IEditableInfo, IEditablePreferenceInfo,
     }
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject obj = new JSONObject();
         JSONObject preferenceObj = new JSONObject();
 

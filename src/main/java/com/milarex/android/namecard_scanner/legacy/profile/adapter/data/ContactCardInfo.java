@@ -1,5 +1,6 @@
 package com.milarex.android.namecard_scanner.legacy.profile.adapter.data;
 
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -53,7 +54,7 @@ public class ContactCardInfo implements IPatchUserInfo {
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject obj = new JSONObject();
 
         JSONObject userObj = new JSONObject();

@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -285,7 +286,7 @@ public class ContactInfo implements IEditableInfo, Parcelable, IDetectedCardCont
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject obj = new JSONObject();
 
         JSONObject userObj = new JSONObject();

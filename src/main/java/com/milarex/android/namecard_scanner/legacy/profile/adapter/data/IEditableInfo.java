@@ -6,6 +6,7 @@ import com.milarex.android.namecard_scanner.realm.model.User;
 
 import java.io.Serializable;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +20,7 @@ public interface IEditableInfo extends Serializable, IPatchUserInfo {
     void get(@NonNull User user);
 
     @Override
-    JSONObject toJsonObject();
+    JSONObject toJsonObject() throws JSONException;
 
     @NonNull
     EditMode getEditMode();

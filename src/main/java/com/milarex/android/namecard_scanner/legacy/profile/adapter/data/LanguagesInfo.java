@@ -16,6 +16,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -119,7 +120,7 @@ public class LanguagesInfo implements IEditableInfo, IEditablePreferenceInfo, ID
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject result = new JSONObject();
 
         JSONObject profileObj = new JSONObject();
@@ -158,7 +159,7 @@ public class LanguagesInfo implements IEditableInfo, IEditablePreferenceInfo, ID
 
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject result = new JSONObject();
 
         JSONObject preferenceObj = new JSONObject();

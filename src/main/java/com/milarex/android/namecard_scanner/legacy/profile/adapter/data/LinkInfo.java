@@ -13,6 +13,7 @@ import com.milarex.android.namecard_scanner.realm.model.User;
 import io.realm.RealmList;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -109,7 +110,7 @@ public class LinkInfo implements IEditableInfo, Parcelable {
      * empty.
      */
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject result = new JSONObject();
 
         JSONObject userObj = new JSONObject();

@@ -16,6 +16,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -172,7 +173,7 @@ public class LinksInfo implements IEditableInfo, IEditablePreferenceInfo, IDirec
     }
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject user = new JSONObject();
         // The always-true blocks only scope each nested JSON level.
         if (true) {
@@ -188,7 +189,7 @@ public class LinksInfo implements IEditableInfo, IEditablePreferenceInfo, IDirec
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject root = new JSONObject();
         if (true) {
             JSONObject profile = new JSONObject();

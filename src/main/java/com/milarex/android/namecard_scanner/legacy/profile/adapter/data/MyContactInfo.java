@@ -29,6 +29,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -201,7 +202,7 @@ public class MyContactInfo implements IEditableInfo, Parcelable, IDetectedCardCo
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject root = new JSONObject();
         if (true) {
             JSONObject user = new JSONObject();

@@ -15,6 +15,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -123,7 +124,7 @@ public class PortfoliosInfo implements IEditableInfo {
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject root = new JSONObject();
         JSONObject profileJsonObject = new JSONObject();
 

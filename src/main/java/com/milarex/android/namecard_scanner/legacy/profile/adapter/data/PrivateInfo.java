@@ -10,6 +10,7 @@ import com.milarex.android.namecard_scanner.realm.model.User;
 import java.util.Date;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -106,7 +107,7 @@ public class PrivateInfo implements IEditableInfo {
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject root = new JSONObject();
         JSONObject profileJsonObject = new JSONObject();
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.milarex.android.namecard_scanner.realm.model.User;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -118,7 +119,7 @@ public class ProfileImageInfo implements IEditableInfo {
 
     @Nullable
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         // Callers must handle a null result, meaning no request body is needed.
         if (!exAvatarUpdated && !exCoverUpdated) {
             // There is no diff

@@ -16,6 +16,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -145,7 +146,7 @@ public class SeminarsInfo implements IEditableInfo, IEditablePreferenceInfo, IDi
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject root = new JSONObject();
         JSONObject profileJsonObject = new JSONObject();
 
@@ -187,7 +188,7 @@ public class SeminarsInfo implements IEditableInfo, IEditablePreferenceInfo, IDi
      * object.
      */
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject root = new JSONObject();
         JSONObject preferenceJsonObject = new JSONObject();
 

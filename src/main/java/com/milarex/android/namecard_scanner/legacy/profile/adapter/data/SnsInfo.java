@@ -9,6 +9,7 @@ import com.milarex.android.namecard_scanner.realm.model.MilarexProfile;
 import com.milarex.android.namecard_scanner.util.StringUtils;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -193,7 +194,7 @@ public class SnsInfo implements IEditableInfo, IEditablePreferenceInfo, IDirectE
     }
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject root = new JSONObject();
         JSONObject milarexProfileJsonObject = new JSONObject();
 

@@ -7,6 +7,7 @@ import com.milarex.android.namecard_scanner.realm.model.User;
 import com.milarex.android.namecard_scanner.util.StringUtils;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -83,7 +84,7 @@ public class StatementInfo implements IEditableInfo, IEditablePreferenceInfo, ID
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject object = new JSONObject();
         JSONObject profileObject = new JSONObject();
 
@@ -95,7 +96,7 @@ public class StatementInfo implements IEditableInfo, IEditablePreferenceInfo, ID
     }
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject object = new JSONObject();
         JSONObject preferenceObject = new JSONObject();
 

@@ -16,6 +16,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -120,7 +121,7 @@ public class VolunteersInfo implements IEditableInfo, IEditablePreferenceInfo, I
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject object = new JSONObject();
         JSONObject profileObject = new JSONObject();
         JSONArray volunteersAttributesArray = new JSONArray();
@@ -167,7 +168,7 @@ public class VolunteersInfo implements IEditableInfo, IEditablePreferenceInfo, I
     }
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject object = new JSONObject();
         JSONObject preferenceObject = new JSONObject();
 

@@ -17,6 +17,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -144,7 +145,7 @@ public class WorkingHistoriesInfo implements IEditableInfo, IEditablePreferenceI
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject object = new JSONObject();
         JSONObject profileObject = new JSONObject();
         JSONArray workingHistoriesAttributesArray = new JSONArray();
@@ -192,7 +193,7 @@ public class WorkingHistoriesInfo implements IEditableInfo, IEditablePreferenceI
     }
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject object = new JSONObject();
         JSONObject preferenceObject = new JSONObject();
 

@@ -15,6 +15,7 @@ import com.milarex.android.namecard_scanner.util.StringUtils;
 import io.realm.RealmList;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -107,7 +108,7 @@ public class WorkingHistoryInfo implements IEditableInfo, Parcelable {
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject object = new JSONObject();
         JSONObject userObject = new JSONObject();
         JSONObject milarexProfileObject = new JSONObject();

@@ -16,6 +16,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -147,7 +148,7 @@ public class WritingsInfo implements IEditableInfo, IEditablePreferenceInfo, IDi
     }
 
     @Override
-    public JSONObject toJsonObjectOfPreference() {
+    public JSONObject toJsonObjectOfPreference() throws JSONException {
         JSONObject jsonObject = new JSONObject();
         {
             JSONObject preference = new JSONObject();
@@ -171,7 +172,7 @@ public class WritingsInfo implements IEditableInfo, IEditablePreferenceInfo, IDi
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJsonObject() throws JSONException {
         JSONObject jsonObject = new JSONObject();
         {
             JSONObject profile = new JSONObject();
