@@ -98,7 +98,7 @@ class ContactsBottomSheetDialogFragment : BottomSheetDialogFragment(), Injectabl
             BottomSheetDialogFragmentContactsBinding.bind(view).also { this.binding = it }
 
         binding.contactsRecyclerView.setControllerAndBuildModels(controller)
-        viewModel.userSummary.observe(viewLifecycleOwner, controller::setUserSummary)
+        viewModel.userSummary.observe(viewLifecycleOwner) { controller.userSummary = it }
 
 
         lifecycleScope.launchWhenStarted {

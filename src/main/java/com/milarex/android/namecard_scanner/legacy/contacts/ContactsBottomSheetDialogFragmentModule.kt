@@ -46,7 +46,7 @@ interface ContactsBottomSheetDialogFragmentModule {
                 // The cast is unchecked because the factory only ever builds this one view model
                 // type, whatever class is requested.
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return ContactsBottomSheetDialogFragmentViewModel(
                         userId,
                         preferences.userId,

@@ -125,9 +125,9 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
     // existing controller and its models instead of starting empty.
     val userSummaryEpoxyController = userSummaryEpoxyController ?: run {
       val epoxyController = UserSummaryEpoxyController(
+        fragment = this,
         contactImportAction = this,
-        lifecycleOwner = this,
-        initialSyncState = syncContactsLogic.checkSyncState()
+        isSyncEnabled = syncContactsLogic.checkSyncState()
       )
       userSummaryEpoxyController = epoxyController
       epoxyController
@@ -153,13 +153,13 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
 
     // distinctUntilChanged skips re-delivery of an equal DTO, which would otherwise rebuild the
     // controller again on every clear emission.
-    viewModel.userSummaries
+    viewModel.getUserSummaries()
       .distinctUntilChanged()
       .observe(viewLifecycleOwner, {
         updateUserSummaries(binding, this, it)
       })
 
-    viewModel.contactsCount
+    viewModel.getContactsCount()
       .observe(viewLifecycleOwner, {
         setMutualCountLabel(binding, this, it)
       })
@@ -178,7 +178,7 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
     // Scroll requests are collected only while the fragment is started. The scroll is delayed
     // briefly so pending model updates can reach the RecyclerView before it jumps to position 0.
     lifecycleScope.launchWhenStarted {
-      viewModel.scrollTopEvent.collect {
+      viewModel.getScrollTopEvent().collect {
         binding.viewRecycler.postDelayed({
           binding.viewRecycler.scrollToPosition(0)
         }, SCROLL_TOP_DELAY)
@@ -237,9 +237,9 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
         // from being diffed against the fresh list.
         binding.viewRecycler.clear()
         val newController = UserSummaryEpoxyController(
+          fragment = fragment,
           contactImportAction = fragment,
-          lifecycleOwner = fragment,
-          initialSyncState = fragment.syncContactsLogic.checkSyncState()
+          isSyncEnabled = fragment.syncContactsLogic.checkSyncState()
         )
         fragment.userSummaryEpoxyController = newController
         binding.viewRecycler.setControllerAndBuildModels(newController)
@@ -248,7 +248,7 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
         binding.viewRecycler.post { applyUserSummaries(fragment, dto) }
       } else {
         fragment.userSummaryEpoxyController
-          ?.setUserSummaries(dto.userSummaryWithSortIndexList)
+          ?.userSummaries = dto.userSummaryWithSortIndexList
       }
     }
 
@@ -257,7 +257,7 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
       dto: ContactsFragmentViewModel.UserSummaryDto
     ) {
       fragment.userSummaryEpoxyController
-        ?.setUserSummaries(dto.userSummaryWithSortIndexList)
+        ?.userSummaries = dto.userSummaryWithSortIndexList
     }
 
     private fun showSortSheet(fragment: ContactsFragment, view: View) {

@@ -47,7 +47,7 @@ class ContactsFragmentViewModel(
   }
 
   private fun Date.formattedDate(): String {
-    return if (appLocale.isLatinLanguage) {
+    return if (appLocale.isLatinLanguage()) {
       dateFormatterForLatin.format(this)!!
     } else {
       dateFormatterForJp.format(this)!!
@@ -77,6 +77,7 @@ class ContactsFragmentViewModel(
   private var lastSortOrder: ContactsSortOrder? = null
 
   fun requestScrollTop() {
+    viewModelScope.launch { scrollTopChannel.emit(Unit) }
   }
 
   /**
@@ -88,7 +89,7 @@ class ContactsFragmentViewModel(
 
   init {
     viewModelScope.launch(errorHandler) {
-      val uid = yashimaPreferences.getUserId()
+      val uid = yashimaPreferences.userId
       userSummaryRepository.fetchById(uid)
     }
 
@@ -97,7 +98,7 @@ class ContactsFragmentViewModel(
 
   private fun loadUserSummaries() {
     val initialSortOrder: ContactsSortOrder =
-      ContactsSortOrder.from(yashimaPreferences.getLastContactsSortOrder())
+      ContactsSortOrder.from(yashimaPreferences.lastContactsSortOrder)
     loadUserSummariesInner(initialSortOrder)
   }
 

@@ -277,7 +277,7 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
                     BottomBarCoachMarkFragment.newInstance(
                         BottomBarCoachMarkFragment.CoachType.ACHIEVEMENT,
                         getString(R.string.coach_share_achievement),
-                        null,
+                        "",
                         true,
                         binding.bottomBar.buttonTwitter.id,
                         binding.bottomBar.root

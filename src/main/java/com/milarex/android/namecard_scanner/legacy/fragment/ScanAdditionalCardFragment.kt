@@ -94,8 +94,8 @@ class ScanAdditionalCardFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        cameraController.setUseCamera(true)
-        cameraController.setMaxDetectionCount(1)
+        cameraController.isUseCamera = true
+        cameraController.maxDetectionCount = 1
         if (arguments != null) {
             val args: ScanAdditionalCardFragmentArgs =
                 ScanAdditionalCardFragmentArgs
@@ -167,7 +167,7 @@ class ScanAdditionalCardFragment :
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { uploadSubject = null }
             .compose(bindToLifecycle())
-            .subscribe(object : NullObserver() {
+            .subscribe(object : NullObserver<Any>() {
                 override fun onNext(obj: Any) {
                     super.onNext(obj)
                     val result: Bundle = obj as Bundle
@@ -259,7 +259,7 @@ class ScanAdditionalCardFragment :
                     super.onNext(connected)
                     // A limit of 0 stops detection while offline, and 1 restores single-card
                     // detection when the connection returns.
-                    cameraController.setMaxDetectionCount(if (connected) 1 else 0)
+                    cameraController.maxDetectionCount = if (connected) 1 else 0
                     binding.setNetworkConnected(connected)
                     if (!connected) {
                         activateShutterIndicator(false)
@@ -278,8 +278,8 @@ class ScanAdditionalCardFragment :
 
     private fun previewStart() {
         // Restarts the camera by toggling camera use off and on.
-        cameraController.setUseCamera(false)
-        cameraController.setUseCamera(true)
+        cameraController.isUseCamera = false
+        cameraController.isUseCamera = true
     }
 
     /**

@@ -12,11 +12,11 @@ internal class UserListActionHandler(
         // CONNECTION_REQUEST accepts one already received, and UNSPECIFIED does nothing.
         when (user.action.type) {
             UserListCta.User.Action.Type.ACTION_TYPE_PYMK -> {
-                fragment.viewModel.sendConnectionRequest(user.userId)
+                fragment.viewModel.sendConnectionRequest(user.userId.toLong())
             }
             UserListCta.User.Action.Type.ACTION_TYPE_CONNECTION_REQUEST -> {
                 fragment.viewModel.updateConnectionRequest(
-                    user.userId,
+                    user.userId.toLong(),
                     UpdateConnectionRequestOperation.OPERATION_ACCEPT
                 )
             }

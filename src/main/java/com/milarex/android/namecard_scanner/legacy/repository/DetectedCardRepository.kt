@@ -79,11 +79,11 @@ class DetectedCardRepository @Inject constructor(
   override fun getByIds(ids: List<Long>): Observable<List<DetectedCard>> {
     // Only this call and getByUuids are moved to the io scheduler, and neither applies
     // correctSomeField.
-    return dao.getByIds(ids.toLongArray()).subscribeOn(Schedulers.io())
+    return dao.getByIds(*ids.toLongArray()).subscribeOn(Schedulers.io())
   }
 
   override fun getByUuids(uuids: List<String>): Observable<List<DetectedCard>> {
-    return dao.getByUuids(uuids.toTypedArray()).subscribeOn(Schedulers.io())
+    return dao.getByUuids(*uuids.toTypedArray()).subscribeOn(Schedulers.io())
   }
 
   override fun findByKeyAsObservable(key: Long): Observable<DetectedCard> {

@@ -8,16 +8,15 @@ import io.reactivex.Observable
 
 interface IDetectedCardRepository {
     /**
-     * Maybe here may complete empty when nothing matches; the nullable type allows a null item as
-     * well.
+     * Maybe here may complete empty when nothing matches.
      */
-    fun findByKeyAsMaybe(key: Long): Maybe<DetectedCard?>
+    fun findByKeyAsMaybe(key: Long): Maybe<DetectedCard>
 
-    fun findByUuidAsMaybe(uuid: String): Maybe<DetectedCard?>
+    fun findByUuidAsMaybe(uuid: String): Maybe<DetectedCard>
 
-    fun findByKeyAsObservable(key: Long): Observable<DetectedCard?>
+    fun findByKeyAsObservable(key: Long): Observable<DetectedCard>
 
-    fun findByUserIdAsMaybe(userId: Long): Maybe<DetectedCard?>
+    fun findByUserIdAsMaybe(userId: Long): Maybe<DetectedCard>
 
     /**
      * Coroutine counterpart of the Maybe lookups; null means no card for the key.

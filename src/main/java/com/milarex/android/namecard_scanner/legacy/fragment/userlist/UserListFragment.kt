@@ -69,7 +69,7 @@ class UserListFragment : Fragment(), TrackableScreen, Injectable, UserListEpoxyC
     override fun onClickShowProfile(user: UserListUser) {
         // Tells the profile screen that the user list opened it, for profile impression logging.
         findNavController().navigate(
-            YashimaDestination.Profile(user.userId, ProfileLog.ProfileDetailImpression.PreviousView.USER_LIST)
+            YashimaDestination.Profile(user.userId.toLong(), ProfileLog.ProfileDetailImpression.PreviousView.USER_LIST)
         )
         Tracker.logAction(
             this,

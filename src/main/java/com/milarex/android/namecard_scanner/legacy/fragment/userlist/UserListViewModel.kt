@@ -75,7 +75,7 @@ class UserListViewModel @Inject constructor(
 
     fun addUser(user: UserListUser) {
         sessionManager.postContactImportCards(
-            user.userId,
+            user.userId.toLong(),
             UserDisplayedReason.CONNECTION_LIST,
         )
             .observeOn(AndroidSchedulers.mainThread())
@@ -107,7 +107,7 @@ class UserListViewModel @Inject constructor(
             UserListActionType.CONNECTED,
             UserListActionType.PYMK,
             -> {
-                sessionManager.dismissSuggestion(user.userId, SuggestedMethod.INDEX)
+                sessionManager.dismissSuggestion(user.userId.toLong(), SuggestedMethod.INDEX)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : NullCompletableObserver() {
                         override fun onError(e: Throwable) {
@@ -125,7 +125,7 @@ class UserListViewModel @Inject constructor(
                     })
             }
             UserListActionType.CONNECTION_REQUEST -> {
-                sessionManager.dismissReceivedRequests(user.userId, SuggestedMethod.INDEX)
+                sessionManager.dismissReceivedRequests(user.userId.toLong(), SuggestedMethod.INDEX)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : NullCompletableObserver() {
                         override fun onError(e: Throwable) {

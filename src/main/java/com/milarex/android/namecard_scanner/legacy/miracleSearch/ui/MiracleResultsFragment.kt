@@ -55,7 +55,7 @@ class MiracleResultsFragment : Fragment(R.layout.fragment_miracle_results), Inje
         // "Submit Query" part of the "Results Search" functionality
         // ---------------------------------------------------------------------------------------
         resultsViewModel.searchResult.observe(viewLifecycleOwner) {
-            controller?.setSearchResult(it)
+            controller?.searchResult = it
         }
         resultsViewModel.requestedUserId.observe(viewLifecycleOwner) {
             controller?.updateOnRequested(it!!)
@@ -72,7 +72,7 @@ class MiracleResultsFragment : Fragment(R.layout.fragment_miracle_results), Inje
         // "Displaying Query Histories" part of the "Results Search" functionality
         // ---------------------------------------------------------------------------------------
         resultsViewModel.queryHistory.observe(viewLifecycleOwner) {
-            controller?.setQueryHistory(it)
+            controller?.queryHistory = it
         }
 
         // Scroll handling ("Paginate" for the "Results Search" functionality)
@@ -108,7 +108,7 @@ class MiracleResultsFragment : Fragment(R.layout.fragment_miracle_results), Inje
         // always be hosted inside a fragment that owns the nav graph, or requireParentFragment
         // throws.
         requireParentFragment().findNavController().navigate(
-            destination = YashimaDestination.Profile(
+            yashimaDestination = YashimaDestination.Profile(
                 userId = userId,
                 previousView = ProfileLog.ProfileDetailImpression.PreviousView.SEARCH,
             )

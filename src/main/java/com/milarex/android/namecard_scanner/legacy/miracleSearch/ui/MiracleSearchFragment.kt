@@ -105,7 +105,7 @@ class MiracleSearchFragment :
         super.onCreate(savedInstanceState)
         // Set in onCreate, before any view exists, so camera use is off for the whole time this
         // screen is shown.
-        cameraUseController.setUseCamera(false)
+        cameraUseController.isUseCamera = false
     }
 
     /**

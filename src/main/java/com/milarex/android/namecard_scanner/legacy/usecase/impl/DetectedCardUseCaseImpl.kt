@@ -24,10 +24,10 @@ class DetectedCardUseCaseImpl @Inject constructor(
     }
 
     /**
-     * Uuids may be null here, as the repository signature allows.
+     * Null uuids are left out; the repository takes only real ones.
      */
     override fun getByUuids(cardUuids: List<String?>): Observable<List<DetectedCard>> {
-        return detectedCardRepository.getByUuids(cardUuids)
+        return detectedCardRepository.getByUuids(cardUuids.filterNotNull())
     }
 
     /**
@@ -39,10 +39,10 @@ class DetectedCardUseCaseImpl @Inject constructor(
     }
 
     /**
-     * Accepts null entries and hands them on as is to the repository.
+     * Accepts null entries and leaves them out of what the repository deletes.
      */
     override fun delete(vararg entity: DetectedCard?) {
-        detectedCardRepository.delete(*entity)
+        detectedCardRepository.delete(*entity.filterNotNull().toTypedArray())
     }
 
     override fun deleteAll() {
