@@ -1,34 +1,57 @@
 package com.milarex.android.namecard_scanner.legacy.view;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * A fast scroll bar for a vertical list: it draws a thumb at the list's scroll position along its
- * right edge, and dragging on the bar scrolls the list to the same point.
- */
-public class VerticalFastScrollView extends View {
+import com.milarex.android.namecard_scanner.legacy.R;
+import com.milarex.android.namecard_scanner.legacy.databinding.ViewFastScrollIndexLabelBinding;
+import com.milarex.android.namecard_scanner.legacy.databinding.ViewFastScrollKnobBinding;
 
-    private final Paint mThumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final float mThumbWidth;
-    private final float mThumbHeight;
+/**
+ * A fast scroll bar for a vertical list: a rail along the right edge with a knob at the list's
+ * scroll position, shown while the list scrolls. Dragging the knob scrolls the list to the same
+ * point and shows an index label, which the view holder at that point fills in when it is an
+ * {@link IFastScrollView.IFastScrollViewHolder}.
+ */
+public class VerticalFastScrollView extends FrameLayout implements IFastScrollView {
+
+    private final FastScrollHelper mFastScrollHelper = new FastScrollHelper();
+    private final View mRailView;
+    private final ViewFastScrollKnobBinding mKnobBinding;
+    private final ViewFastScrollIndexLabelBinding mIndexLabelBinding;
+    private final int mKnobHeight;
 
     @Nullable
     private RecyclerView mRecyclerView;
+    private boolean mKnobShown;
+    private boolean mDragging;
+
+    private final Runnable mHideKnob = () -> changeKnobVisibility(false, false);
 
     private final RecyclerView.OnScrollListener mOnScrollListener = new RecyclerView.OnScrollListener() {
         @Override
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                if (!mDragging) postDelayed(mHideKnob, 1500);
+            } else {
+                removeCallbacks(mHideKnob);
+                changeKnobVisibility(true, false);
+            }
+        }
+
+        @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-            invalidate();
+            updateKnobPosition();
         }
     };
 
@@ -42,10 +65,27 @@ public class VerticalFastScrollView extends View {
 
     public VerticalFastScrollView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        float density = context.getResources().getDisplayMetrics().density;
-        mThumbWidth = 6 * density;
-        mThumbHeight = 40 * density;
-        mThumbPaint.setColor(Color.GRAY);
+        int thin = getResources().getDimensionPixelSize(R.dimen.fast_scroll_knob_width_thin);
+        int thick = getResources().getDimensionPixelSize(R.dimen.fast_scroll_knob_width_thick);
+        mKnobHeight = thick * 6;
+
+        mRailView = new View(context);
+        mRailView.setBackgroundColor(Color.LTGRAY);
+        mRailView.setAlpha(0f);
+        addView(mRailView, new LayoutParams(thin, LayoutParams.MATCH_PARENT, Gravity.END));
+
+        LayoutInflater inflater = LayoutInflater.from(context);
+        mKnobBinding = ViewFastScrollKnobBinding.inflate(inflater, this, false);
+        mKnobBinding.getRoot().setBackgroundColor(Color.DKGRAY);
+        mKnobBinding.getRoot().setAlpha(0f);
+        addView(mKnobBinding.getRoot(), new LayoutParams(thick, mKnobHeight, Gravity.END | Gravity.TOP));
+
+        mIndexLabelBinding = ViewFastScrollIndexLabelBinding.inflate(inflater, this, false);
+        mIndexLabelBinding.getRoot().setAlpha(0f);
+        LayoutParams labelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.END | Gravity.TOP);
+        labelParams.rightMargin = thick * 3;
+        addView(mIndexLabelBinding.getRoot(), labelParams);
     }
 
     public void attachRecyclerView(@NonNull RecyclerView recyclerView) {
@@ -54,7 +94,52 @@ public class VerticalFastScrollView extends View {
         }
         mRecyclerView = recyclerView;
         recyclerView.addOnScrollListener(mOnScrollListener);
-        invalidate();
+        updateKnobPosition();
+    }
+
+    @Override
+    public RecyclerView getAttachedRecyclerView() {
+        return mRecyclerView;
+    }
+
+    @NonNull
+    @Override
+    public View getRailView() {
+        return mRailView;
+    }
+
+    @NonNull
+    @Override
+    public View getKnobView() {
+        return mKnobBinding.getRoot();
+    }
+
+    @Override
+    public boolean isShowIndexLabelWithKnob() {
+        return true;
+    }
+
+    @NonNull
+    @Override
+    public View getIndexLabelView() {
+        return mIndexLabelBinding.getRoot();
+    }
+
+    @Override
+    public boolean isShowIndexLabelWithScroll() {
+        return false;
+    }
+
+    /** The text views of the index label, for an {@link IFastScrollView.IFastScrollViewHolder} to fill. */
+    @NonNull
+    public ViewFastScrollIndexLabelBinding getIndexLabelBinding() {
+        return mIndexLabelBinding;
+    }
+
+    private void changeKnobVisibility(boolean visible, boolean animation) {
+        if (mKnobShown == visible && !animation) return;
+        mKnobShown = visible;
+        mFastScrollHelper.changeKnobVisibility(this, visible, animation);
     }
 
     /** How far the list is scrolled, from 0 (head) to 1 (tail); -1 when it cannot scroll. */
@@ -65,31 +150,60 @@ public class VerticalFastScrollView extends View {
         return Math.min(1f, Math.max(0f, mRecyclerView.computeVerticalScrollOffset() / (float) range));
     }
 
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
+    private void updateKnobPosition() {
         float ratio = scrollRatio();
         if (ratio < 0) return;
-        float top = (getHeight() - mThumbHeight) * ratio;
-        canvas.drawRect(getWidth() - mThumbWidth, top, getWidth(), top + mThumbHeight, mThumbPaint);
+        float top = (getHeight() - mKnobHeight) * ratio;
+        getKnobView().setTranslationY(top);
+        getIndexLabelView().setTranslationY(top);
+    }
+
+    private boolean isOnRail(MotionEvent event) {
+        return mKnobShown && event.getX() >= getWidth() - 3 * getKnobView().getWidth();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN && isOnRail(event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         RecyclerView.Adapter<?> adapter = mRecyclerView != null ? mRecyclerView.getAdapter() : null;
-        if (adapter == null || adapter.getItemCount() == 0 || scrollRatio() < 0
-                || event.getX() < getWidth() - 4 * mThumbWidth) {
-            return super.onTouchEvent(event);
+        if (adapter == null || adapter.getItemCount() == 0) {
+            return false;
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                if (!isOnRail(event)) return false;
+                mDragging = true;
+                removeCallbacks(mHideKnob);
+                changeKnobVisibility(true, true);
+                mFastScrollHelper.changeIndexLabelVisibility(this, isShowIndexLabelWithKnob(), true);
+                // fall through
             case MotionEvent.ACTION_MOVE:
                 float ratio = Math.min(1f, Math.max(0f, event.getY() / Math.max(1, getHeight())));
-                mRecyclerView.scrollToPosition(Math.round(ratio * (adapter.getItemCount() - 1)));
-                invalidate();
+                mFastScrollHelper.scrollToPositionWithOffset(this, ratio * (adapter.getItemCount() - 1));
+                updateKnobPosition();
+                updateIndexLabel();
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                mDragging = false;
+                mFastScrollHelper.changeIndexLabelVisibility(this, false, true);
+                mFastScrollHelper.changeKnobVisibility(this, true, false);
+                postDelayed(mHideKnob, 1500);
                 return true;
             default:
                 return true;
+        }
+    }
+
+    private void updateIndexLabel() {
+        if (mRecyclerView == null || mRecyclerView.getChildCount() == 0) return;
+        RecyclerView.ViewHolder holder = mRecyclerView.getChildViewHolder(mRecyclerView.getChildAt(0));
+        if (holder instanceof IFastScrollViewHolder) {
+            ((IFastScrollViewHolder) holder).updateIndexLabelView(this);
         }
     }
 }
