@@ -48,6 +48,15 @@ public final class Constants {
      */
     public static final String WTD_MOBILE_LOGIN_URL = "https://" + BuildConfig.HTTP_PEOPLE_HOST + "/mobile_login";
 
+    /**
+     * Models whose camera white balance goes wrong at large capture sizes; none are known here.
+     */
+    private static final List<String> BAD_AWB_DEVICE_MODELS = Collections.emptyList();
+
+    public static boolean isBadAwbDevice() {
+        return BAD_AWB_DEVICE_MODELS.contains(android.os.Build.MODEL);
+    }
+
     private Constants() {
     }
 }
