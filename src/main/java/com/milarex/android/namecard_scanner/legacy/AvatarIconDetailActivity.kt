@@ -1,5 +1,7 @@
 package com.milarex.android.namecard_scanner.legacy
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Point
 import android.net.Uri
 import android.os.Bundle
@@ -88,5 +90,9 @@ class AvatarIconDetailActivity : AppCompatActivity() {
 
         @JvmStatic
         fun newInstance(): AvatarIconDetailActivity = AvatarIconDetailActivity()
+
+        @JvmStatic
+        fun newIntent(context: Context, url: String): Intent =
+            Intent(context, AvatarIconDetailActivity::class.java).putExtra(KEY_URL, url)
     }
 }

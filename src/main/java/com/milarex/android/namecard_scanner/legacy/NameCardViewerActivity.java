@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner.legacy;
 
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -383,5 +384,23 @@ public class NameCardViewerActivity extends RxAppCompatActivity implements Confi
 
   public static boolean isRotateRequired(NameCardViewerActivity activity) {
     return activity.mRotateRequired;
+  }
+
+  /**
+   * Opens the card at url; the enter animation starts from the screen rect of the tapped view.
+   */
+  public static Intent newIntent(Context context, View view, String uuid, NameCardPreviewOption option,
+      String url, boolean editable) {
+    final int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return new Intent(context, NameCardViewerActivity.class)
+        .putExtra("baseLeft", location[0])
+        .putExtra("baseTop", location[1])
+        .putExtra("baseWidth", view.getWidth())
+        .putExtra("baseHeight", view.getHeight())
+        .putExtra("uuid", uuid)
+        .putExtra("option", option.code)
+        .putExtra("url", url)
+        .putExtra("editable", editable);
   }
 }

@@ -1,8 +1,12 @@
 package com.milarex.android.namecard_scanner.uicore.extension
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import androidx.fragment.app.Fragment
+import com.milarex.android.namecard_scanner.uicore.ICameraPermissionRequestResultCallback
 import com.milarex.android.namecard_scanner.uicore.IContactsPermissionsRequestResultCallback
 import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
@@ -15,6 +19,7 @@ import permissions.dispatcher.PermissionUtils
 object PermissionUtil {
     private val CONTACTS_PERMISSIONS = arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
     private const val TAG_CONTACTS_REQUEST = "PermissionUtil.contacts"
+    private const val TAG_CAMERA_REQUEST = "PermissionUtil.camera"
 
     @JvmStatic
     fun <T> withContactsPermission(target: T) where T : Fragment, T : IContactsPermissionsRequestResultCallback {
@@ -37,6 +42,87 @@ object PermissionUtil {
             target.onShowContactsRational(request)
         } else {
             request.proceed()
+        }
+    }
+
+    /**
+     * Has the camera app write a picture to [uri], its result coming to the target's
+     * onActivityResult with [requestCode]; asks for the camera permission first when it is not held.
+     */
+    @JvmStatic
+    fun <T> startTakePicture(target: T, requestCode: Int, uri: Uri) where T : Fragment, T : ICameraPermissionRequestResultCallback {
+        if (PermissionUtils.hasSelfPermissions(target.requireContext(), Manifest.permission.CAMERA)) {
+            takePicture(target, target, requestCode, uri)
+            return
+        }
+        val request = object : PermissionRequest {
+            override fun proceed() {
+                if (target.childFragmentManager.findFragmentByTag(TAG_CAMERA_REQUEST) == null) {
+                    val fragment = CameraPermissionRequestFragment()
+                    fragment.arguments = Bundle().apply {
+                        putInt(CameraPermissionRequestFragment.KEY_REQUEST_CODE, requestCode)
+                        putParcelable(CameraPermissionRequestFragment.KEY_URI, uri)
+                    }
+                    target.childFragmentManager.beginTransaction()
+                        .add(fragment, TAG_CAMERA_REQUEST)
+                        .commitAllowingStateLoss()
+                }
+            }
+
+            override fun cancel() = target.onCameraPermissionDenied()
+        }
+        if (PermissionUtils.shouldShowRequestPermissionRationale(target, Manifest.permission.CAMERA)) {
+            target.onShowCameraRational(request)
+        } else {
+            request.proceed()
+        }
+    }
+
+    private fun takePicture(target: Fragment, callback: ICameraPermissionRequestResultCallback, requestCode: Int, uri: Uri) {
+        callback.onCameraPermissionGranted()
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+            .putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        @Suppress("DEPRECATION")
+        target.startActivityForResult(intent, requestCode)
+    }
+
+    /**
+     * Asks the system for the camera permission on behalf of its parent fragment; when granted it
+     * starts the picture the parent asked for, else it passes the answer to the parent's callback.
+     */
+    class CameraPermissionRequestFragment : Fragment() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            if (savedInstanceState == null) {
+                @Suppress("DEPRECATION")
+                requestPermissions(arrayOf(Manifest.permission.CAMERA), REQUEST_CODE)
+            }
+        }
+
+        @Deprecated("Deprecated in Java")
+        override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+            if (requestCode != REQUEST_CODE) return
+            val parent = requireParentFragment()
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+            if (parent !is ICameraPermissionRequestResultCallback) return
+            when {
+                PermissionUtils.verifyPermissions(*grantResults) -> takePicture(
+                    parent,
+                    parent,
+                    requireArguments().getInt(KEY_REQUEST_CODE),
+                    requireArguments().getParcelable<Uri>(KEY_URI)!!
+                )
+                !PermissionUtils.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA) ->
+                    parent.onCameraNeverAskAgain()
+                else -> parent.onCameraPermissionDenied()
+            }
+        }
+
+        internal companion object {
+            const val KEY_REQUEST_CODE = "requestCode"
+            const val KEY_URI = "uri"
+            const val REQUEST_CODE = 0x5D
         }
     }
 

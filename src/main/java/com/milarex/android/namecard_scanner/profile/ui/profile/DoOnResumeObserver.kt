@@ -9,10 +9,11 @@ internal class DoOnResumeObserver(
   private val fragment: ProfileFragment
 ): DefaultLifecycleObserver {
   override fun onResume(owner: LifecycleOwner) {
-    // A transparent bar flagged as dark lets the profile content draw behind the status bar.
+    // A transparent bar, forced even when the colour is unchanged, lets the profile content draw
+    // behind the status bar.
     fragment.statusBarController.setStatusBarColor(
       statusBarColor = Color.TRANSPARENT,
-      isColorDark = true,
+      isForceUpdate = true,
     )
     // Removing itself makes this run only on the first resume; later resumes leave the status bar
     // colour alone.

@@ -8,8 +8,7 @@ internal class ObserverFunctionAdapter<T>(
   private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Two adapters are equal when they wrap an equal function, so one lambda can be matched when it
