@@ -1,6 +1,5 @@
 package com.milarex.android.namecard_scanner.legacy.view;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -15,39 +14,44 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milarex.android.namecard_scanner.legacy.R;
+import com.milarex.android.namecard_scanner.legacy.databinding.ViewFastScrollIndexLabelBinding;
+import com.milarex.android.namecard_scanner.legacy.databinding.ViewFastScrollKnobBinding;
 
 /**
- * Fast scroller laid over a list: a rail on the right edge with a knob that follows the list's
- * scroll position and can be dragged to jump through the list, and an index label beside the
- * knob that the item on top fills in (IFastScrollViewHolder).
+ * A fast scroll bar for a vertical list: a rail along the right edge with a knob at the list's
+ * scroll position, shown while the list scrolls. Dragging the knob scrolls the list to the same
+ * point and shows an index label, which the view holder at that point fills in when it is an
+ * {@link IFastScrollView.IFastScrollViewHolder}.
  */
 public class VerticalFastScrollView extends FrameLayout implements IFastScrollView {
-    private final FastScrollHelper mHelper = new FastScrollHelper();
+
+    private final FastScrollHelper mFastScrollHelper = new FastScrollHelper();
     private final View mRailView;
-    private final View mKnobView;
-    private final View mIndexLabelView;
+    private final ViewFastScrollKnobBinding mKnobBinding;
+    private final ViewFastScrollIndexLabelBinding mIndexLabelBinding;
+    private final int mKnobHeight;
 
     @Nullable
     private RecyclerView mRecyclerView;
+    private boolean mKnobShown;
     private boolean mDragging;
 
-    private final Runnable mHideKnob = () -> {
-        mHelper.changeKnobVisibility(this, false, false);
-        mHelper.changeIndexLabelVisibility(this, false, false);
-    };
+    private final Runnable mHideKnob = () -> changeKnobVisibility(false, false);
 
     private final RecyclerView.OnScrollListener mOnScrollListener = new RecyclerView.OnScrollListener() {
         @Override
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                if (!mDragging) postDelayed(mHideKnob, 1500);
+            } else {
+                removeCallbacks(mHideKnob);
+                changeKnobVisibility(true, false);
+            }
+        }
+
+        @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-            if (dy == 0 && !mDragging) {
-                return;
-            }
-            updateKnob();
-            if (!mDragging) {
-                mHelper.changeKnobVisibility(VerticalFastScrollView.this, true, false);
-                mHelper.changeIndexLabelVisibility(VerticalFastScrollView.this, isShowIndexLabelWithScroll(), false);
-                scheduleHide();
-            }
+            updateKnobPosition();
         }
     };
 
@@ -59,40 +63,40 @@ public class VerticalFastScrollView extends FrameLayout implements IFastScrollVi
         this(context, attrs, 0);
     }
 
-    public VerticalFastScrollView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        LayoutInflater inflater = LayoutInflater.from(context);
+    public VerticalFastScrollView(Context context, @Nullable AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        int thin = getResources().getDimensionPixelSize(R.dimen.fast_scroll_knob_width_thin);
+        int thick = getResources().getDimensionPixelSize(R.dimen.fast_scroll_knob_width_thick);
+        mKnobHeight = thick * 6;
 
         mRailView = new View(context);
-        mRailView.setBackgroundColor(Color.argb(0x33, 0, 0, 0));
+        mRailView.setBackgroundColor(Color.LTGRAY);
         mRailView.setAlpha(0f);
-        addView(mRailView, new LayoutParams(getResources().getDimensionPixelSize(R.dimen.fast_scroll_knob_width_thin),
-                LayoutParams.MATCH_PARENT, Gravity.END));
+        addView(mRailView, new LayoutParams(thin, LayoutParams.MATCH_PARENT, Gravity.END));
 
-        mKnobView = inflater.inflate(R.layout.view_fast_scroll_knob, this, false);
-        mKnobView.setBackgroundColor(Color.argb(0x99, 0, 0, 0));
-        mKnobView.setAlpha(0f);
-        int knobWidth = getResources().getDimensionPixelSize(R.dimen.fast_scroll_knob_width_thick);
-        addView(mKnobView, new LayoutParams(knobWidth, knobWidth * 6, Gravity.END | Gravity.TOP));
+        LayoutInflater inflater = LayoutInflater.from(context);
+        mKnobBinding = ViewFastScrollKnobBinding.inflate(inflater, this, false);
+        mKnobBinding.getRoot().setBackgroundColor(Color.DKGRAY);
+        mKnobBinding.getRoot().setAlpha(0f);
+        addView(mKnobBinding.getRoot(), new LayoutParams(thick, mKnobHeight, Gravity.END | Gravity.TOP));
 
-        mIndexLabelView = inflater.inflate(R.layout.view_fast_scroll_index_label, this, false);
-        mIndexLabelView.setAlpha(0f);
-        LayoutParams labelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.TOP);
-        labelParams.rightMargin = knobWidth * 2;
-        addView(mIndexLabelView, labelParams);
+        mIndexLabelBinding = ViewFastScrollIndexLabelBinding.inflate(inflater, this, false);
+        mIndexLabelBinding.getRoot().setAlpha(0f);
+        LayoutParams labelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.END | Gravity.TOP);
+        labelParams.rightMargin = thick * 3;
+        addView(mIndexLabelBinding.getRoot(), labelParams);
     }
 
-    public void attachRecyclerView(@Nullable RecyclerView recyclerView) {
+    public void attachRecyclerView(@NonNull RecyclerView recyclerView) {
         if (mRecyclerView != null) {
             mRecyclerView.removeOnScrollListener(mOnScrollListener);
         }
         mRecyclerView = recyclerView;
-        if (recyclerView != null) {
-            recyclerView.addOnScrollListener(mOnScrollListener);
-        }
+        recyclerView.addOnScrollListener(mOnScrollListener);
+        updateKnobPosition();
     }
 
-    @Nullable
     @Override
     public RecyclerView getAttachedRecyclerView() {
         return mRecyclerView;
@@ -107,7 +111,7 @@ public class VerticalFastScrollView extends FrameLayout implements IFastScrollVi
     @NonNull
     @Override
     public View getKnobView() {
-        return mKnobView;
+        return mKnobBinding.getRoot();
     }
 
     @Override
@@ -118,7 +122,7 @@ public class VerticalFastScrollView extends FrameLayout implements IFastScrollVi
     @NonNull
     @Override
     public View getIndexLabelView() {
-        return mIndexLabelView;
+        return mIndexLabelBinding.getRoot();
     }
 
     @Override
@@ -126,75 +130,80 @@ public class VerticalFastScrollView extends FrameLayout implements IFastScrollVi
         return false;
     }
 
-    /**
-     * Only touches on the rail's strip are taken; the rest of the view lets the list have them.
-     */
-    @SuppressLint("ClickableViewAccessibility")
+    /** The text views of the index label, for an {@link IFastScrollView.IFastScrollViewHolder} to fill. */
+    @NonNull
+    public ViewFastScrollIndexLabelBinding getIndexLabelBinding() {
+        return mIndexLabelBinding;
+    }
+
+    private void changeKnobVisibility(boolean visible, boolean animation) {
+        if (mKnobShown == visible && !animation) return;
+        mKnobShown = visible;
+        mFastScrollHelper.changeKnobVisibility(this, visible, animation);
+    }
+
+    /** How far the list is scrolled, from 0 (head) to 1 (tail); -1 when it cannot scroll. */
+    private float scrollRatio() {
+        if (mRecyclerView == null) return -1;
+        int range = mRecyclerView.computeVerticalScrollRange() - mRecyclerView.computeVerticalScrollExtent();
+        if (range <= 0) return -1;
+        return Math.min(1f, Math.max(0f, mRecyclerView.computeVerticalScrollOffset() / (float) range));
+    }
+
+    private void updateKnobPosition() {
+        float ratio = scrollRatio();
+        if (ratio < 0) return;
+        float top = (getHeight() - mKnobHeight) * ratio;
+        getKnobView().setTranslationY(top);
+        getIndexLabelView().setTranslationY(top);
+    }
+
+    private boolean isOnRail(MotionEvent event) {
+        return mKnobShown && event.getX() >= getWidth() - 3 * getKnobView().getWidth();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN && isOnRail(event);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        RecyclerView recyclerView = mRecyclerView;
-        if (recyclerView == null || recyclerView.getAdapter() == null) {
+        RecyclerView.Adapter<?> adapter = mRecyclerView != null ? mRecyclerView.getAdapter() : null;
+        if (adapter == null || adapter.getItemCount() == 0) {
             return false;
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (event.getX() < getWidth() - mKnobView.getWidth() * 3) {
-                    return false;
-                }
+                if (!isOnRail(event)) return false;
                 mDragging = true;
                 removeCallbacks(mHideKnob);
-                mHelper.changeKnobVisibility(this, true, true);
-                mHelper.changeIndexLabelVisibility(this, isShowIndexLabelWithKnob(), true);
-                scrollTo(event.getY());
-                return true;
+                changeKnobVisibility(true, true);
+                mFastScrollHelper.changeIndexLabelVisibility(this, isShowIndexLabelWithKnob(), true);
+                // fall through
             case MotionEvent.ACTION_MOVE:
-                scrollTo(event.getY());
+                float ratio = Math.min(1f, Math.max(0f, event.getY() / Math.max(1, getHeight())));
+                mFastScrollHelper.scrollToPositionWithOffset(this, ratio * (adapter.getItemCount() - 1));
+                updateKnobPosition();
+                updateIndexLabel();
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 mDragging = false;
-                scheduleHide();
+                mFastScrollHelper.changeIndexLabelVisibility(this, false, true);
+                mFastScrollHelper.changeKnobVisibility(this, true, false);
+                postDelayed(mHideKnob, 1500);
                 return true;
             default:
-                return mDragging;
+                return true;
         }
     }
 
-    private void scrollTo(float y) {
-        RecyclerView recyclerView = mRecyclerView;
-        if (recyclerView == null || recyclerView.getAdapter() == null) {
-            return;
+    private void updateIndexLabel() {
+        if (mRecyclerView == null || mRecyclerView.getChildCount() == 0) return;
+        RecyclerView.ViewHolder holder = mRecyclerView.getChildViewHolder(mRecyclerView.getChildAt(0));
+        if (holder instanceof IFastScrollViewHolder) {
+            ((IFastScrollViewHolder) holder).updateIndexLabelView(this);
         }
-        int itemCount = recyclerView.getAdapter().getItemCount();
-        float fraction = Math.max(0f, Math.min(1f, y / Math.max(1, getHeight())));
-        mHelper.scrollToPositionWithOffset(this, Math.min(itemCount - 1, fraction * itemCount));
-        updateKnob();
-    }
-
-    /**
-     * Puts the knob at the list's scroll fraction and lets the item on top fill in the label.
-     */
-    private void updateKnob() {
-        RecyclerView recyclerView = mRecyclerView;
-        if (recyclerView == null) {
-            return;
-        }
-        int range = recyclerView.computeVerticalScrollRange() - recyclerView.computeVerticalScrollExtent();
-        float fraction = range > 0 ? (float) recyclerView.computeVerticalScrollOffset() / range : 0f;
-        float knobY = fraction * (getHeight() - mKnobView.getHeight());
-        mKnobView.setTranslationY(knobY);
-        mIndexLabelView.setTranslationY(Math.max(0f, knobY + (mKnobView.getHeight() - mIndexLabelView.getHeight()) / 2f));
-
-        if (recyclerView.getChildCount() > 0) {
-            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(0));
-            if (holder instanceof IFastScrollView.IFastScrollViewHolder) {
-                ((IFastScrollView.IFastScrollViewHolder) holder).updateIndexLabelView(this);
-            }
-        }
-    }
-
-    private void scheduleHide() {
-        removeCallbacks(mHideKnob);
-        postDelayed(mHideKnob, 1500);
     }
 }
