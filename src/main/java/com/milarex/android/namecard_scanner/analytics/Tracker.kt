@@ -14,13 +14,24 @@ import com.milarex.android.namecard_scanner.analytics.data.TrackingParams
 import com.milarex.android.namecard_scanner.analytics.trackingAction.NotificationTrackingAction
 import com.milarex.android.namecard_scanner.analytics.trackingAction.TrackingAction
 import com.milarex.android.namecard_scanner.buildconfig.YashimaConfig
+import com.milarex.android.namecard_scanner.data.preference.YashimaPreferences
+import com.milarex.android.namecard_scanner.data.preference.debug.DebugPreferences
+import com.milarex.android.namecard_scanner.mobile.shared.MobileSharedStateProvider
 import com.milarex.android.namecard_scanner.util.JacksonUtils
 import com.milarex.android.namecard_scanner.util.StringUtils
+import com.milarex.visit.app.shared.Config
+import com.milarex.visit.app.shared.Platform
+import com.milarex.visit.app.shared.api.common.MilarexCommonHeaderProvider
 import com.milarex.visit.app.shared.frolog.FrologClient
+import com.milarex.visit.app.shared.frolog.FrologClientField
+import com.milarex.visit.app.shared.frolog.FrologModule
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import java.io.Serializable
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import timber.log.Timber
 
@@ -191,10 +202,10 @@ object Tracker {
      * A key repeated in pairs keeps only its last value, since each pair overwrites the previous
      * entry.
      */
-    fun paramsOf(vararg pairs: Pair<TrackingKey<out Any>, Serializable>): TrackingParams {
+    fun paramsOf(vararg pairs: Pair<TrackingKey<out Serializable>, Serializable?>): TrackingParams {
         val params = TrackingParams()
         pairs.forEach {
-            params[it.first] = it.second
+            params.put(it.first, it.second)
         }
         return params
     }
@@ -446,4 +457,49 @@ object Tracker {
      * Applied separately to each serialized params string, not to the whole event.
      */
     private const val LOG_TRUNCATE_LIMIT = 100
+
+    /**
+     * The install's own id, the device UUID kept in the preferences, so that Firebase and Frolog
+     * records of one install carry the same code.
+     */
+    private fun getTrackingCode(context: Context): String = YashimaPreferences(context).deviceUuid
+
+    /**
+     * Frolog posts to FROLOG_BASE_URL with the app's common headers. The shared Config takes its
+     * URLs without the trailing slash; only the app name and the Frolog URLs are read from it.
+     */
+    private fun createFrologClient(context: Context): FrologClient {
+        val platform = Platform(context)
+        val config = Config(
+            "unused",
+            YashimaConfig.HTTP_HEADER_APP_NAME,
+            "unused",
+            YashimaConfig.FROLOG_BASE_URL.trimEnd('/'),
+            YashimaConfig.FROLOG_ORIGIN_HOST_URL.trimEnd('/'),
+            "unused",
+            "unused"
+        )
+        val stateProvider = MobileSharedStateProvider(context, YashimaPreferences(context), DebugPreferences(context))
+        val headerProvider = MilarexCommonHeaderProvider(platform, config, stateProvider)
+        return FrologModule(platform, config, headerProvider).frologClient
+    }
+
+    /**
+     * The current local time with its offset, to the second, e.g. "2024-05-01T09:30:00+09:00".
+     */
+    private fun iso8601InSecondPrecisionString(): String =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(Date())
+
+    /**
+     * Numbers, booleans and strings keep their type; maps, lists and other objects go as JSON text,
+     * and one that can't be written goes as null.
+     */
+    private fun field(value: Any?): FrologClientField = when (value) {
+        null -> FrologClientField.Null
+        is String -> FrologClientField.String(value)
+        is Boolean -> FrologClientField.Boolean(value)
+        is Float, is Double -> FrologClientField.Double((value as Number).toDouble())
+        is Number -> FrologClientField.Long(value.toLong())
+        else -> JacksonUtils.toJson(value)?.let { FrologClientField.String(it) } ?: FrologClientField.Null
+    }
 }

@@ -5,15 +5,15 @@ import com.milarex.android.namecard_scanner.analytics.TrackingKey
 
 /**
  * Maps each ProfileLog subtype to the analytics fields it is sent under. Every value may be null,
- * and nulls are passed on to TrackingKey.toParamsMap unchanged.
+ * and nulls are passed on to Tracker.paramsOf unchanged.
  */
 object ProfileTracker {
     private fun trackProfileDetailImpression(log: ProfileLog.ProfileDetailImpression) {
         Tracker.logAction(
-            trackableScreen = log.trackableScreen,
+            screen = log.trackableScreen,
             category = Tracker.TrackCategory.PROFILE,
             action = log.eventName,
-            params = TrackingKey.toParamsMap(
+            params = Tracker.paramsOf(
                 TrackingKey.UUID to log.uuid,
                 TrackingKey.USER_ID to log.currentUserId,
                 TrackingKey.APPENDIX1 to log.targetUserId?.toString(),
@@ -25,10 +25,10 @@ object ProfileTracker {
 
     private fun trackProfileDetailTap(log: ProfileLog.ProfileDetailTap) {
         Tracker.logAction(
-            trackableScreen = log.trackableScreen,
+            screen = log.trackableScreen,
             category = Tracker.TrackCategory.PROFILE,
             action = log.eventName,
-            params = TrackingKey.toParamsMap(
+            params = Tracker.paramsOf(
                 TrackingKey.UUID to log.uuid,
                 TrackingKey.USER_ID to log.currentUserId,
                 TrackingKey.APPENDIX1 to log.targetUserId?.toString(),
@@ -40,10 +40,10 @@ object ProfileTracker {
 
     private fun trackSelfProfileDetailImpression(log: ProfileLog.SelfProfileDetailImpression) {
         Tracker.logAction(
-            trackableScreen = log.trackableScreen,
+            screen = log.trackableScreen,
             category = Tracker.TrackCategory.PROFILE,
             action = log.eventName,
-            params = TrackingKey.toParamsMap(
+            params = Tracker.paramsOf(
                 TrackingKey.UUID to log.uuid,
                 TrackingKey.USER_ID to log.userId,
                 TrackingKey.APPENDIX1 to log.type?.name,

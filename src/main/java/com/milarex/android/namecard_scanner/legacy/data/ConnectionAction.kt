@@ -35,7 +35,7 @@ enum class ConnectionAction(val code: String) {
         @JvmStatic
         fun openProfile(fragment: Fragment, userId: Long) {
             fragment.findNavController().navigate(
-                destination = YashimaDestination.Profile(
+                yashimaDestination = YashimaDestination.Profile(
                     userId = userId,
                     previousView = ProfileLog.ProfileDetailImpression.PreviousView.CONTACTS,
                 )

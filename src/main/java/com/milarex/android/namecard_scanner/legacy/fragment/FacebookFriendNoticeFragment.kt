@@ -162,6 +162,7 @@ class FacebookFriendNoticeFragment :
                         }
                     }
                 },
+                null,
             ) {}
     }
 }

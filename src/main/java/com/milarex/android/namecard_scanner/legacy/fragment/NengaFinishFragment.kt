@@ -74,7 +74,7 @@ class NengaFinishFragment : BaseFragment(), CoroutineScope, TrackableScreen, Inj
             // Navigation happens on Main, as required by NavController.
             val nengaController = NavHostFragment.findNavController(this@NengaFinishFragment)
             val direction = NengaFinishFragmentDirections.actionNengaFinishFragmentToNengaTweetFragment()
-            navigate(nengaController, direction, TransitionType.DEFAULT)
+            nengaController.navigate(direction, TransitionType.DEFAULT)
         }
     }
 

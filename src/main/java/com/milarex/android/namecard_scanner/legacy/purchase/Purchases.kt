@@ -78,9 +78,9 @@ class Purchases @Inject constructor(
                 }
 
         Tracker.logAction(
-            activity = null,
-            trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-            trackingAction = TrackingAction.PAYMENT_GET_PRODUCT_LIST_REQUEST,
+            screen = null,
+            category = Tracker.TrackCategory.PAYMENT_ANDROID,
+            action = TrackingAction.PAYMENT_GET_PRODUCT_LIST_REQUEST,
             params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, productId),
         )
         // The query suspends here. The tracking calls around it record a request and a response
@@ -89,9 +89,9 @@ class Purchases @Inject constructor(
             billingClient.queryProductDetails(queryProductDetailsParams.build())
         }
         Tracker.logAction(
-            activity = null,
-            trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-            trackingAction = TrackingAction.PAYMENT_GET_PRODUCT_LIST_RESPONSE,
+            screen = null,
+            category = Tracker.TrackCategory.PAYMENT_ANDROID,
+            action = TrackingAction.PAYMENT_GET_PRODUCT_LIST_RESPONSE,
             params = TrackingKey.toParamsMap(
                 TrackingKey.APPENDIX1,
                 productDetailsResult.billingResult.responseCode.toString(),
@@ -118,18 +118,18 @@ class Purchases @Inject constructor(
         val queryPurchaseParams =
             QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS)
         Tracker.logAction(
-            activity = null,
-            trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-            trackingAction = TrackingAction.PAYMENT_GET_PURCHASE_STATUS_REQUEST,
+            screen = null,
+            category = Tracker.TrackCategory.PAYMENT_ANDROID,
+            action = TrackingAction.PAYMENT_GET_PURCHASE_STATUS_REQUEST,
             params = null,
         )
         val purchaseAsyncResult = withContext(Dispatchers.IO) {
             billingClient.queryPurchasesAsync(queryPurchaseParams.build())
         }
         Tracker.logAction(
-            activity = null,
-            trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-            trackingAction = TrackingAction.PAYMENT_GET_PURCHASE_STATUS_RESPONSE,
+            screen = null,
+            category = Tracker.TrackCategory.PAYMENT_ANDROID,
+            action = TrackingAction.PAYMENT_GET_PURCHASE_STATUS_RESPONSE,
             params = TrackingKey.toParamsMap(
                 TrackingKey.APPENDIX1,
                 purchaseAsyncResult.billingResult.responseCode.toString(),
@@ -182,9 +182,9 @@ class Purchases @Inject constructor(
                 setObfuscatedAccountId(uuid)
             }.build()
         Tracker.logAction(
-            activity = null,
-            trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-            trackingAction = TrackingAction.PAYMENT_PURCHASE_REQUEST,
+            screen = null,
+            category = Tracker.TrackCategory.PAYMENT_ANDROID,
+            action = TrackingAction.PAYMENT_PURCHASE_REQUEST,
             params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, productDetails.productId),
         )
 
@@ -192,9 +192,9 @@ class Purchases @Inject constructor(
 
         if (billingResult.responseCode != BillingResponseCode.OK) {
             Tracker.logAction(
-                activity = null,
-                trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-                trackingAction = TrackingAction.PAYMENT_PURCHASE_RESPONSE,
+                screen = null,
+                category = Tracker.TrackCategory.PAYMENT_ANDROID,
+                action = TrackingAction.PAYMENT_PURCHASE_RESPONSE,
                 params = TrackingKey.toParamsMap(TrackingKey.APPENDIX1, billingResult.responseCode.toString()),
             )
             // When the launch is not OK, no purchase update is awaited, so the caller gets the
@@ -205,9 +205,9 @@ class Purchases @Inject constructor(
         // 購入フローの結果が届くまで待つ
         val (newBillingResult, purchaseList) = purchasesUpdateFlow.first()
         Tracker.logAction(
-            activity = null,
-            trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-            trackingAction = TrackingAction.PAYMENT_PURCHASE_RESPONSE,
+            screen = null,
+            category = Tracker.TrackCategory.PAYMENT_ANDROID,
+            action = TrackingAction.PAYMENT_PURCHASE_RESPONSE,
             params = TrackingKey.toParamsMap(
                 TrackingKey.APPENDIX1,
                 billingResult.responseCode.toString(),
@@ -225,9 +225,9 @@ class Purchases @Inject constructor(
      */
     fun purchaseInit(onPurchaseInitSuccess: () -> Unit) {
         Tracker.logAction(
-            activity = null,
-            trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-            trackingAction = TrackingAction.PAYMENT_INIT_REQUEST,
+            screen = null,
+            category = Tracker.TrackCategory.PAYMENT_ANDROID,
+            action = TrackingAction.PAYMENT_INIT_REQUEST,
             params = null,
         )
         billingClient.startConnection(
@@ -244,9 +244,9 @@ class Purchases @Inject constructor(
 
                 override fun onBillingSetupFinished(billingResult: BillingResult) {
                     Tracker.logAction(
-                        activity = null,
-                        trackCategory = Tracker.TrackCategory.PAYMENT_ANDROID,
-                        trackingAction = TrackingAction.PAYMENT_INIT_RESPONSE,
+                        screen = null,
+                        category = Tracker.TrackCategory.PAYMENT_ANDROID,
+                        action = TrackingAction.PAYMENT_INIT_RESPONSE,
                         params = TrackingKey.toParamsMap(
                             TrackingKey.APPENDIX1,
                             billingResult.responseCode.toString(),

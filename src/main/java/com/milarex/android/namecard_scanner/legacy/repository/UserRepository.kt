@@ -128,7 +128,7 @@ open class UserRepository @Inject constructor(
 
                 // Store user instances to Realm
                 cacheManager.transaction { tt ->
-                    tt.save(fetchedUsers)
+                    tt.save(fetchedUsers!!)
                 }
 
                 // Add fetched users to All Users
@@ -208,7 +208,7 @@ open class UserRepository @Inject constructor(
                         emptyList()
                     }
             }
-            .reduce(ArrayList()) { newArray, fetchedUserPart ->
+            .reduce(ArrayList<User>()) { newArray, fetchedUserPart ->
                 newArray.addAll(fetchedUserPart)
                 newArray
             }
@@ -244,7 +244,7 @@ open class UserRepository @Inject constructor(
         // ids [5, 2] with only 2 known, the result is [user 2].
         val userMerged = ArrayList<User>(cachedUsers)
         userMerged.addAll(loadedUsers)
-        val userMap = GlobalFunctions.associateById<User, User>(userMerged)
+        val userMap = GlobalFunctions.associateById<User>(userMerged)
         val sortedUsers = ArrayList<User>()
         val userIdIterator = userIds.iterator()
         while (userIdIterator.hasNext()) {
@@ -409,7 +409,7 @@ open class UserRepository @Inject constructor(
             .toSingleDefault(true)
     }
 
-    override fun getUserPermissions(userIds: MutableList<Long>): Single<MutableMap<Long, UserPermission>> {
+    override fun getUserPermissions(userIds: List<Long>): Single<Map<Long, UserPermission>> {
         return sessionManager.getUserPermissions(userIds)
     }
 
@@ -636,7 +636,7 @@ open class UserRepository @Inject constructor(
             .map(mDoAfterContactImportCardsFunc)
     }
 
-    override fun postContactImportCards(contacts: List<Contact?>, reason: UserDisplayedReason, importUuid: String?): Single<ContactImportResponse> {
+    override fun postContactImportCards(contacts: List<Contact>, reason: UserDisplayedReason, importUuid: String?): Single<ContactImportResponse> {
         // An empty list never reaches the server. It yields an empty response with non-null user
         // lists.
         if (contacts.isEmpty()) {
@@ -649,7 +649,7 @@ open class UserRepository @Inject constructor(
             .map(mDoAfterContactImportCardsFunc)
     }
 
-    override fun postContactImportImages(items: List<CardImagesAsyncResponse?>): Completable {
+    override fun postContactImportImages(items: List<CardImagesAsyncResponse>): Completable {
         return sessionManager.postContactImportImages(items)
     }
 

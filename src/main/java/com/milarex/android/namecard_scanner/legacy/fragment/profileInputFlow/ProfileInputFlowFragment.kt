@@ -98,7 +98,7 @@ class ProfileInputFlowFragment : BaseFragment(), DatePickerDialogFragment.IDateP
 
         // The user is loaded on attach, before the view exists; its values go to the view model,
         // which the binding reads once the view is made.
-        profileInputFlowUseCase.currentUser
+        profileInputFlowUseCase.getCurrentUser()
                 .subscribe(object : NullSingleObserver<User>() {
                     override fun onError(e: Throwable) {
                         super.onError(e)

@@ -80,7 +80,7 @@ class VerificationChooserPresenter @Inject constructor(
 
     @SuppressLint("CheckResult")
     override fun onViewCreated() {
-        getVerificationStatusUseCase.verificationStatus
+        getVerificationStatusUseCase.getVerificationStatus()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(view.bindLifecycle())
             .materialize()

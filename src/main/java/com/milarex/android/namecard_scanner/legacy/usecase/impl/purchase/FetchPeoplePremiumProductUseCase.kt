@@ -77,9 +77,9 @@ class FetchPeoplePremiumProductUseCase @Inject constructor(
         // Missing pricing falls back to empty strings, so a product is still returned when its
         // price cannot be read.
         val product = PeoplePremiumProduct(
-            title = productDetails.title,
-            billingPeriod = pricingModel?.billingPeriod ?: "",
-            formattedPrice = pricingModel?.formattedPrice ?: ""
+            displayName = productDetails.title,
+            subscriptionPeriod = pricingModel?.billingPeriod ?: "",
+            subscriptionPrice = pricingModel?.formattedPrice ?: ""
         )
         return FetchProductData(peoplePremiumProduct = product, productDetails = productDetails)
     }
