@@ -65,7 +65,7 @@ public class UserPropertyKey<V> implements IHasKey, com.milarex.android.namecard
         }
     }
 
-    private static Object identity(Object source) {
+    static Object identity(Object source) {
         return source;
     }
 }

@@ -107,7 +107,7 @@ public class NengaConfirmFragment extends BaseFragment implements TrackableScree
 
     public void onClickFinish(View v) {
         Tracker.logAction(this, Tracker.TrackCategory.CLICK, TrackingAction.ACTION_TAP, TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "button_finish"));
-        // Shows a saving dialog during the request; FragmentCompletionAction is run after the
+        // Shows a saving dialog during the request; it is dismissed after the
         // request ends either way.
         DialogFragment fragment = SavingDialog.newInstance(R.color.transparent, false);
         fragment.show(getChildFragmentManager(), "DIALOG_NENGA_FINISH");
@@ -117,7 +117,7 @@ public class NengaConfirmFragment extends BaseFragment implements TrackableScree
         mDataManager.postNengaJoes(mContainer.getNengaDesign().getId(), mContainer.getSelectedIds(), mContainer.getNengaSenderAddress(), false)
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Void>bindToLifecycle())
-                .doAfterTerminate(new FragmentCompletionAction(fragment, 2))
+                .doAfterTerminate(fragment::dismiss)
                 .subscribe(new SimpleCompletableObserver(getContext()) {
                     @Override
                     public void onComplete() {
