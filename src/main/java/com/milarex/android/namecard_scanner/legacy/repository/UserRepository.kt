@@ -696,6 +696,17 @@ open class UserRepository @Inject constructor(
 
         @JvmStatic
         val UPLOAD_CARD_AND_STORE_PROGRESS = FetchRunningKey("uploadCardAndStoreProgress")
+
+        /**
+         * The error path of a card import, as importCardAndStoreProgress takes it: the card is kept
+         * as failed and handed on.
+         */
+        @JvmStatic
+        fun markCardImportFailed(card: DetectedCard, userRepository: UserRepository, throwable: Throwable?): DetectedCard {
+            card.progress = UploadingCardProgress.Progress.IMPORT_FAILED
+            userRepository.detectedCardRepository.insertOrUpdate(card)
+            return card
+        }
     }
 
 }
