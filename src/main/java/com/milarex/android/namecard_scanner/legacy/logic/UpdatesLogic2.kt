@@ -153,7 +153,7 @@ class UpdatesLogic2 @Inject internal constructor(
         }
 
         val request = ListContentsDiffRequest(
-                contents = contents.map { ListContentsDiffRequestEntry(it.uuid(), it.weakFingerprint) }
+                entries = contents.map { ListContentsDiffRequestEntry(it.uuid(), it.weakFingerprint) }
         )
 
         return updatesRepository
@@ -248,6 +248,15 @@ class UpdatesLogic2 @Inject internal constructor(
     }
 
     /**
+     * Fetches the content and its comment tree again; observers of getContent for the same uuid
+     * receive the stored result.
+     */
+    fun refetchContent(uuid: String) {
+        updatesRepository.getContentAccessor(uuid).fetch(mapOf("uuid" to uuid)).subscribe(singleObserver())
+        updatesCommentRepository.getCommentAccessor(uuid).fetch(mapOf("uuid" to uuid)).subscribe(singleObserver())
+    }
+
+    /**
      * Both fetches start when this is called, not when the result is subscribed, and their results
      * are observed only through the accessors' observables. combineLatest emits only after both
      * the content and the comment tree have each emitted at least once.
@@ -280,7 +289,7 @@ class UpdatesLogic2 @Inject internal constructor(
             // Only a commentable root goes first in the chain; a missing post or poll is replaced
             // by an empty Commentable so the chain still has a head entry. COMMENT also reads
             // post, as the code stands.
-            if (mainContent.isCommentable) {
+            if (mainContent.isCommentable()) {
                 acs.add(ContentBindingModel.CommentableBindingModel.convert(when(mainContent.decodedValue()) {
                     ContentType.POST -> mainContent.post ?: object : Commentable {}
                     ContentType.COMMENT -> mainContent.post ?: object : Commentable {}
@@ -331,7 +340,7 @@ class UpdatesLogic2 @Inject internal constructor(
         // until the cached value has been pushed in; BehaviorSubject then replays that value.
         val updatesObservable = updatesDtoSubject.startWith(completable.toObservable())
 
-        val detectedCardsObservable = detectedCardUseCase.getAllAsObservable()
+        val detectedCardsObservable = detectedCardUseCase.allAsObservable
                 .map { it.filter { it.createdAt > System.currentTimeMillis() - CARDS_EXPIRE_MILLIS } }
 
         val uploadRunning = userRepository.observeUploadCardAndStoreProgress()
@@ -388,7 +397,7 @@ class UpdatesLogic2 @Inject internal constructor(
             var urlAfterClick = url
             // Only ad link commands are wrapped; for everything else the url is returned
             // unchanged.
-            if (commandParam != null && commandParam is CommandParam.OpenLinkItem && commandParam.isAd()) {
+            if (commandParam != null && commandParam is CommandParam.OpenLinkItem && commandParam.isAd) {
                 // Only the host and scheme of the endpoint are kept; path() replaces any path it
                 // had.
                 val builder = Uri.parse(YashimaConfig.UPDATES_CONTENTS_ENDPOINT)

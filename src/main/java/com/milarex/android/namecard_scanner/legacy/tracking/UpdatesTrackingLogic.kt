@@ -118,7 +118,7 @@ open class UpdatesTrackingLogic @Inject constructor(
         screen: IUpdatesImpressibleScreen,
         rootView: View,
     ) {
-        prevScreenName = Tracker.getPrevScreenName()
+        prevScreenName = Tracker.prevScreenName
         screenPair = screen to rootView
         // Every start creates a new session UUID, and all impression and action params from this
         // run carry it.
@@ -758,7 +758,7 @@ open class UpdatesTrackingLogic @Inject constructor(
                     }
                     bindingModels.forEachIndexed { idx, itemBindingModel ->
                         val browserBottomBar = content.linkList.linkItems?.getOrNull(idx)?.browserBottomBar
-                        val ad = itemBindingModel as? ItemBindingModel.Advertisement<*>
+                        val ad = itemBindingModel as? ItemBindingModel.Advertisement
                         val itemTrackingParams = TrackingParams()
                         itemTrackingParams.put(
                             TrackingKey.IMPRESSION_TYPE,
@@ -790,6 +790,7 @@ open class UpdatesTrackingLogic @Inject constructor(
                         itemBindingModel.trackingParams = itemTrackingParams
                     }
                 }
+                else -> {}
             }
 
             commentBindingModels.forEach { comment ->

@@ -27,4 +27,9 @@ interface IDetectedCardUseCase {
     fun delete(vararg entity: DetectedCard?)
 
     fun deleteAll()
+
+    /**
+     * Imports again every card whose import failed, recording the outcome on each card.
+     */
+    suspend fun retryFailedCards()
 }

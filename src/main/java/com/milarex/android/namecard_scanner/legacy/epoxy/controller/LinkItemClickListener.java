@@ -12,7 +12,7 @@ import com.milarex.android.namecard_scanner.legacy.fragment.updates.bindingModel
 /**
  * Epoxy model click listener whose action selects which controller receives the click.
  */
-final public class LinkItemClickListener implements OnModelClickListener {
+final public class LinkItemClickListener<M extends EpoxyModel<?>> implements OnModelClickListener<M, DataBindingEpoxyModel.DataBindingHolder> {
     public final ItemBindingModel.LinkItemBindingModel bindingModel;
     public final int action;
 
@@ -22,7 +22,7 @@ final public class LinkItemClickListener implements OnModelClickListener {
     }
 
     @Override
-    public final void onClick(EpoxyModel model, Object parentView, View clickedView, int position) {
+    public final void onClick(M model, DataBindingEpoxyModel.DataBindingHolder parentView, View clickedView, int position) {
         // The casts must match the controller: action 0 expects an
         // ItemUpdatesContentPostBindingModel_, any other value an
         // ItemUpdatesLinkPostItemBindingModel_. A mismatched model throws ClassCastException.

@@ -19,6 +19,7 @@ import com.milarex.android.namecard_scanner.legacy.ItemUpdatesContentCommentBund
 import com.milarex.android.namecard_scanner.legacy.ItemUpdatesContentLinkListBindingModel_
 import com.milarex.android.namecard_scanner.legacy.ItemUpdatesContentPollBindingModel_
 import com.milarex.android.namecard_scanner.legacy.ItemUpdatesContentPostBindingModel_
+import com.milarex.android.namecard_scanner.legacy.ItemUpdatesContentSimpleBannerBindingModel_
 import com.milarex.android.namecard_scanner.legacy.ItemUpdatesContentUserListBindingModel_
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.bindingModel.ContentBindingModel
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.bindingModel.ItemBindingModel

@@ -12,7 +12,7 @@ import com.milarex.android.namecard_scanner.legacy.fragment.updates.bindingModel
  * Epoxy click listener for a user inside a user list; action selects the main or secondary
  * handler.
  */
-final public class UserListUserClickListener implements OnModelClickListener {
+final public class UserListUserClickListener<M extends EpoxyModel<?>> implements OnModelClickListener<M, DataBindingEpoxyModel.DataBindingHolder> {
     public final ItemBindingModel.UserListUserBindingModel bindingModel;
     public final int action;
 
@@ -22,7 +22,7 @@ final public class UserListUserClickListener implements OnModelClickListener {
     }
 
     @Override
-    public final void onClick(EpoxyModel model, Object parentView, View clickedView, int position) {
+    public final void onClick(M model, DataBindingEpoxyModel.DataBindingHolder parentView, View clickedView, int position) {
         // Both branches cast to ItemUpdatesUserListUserBindingModel_ and DataBindingHolder, so
         // another model type throws ClassCastException.
         switch (action) {

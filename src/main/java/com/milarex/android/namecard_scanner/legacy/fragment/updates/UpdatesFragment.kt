@@ -146,9 +146,9 @@ class UpdatesFragment :
             }
             controller = UpdatesEpoxyController(
                 context = requireContext(),
-                updatesEventCreator = presenter,
-                userSummary = userSummary,
-                shouldShowCardInformation = debugPrefs.showDebugInfoOnUpdates(),
+                presenter = presenter,
+                currentUser = userSummary,
+                debugMode = debugPrefs.showDebugInfoOnUpdates(),
                 detectingOverlayViewAdapter = GlobalFunctions.pullFragmentListener(
                     DetectingOverlayView.IDetectingOverlayViewAdapter::class.java,
                     this@UpdatesFragment
@@ -195,7 +195,7 @@ class UpdatesFragment :
         // Each navigation stream is switched to the main thread and bound to the lifecycle before
         // subscribing. The subscription ends with the fragment and never touches navigation off
         // the main thread.
-        presenter.openPostDetail
+        presenter.getOpenPostDetail()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe(object : NullObserver<CommandParam.OpenContentDetail>() {
@@ -209,7 +209,7 @@ class UpdatesFragment :
                     )
                 }
             })
-        presenter.openPollDetail
+        presenter.getOpenPollDetail()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe(object : NullObserver<CommandParam.OpenPollDetail>() {
@@ -221,7 +221,7 @@ class UpdatesFragment :
                     )
                 }
             })
-        presenter.openCommentDetail
+        presenter.getOpenCommentDetail()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe(object : NullObserver<CommandParam.OpenCommentDetail>() {
@@ -265,7 +265,7 @@ class UpdatesFragment :
         // The page switch and vacuum animation wait BOTTOM_SHEET_PULL_UP_DELAY (100 ms) on the
         // main handler, so they run after the calls below have already returned.
         handler.postDelayed({
-            val pageNavigate = GlobalFunctions.pullFragmentListener(PageNavigate::class.java, this) as? PageNavigate
+            val pageNavigate = GlobalFunctions.pullFragmentListener(PageNavigate::class.java, this) as? PageNavigate<TopFragmentPage>
             pageNavigate?.navigateToPage(TopFragmentPage.UPDATES, bundleOf())
             // Runs only after the page switch has been requested, so the card rectangles are
             // measured against the top fragment's current layout.
@@ -362,11 +362,11 @@ class UpdatesFragment :
         // If the candidate has no transition URL, a null uri is passed on. The fallback browser is
         // built from the parent's uuid and contentType.
         findNavController().navigateByActualDeepLink(
-            updatesImpressibleScreen = this,
+            fragment = this,
             uri = candidate.transitionUrl?.toUri(),
-            yashimaPreferences = yashimaPreferences,
-            additionalEvent = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES,
-            function = { navController, url ->
+            preferences = yashimaPreferences,
+            navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES,
+            onError = { navController, url ->
                 navController.navigate(
                     TopFragmentDirections.actionUpdatesFragmentToUpdatesBrowserFragment(
                         CommandParam.OpenUrlByUpdatesBrowser(
@@ -382,7 +382,7 @@ class UpdatesFragment :
     }
 
     override fun showScanListFragment() {
-        val pageNavigate = GlobalFunctions.pullFragmentListener(PageNavigate::class.java, this) as? PageNavigate
+        val pageNavigate = GlobalFunctions.pullFragmentListener(PageNavigate::class.java, this) as? PageNavigate<TopFragmentPage>
         pageNavigate?.navigateToPage(TopFragmentPage.SCAN, bundleOf())
     }
 
@@ -465,17 +465,17 @@ class UpdatesFragment :
             )
         } else {
             findNavController().navigateByActualDeepLink(
-                updatesImpressibleScreen = this,
+                fragment = this,
                 uri = param.integratedUrl?.toUri(),
-                yashimaPreferences = yashimaPreferences,
-                navOption = navOptions {
+                preferences = yashimaPreferences,
+                navOptions = navOptions {
                     anim {
                         enter = TransitionType.DEFAULT.enter
                         exit = TransitionType.DEFAULT.exit
                     }
                 },
-                additionalEvent = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES,
-                function = { navController, _ ->
+                navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES,
+                onError = { navController, _ ->
                     navController.navigate(
                         TopFragmentDirections.actionUpdatesFragmentToUpdatesBrowserFragment(param, screenTrail)
                     )
@@ -491,15 +491,15 @@ class UpdatesFragment :
 
     override fun openUrlWithUniversalLink(param: CommandParam) {
         findNavController().navigateByActualDeepLink(
-            updatesImpressibleScreen = this,
+            fragment = this,
             uri = param.integratedUrl?.toUri(),
-            yashimaPreferences = yashimaPreferences,
-            function = { navController, _ ->
+            preferences = yashimaPreferences,
+            onError = { navController, _ ->
                 navController.navigate(
                     TopFragmentDirections.actionUpdatesFragmentToUpdatesBrowserFragment(param, screenTrail)
                 )
             },
-            additionalEvent = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES
+            navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES
         )
     }
 
@@ -608,7 +608,7 @@ class UpdatesFragment :
         // vacuumCard must therefore read or copy it before the next card overwrites it.
         val rect = Rect()
         GlobalFunctions.pullFragmentListener(ITopFragmentDelegate::class.java, this)?.run {
-            val peekHeight = this.peekHeight
+            val peekHeight = this.getPeekHeight()
             // With no parent view, nothing is animated. The value returned from run is not used
             // here.
             val parentView = parentFragment?.view ?: return@run

@@ -34,6 +34,17 @@ class UpdatesItemAnimator(context: Context) : DefaultItemAnimator() {
         return started
     }
 
+    /**
+     * Stops the cross-fade of changed rows, so rebinding in place does not flicker.
+     */
+    fun disableAlphaAnimation() {
+        supportsChangeAnimations = false
+    }
+
+    fun enableAlphaAnimation() {
+        supportsChangeAnimations = true
+    }
+
     override fun onAddFinished(item: RecyclerView.ViewHolder) {
         item.itemView.translationY = 0f
         item.itemView.scaleY = 1f

@@ -160,7 +160,7 @@ class UpdatesPresenter @Inject constructor(
                 view.localeCode,
                 updatesDto.cards,
                 this,
-                requireSpecialItemAnimation = requireSpecialItemAnimation
+                useSpecialItemAnimation = requireSpecialItemAnimation
             )
 
             // This publishes which content the card transform targeted, so later steps can tell
@@ -209,7 +209,7 @@ class UpdatesPresenter @Inject constructor(
         updatesLogic.fetchUpdates(importUuid)
                 .delay(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(view.bindLifecycle())
+                .compose(view.bindLifecycle<Any>())
                 .subscribe(completableObserver())
     }
 
@@ -315,7 +315,7 @@ class UpdatesPresenter @Inject constructor(
                         override fun onNext(contents: UpdatesLogic2.ContentsDto) {
                             // Returning here when content is null keeps the subscription open
                             // until real content arrives.
-                            val content: ContentBindingModel = contents.content() ?: return
+                            val content: ContentBindingModel<*> = contents.content() ?: return
                             // Disposing before dispatching stops a later emission from opening the
                             // detail a second time.
                             if (!isDisposed) {
@@ -465,7 +465,7 @@ class UpdatesPresenter @Inject constructor(
         detectedCardUseCase.getByUuid(param.itemUuid)
                 .flatMap {
                     detectedCardUseCase.delete(it)
-                    detectedCardUseCase.getAllAsObservable().firstElement()
+                    detectedCardUseCase.allAsObservable.firstElement()
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(view.bindLifecycle())

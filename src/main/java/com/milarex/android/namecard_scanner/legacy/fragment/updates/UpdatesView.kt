@@ -61,8 +61,8 @@ interface UpdatesView : IView, Trackable {
     fun openContentHeaderTransitionCandidates(param: CommandParam.OpenContentHeader)
     fun openContentMenu(param: CommandParam.OpenContentMenu)
     fun openVerificationChooser()
-    fun getViewResources(): Resources
-    fun getLocaleCode(): String
+    val viewResources: Resources
+    val localeCode: String
     fun showScanListFragment()
     fun showContactsProfileFragmentForPendingCard(card: DetectedCard)
     fun showContactsProfileFragmentForImportedCard(userId: Long)

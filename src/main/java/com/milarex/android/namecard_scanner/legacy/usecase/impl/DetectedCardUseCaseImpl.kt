@@ -1,7 +1,9 @@
 package com.milarex.android.namecard_scanner.legacy.usecase.impl
 
 import androidx.compose.runtime.internal.StabilityInferred
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.ContactImportRequest
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.DetectedCard
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.UploadingCardProgress
 import com.milarex.android.namecard_scanner.legacy.repository.DetectedCardRepository
 import com.milarex.android.namecard_scanner.legacy.usecase.IDetectedCardUseCase
 import io.reactivex.Maybe
@@ -47,5 +49,24 @@ class DetectedCardUseCaseImpl @Inject constructor(
 
     override fun deleteAll() {
         detectedCardRepository.deleteAll()
+    }
+
+    override suspend fun retryFailedCards() {
+        detectedCardRepository.getAllAsMaybe().blockingGet(emptyList())
+            .filter { it.progress == UploadingCardProgress.Progress.IMPORT_FAILED }
+            .forEach { card ->
+                val contact = card.contact ?: return@forEach
+                card.progress = UploadingCardProgress.Progress.IMPORT_PENDING
+                detectedCardRepository.insertOrUpdate(card)
+                card.progress = try {
+                    detectedCardRepository.importCards(
+                        ContactImportRequest(users = listOf(contact), importUuid = card.importUuid)
+                    )
+                    UploadingCardProgress.Progress.IMPORTED_ADDED
+                } catch (e: Exception) {
+                    UploadingCardProgress.Progress.IMPORT_FAILED
+                }
+                detectedCardRepository.insertOrUpdate(card)
+            }
     }
 }

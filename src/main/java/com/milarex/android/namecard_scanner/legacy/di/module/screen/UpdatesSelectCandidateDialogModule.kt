@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-interface UpdatesSelectCandidateDialogModule {
+internal interface UpdatesSelectCandidateDialogModule {
     /**
      * The method name gives the generated module its name,
      * UpdatesSelectCandidateDialogModule_UpdatesSelectCandidateDialogTest.

@@ -259,7 +259,7 @@ sealed class ItemBindingModel(
                         userId = contact?.userId ?: -1,
                         name = contact?.getApplicableName(localeCode) ?: "",
                         avatarUrl = contact?.avatarUrl ?: "",
-                        description = contact?.getApplicableDescription() ?: "",
+                        description = contact?.applicableDescription ?: "",
                         progress = it.progress ?: UploadingCardProgress.Progress.IMPORT_FAILED
                     )
                 }

@@ -273,7 +273,7 @@ class UpdatesBrowserFragment : BaseFragment(), UpdatesBrowserView,
         updatesTrackingLogic.start(this, binding.root)
         updatesTrackingLogic.bindTrackingParams(
             UpdatesTrackingEtc.DetailEtc(
-                originalUuid = screenTrail.updatesUuid,
+                updatesUuid = screenTrail.updatesUuid,
                 contentUuid = param?.uuid.orEmpty(),
                 contentType = param?.contentType?.value,
             ),
@@ -289,7 +289,8 @@ class UpdatesBrowserFragment : BaseFragment(), UpdatesBrowserView,
         updatesTrackingLogic.stop()
     }
 
-    override fun getUpdatesImpressibleScreenName(): String = UPDATES_IMPRESSIBLE_SCREEN_NAME
+    override val updatesImpressibleScreenName: String
+        get() = UPDATES_IMPRESSIBLE_SCREEN_NAME
 
     /**
      * This always reports the back press as handled, even when the WebView has no history.
@@ -308,6 +309,13 @@ class UpdatesBrowserFragment : BaseFragment(), UpdatesBrowserView,
 
     override fun <T> bindLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
+    /**
+     * The presenter passes "javascript:" URLs, which the WebView runs in the loaded page.
+     */
+    override fun invokeJs(script: String) {
+        binding.webView.loadUrl(script)
+    }
+
     override fun showReceivedPageTitle(title: String) {
         binding.titleWebsite.text = title
     }
@@ -319,9 +327,9 @@ class UpdatesBrowserFragment : BaseFragment(), UpdatesBrowserView,
                     type = BottomBarCoachMarkFragment.CoachType.LIKE,
                     mainDescription = binding.coachMainDescription.orEmpty(),
                     subDescription = binding.coachSubDescription.orEmpty(),
-                    isComplexLayout = false,
-                    targetId = binding.bottomBar.buttonLike.id,
-                    container = binding.bottomBar.root,
+                    maskEnabled = false,
+                    targetViewId = binding.bottomBar.buttonLike.id,
+                    bottomBar = binding.bottomBar.root,
                 ),
                 true,
             )

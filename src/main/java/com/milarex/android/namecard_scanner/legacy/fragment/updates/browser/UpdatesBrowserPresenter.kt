@@ -128,10 +128,10 @@ constructor(
         val itemUuid = (param as? CommandParam.OpenLinkItem)?.itemUuid ?: ""
         val javascriptEnabledUrl = (param as? CommandParam.OpenLinkItem)?.javascriptEnabledUrl
             ?: ""
-        val param = PassUserInfoUseCase.Param(language = languageCode,
-            itemUuid = itemUuid,
-            url = url ?: "",
-            enabledUrl = javascriptEnabledUrl)
+        val param = PassUserInfoUseCase.Param(languageCode = languageCode,
+            contentUuid = itemUuid,
+            incomingUrl = url ?: "",
+            javascriptEnabledUrl = javascriptEnabledUrl)
 
         passUserInfoUseCase(param)
             .observeOn(AndroidSchedulers.mainThread())
@@ -208,22 +208,22 @@ constructor(
     private fun setUpBrowserBottomBar(bindingModel: ItemBindingModel.LinkItemBindingModel?) {
         if (bindingModel != null) {
             view.showBottomBar(
-                visible = bindingModel.bottomBarVisibility,
-                likeBtnVisible = bindingModel.bottomBarLikeVisibility,
-                iconUrl = bindingModel.bottomBarAvatarUrl,
+                visibility = bindingModel.bottomBarVisibility,
+                likeVisibility = bindingModel.bottomBarLikeVisibility,
+                avatarUrl = bindingModel.bottomBarAvatarUrl,
                 description = bindingModel.bottomBarDescription,
-                likeBtnEnabled = bindingModel.bottomBarLikeDone,
+                likeDone = bindingModel.bottomBarLikeDone,
                 coachingTarget = bindingModel.coachingTarget,
-                coachingDescription = bindingModel.coachingMainDescription,
-                coachingCallToAction = bindingModel.coachingSubDescription
+                mainDescription = bindingModel.coachingMainDescription,
+                subDescription = bindingModel.coachingSubDescription
             )
 
             when (bindingModel.coachingTarget) {
                 CoachingTarget.LIKE_ACTION -> {
-                    val interval = getUserOptionValueUseCase.invoke(
+                    val interval = getUserOptionValueUseCase.invoke<Long>(
                         GetUserOptionValueUseCase.Param(
                             key = UserOptionKey.BROWSER_BOTTOM_BAR_LIKE_ACTION_COACHING_INTERVAL_SEC,
-                            default = 0L
+                            valueIfNull = 0L
                         )
                     )
                     val currentTime = System.currentTimeMillis()

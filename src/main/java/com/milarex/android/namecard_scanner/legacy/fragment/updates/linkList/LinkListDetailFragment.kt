@@ -89,7 +89,8 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
 
     override fun <T> bindLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
-    override fun getUpdatesImpressibleScreenName(): String = UPDATES_IMPRESSIBLE_SCREEN_NAME
+    override val updatesImpressibleScreenName: String
+        get() = UPDATES_IMPRESSIBLE_SCREEN_NAME
 
     override fun showLinkList(
         avatarUrl: String?,
@@ -137,9 +138,9 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
         val profileDetailDeeplink = candidate.transitionUrl?.let { Uri.parse(it) }
         findNavController().navigateByActualDeepLink(
             this,
-            deeplink = profileDetailDeeplink,
+            uri = profileDetailDeeplink,
             preferences = preferences,
-            navCallback = { navController, url ->
+            onError = { navController, url ->
                 val candidateParam =
                     CommandParam.OpenUrlByUpdatesBrowser(parentCommandParam.uuid, url, parentCommandParam.contentType)
                 navController.navigate(
@@ -149,7 +150,7 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
                     )
                 )
             },
-            previousView = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES
+            navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES
         )
     }
 
@@ -254,9 +255,9 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
         val profileDetailDeeplink = param.integratedUrl?.let { Uri.parse(it) }
         findNavController().navigateByActualDeepLink(
             this,
-            deeplink = profileDetailDeeplink,
+            uri = profileDetailDeeplink,
             preferences = preferences,
-            navCallback = { navController, _ ->
+            onError = { navController, _ ->
                 navController.navigate(
                     LinkListDetailFragmentDirections.actionLinkListDetailFragmentToUpdatesBrowserFragment(
                         param,
@@ -264,7 +265,7 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
                     )
                 )
             },
-            previousView = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES
+            navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES
         )
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.milarex.android.namecard_scanner.analytics.TrackableScreen
 import com.milarex.android.namecard_scanner.analytics.TrackingKey
 import com.milarex.android.namecard_scanner.analytics.data.TrackingParams

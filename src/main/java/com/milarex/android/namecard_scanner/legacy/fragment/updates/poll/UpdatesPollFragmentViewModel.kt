@@ -84,7 +84,7 @@ class UpdatesPollFragmentViewModel(
     val body: LiveData<String>
         get() = _pollBindingModel.map { it.body }
 
-    val labelOption1: LiveData<String?>
+    val labelOption1: LiveData<String>
         get() = _pollBindingModel.map { it.labelOption1 }.distinctUntilChanged()
 
     val rawResultOption1: LiveData<Int>
@@ -94,20 +94,20 @@ class UpdatesPollFragmentViewModel(
      * Renders the raw value as a percentage label, so 42 becomes "42%". distinctUntilChanged keeps
      * a re-posted model from re-emitting an unchanged label.
      */
-    val resultOption1: LiveData<String?>
+    val resultOption1: LiveData<String>
         get() = _pollBindingModel.map { "${it.option1}%" }
             .distinctUntilChanged()
 
     val option1AvatarEnabled: LiveData<Boolean>
         get() = _pollBindingModel.map { it.option1Voted }
 
-    val labelOption2: LiveData<String?>
+    val labelOption2: LiveData<String>
         get() = _pollBindingModel.map { it.labelOption2 }.distinctUntilChanged()
 
     val rawResultOption2: LiveData<Int>
         get() = _pollBindingModel.map { it.option2 }
 
-    val resultOption2: LiveData<String?>
+    val resultOption2: LiveData<String>
         get() = _pollBindingModel.map { "${it.option2}%" }
             .distinctUntilChanged()
 
@@ -145,7 +145,7 @@ class UpdatesPollFragmentViewModel(
         }
 
     // 投票者の avatar
-    val votedUserAvatarUrls: LiveData<List<String>?>
+    val votedUserAvatarUrls: LiveData<List<String>>
         get() = _pollBindingModel.map { it.votedUserAvatars }
 
     val contentMenuVisibility: LiveData<Boolean?>

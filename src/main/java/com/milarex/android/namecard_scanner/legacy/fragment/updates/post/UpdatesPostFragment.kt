@@ -87,9 +87,8 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
         createStatusBarColorController(this)
     }
 
-    override fun getUpdatesImpressibleScreenName(): String {
-        return UPDATES_IMPRESSIBLE_SCREEN_NAME
-    }
+    override val updatesImpressibleScreenName: String
+        get() = UPDATES_IMPRESSIBLE_SCREEN_NAME
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -104,7 +103,7 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
                 this,
                 candidate.transitionUrl?.let { Uri.parse(it) },
                 preferences,
-                previousView = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES) { navController, url ->
+                navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES) { navController, url ->
             navigateToUpdatesCandidateBrowser(parentCommandParam, this, navController, url)
         }
     }
@@ -183,7 +182,7 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
         updatesTrackingLogic.start(this, binding.root)
         updatesTrackingLogic.bindTrackingParams(
                 UpdatesTrackingEtc.DetailEtc(
-                        sessionId = args.screenTrail.updatesUuid,
+                        updatesUuid = args.screenTrail.updatesUuid,
                         contentUuid = args.param.uuid,
                         contentType = args.param.contentType.value
                 )
@@ -234,7 +233,7 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
                 this,
                 param.integratedUrl?.let { Uri.parse(it) },
                 preferences,
-                previousView = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES) { navController, url ->
+                navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES) { navController, url ->
             navigateToBrowserView(param, this, navController, url)
         }
     }
@@ -384,7 +383,7 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
         binding.content.root.setTag(R.id.view_tree_track_params, etc.contentsTrackingParams)
         // The session id is always replaced with this screen's trail uuid, whatever session the
         // presenter's etc carries.
-        updatesTrackingLogic.bindTrackingParams(etc.copy(sessionId = args.screenTrail.updatesUuid))
+        updatesTrackingLogic.bindTrackingParams(etc.copy(updatesUuid = args.screenTrail.updatesUuid))
     }
 
     override fun applyTheme(theme: ContentDecorationBaseTheme) {
@@ -394,8 +393,8 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
         // The theme colors are forced only while the toolbar has not fully faded to light. Once it
         // has, white with light icons is applied, matching what doOnScroll set last.
         if (!useLightStatusBar) {
-            statusBarColorController.setUseLightStatusBarIcon(DecorationThemeExtension.statusBarUseLightTheme(theme), forceUpdate = true)
-            statusBarColorController.setStatusBarColor(DecorationThemeExtension.statusBarColor(requireContext(), theme), forceUpdate = true)
+            statusBarColorController.setUseLightStatusBarIcon(DecorationThemeExtension.statusBarUseLightTheme(theme), isForceUpdate = true)
+            statusBarColorController.setStatusBarColor(DecorationThemeExtension.statusBarColor(requireContext(), theme), isForceUpdate = true)
         } else {
             statusBarColorController.setUseLightStatusBarIcon(true)
             statusBarColorController.setStatusBarColor(Color.WHITE)
@@ -514,12 +513,12 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
         private fun onContentLongClick(fragment: UpdatesPostFragment, v: View): Boolean {
             val param = fragment.args.param
             val menu = fragment.binding.contentMenu?.availableMenu(param.uuid, fragment.binding.body
-                    ?: "", contentType = param.contentType)
+                    ?: "", targetContentType = param.contentType)
             // Only the Copy entry of the available menu counts. Without one, false is returned so
             // the long click is not consumed.
             val copyMenu = menu?.filterIsInstance(ContentMenu.MenuType.Copy::class.java)?.firstOrNull()
             return if (copyMenu != null) {
-                ClipboardUtils.copyToClipboard(fragment.requireContext(), copyMenu.bodyToCopy, snackbarContainer = v)
+                ClipboardUtils.copyToClipboard(fragment.requireContext(), copyMenu.bodyToCopy, clickedView = v)
                 true
             } else {
                 false

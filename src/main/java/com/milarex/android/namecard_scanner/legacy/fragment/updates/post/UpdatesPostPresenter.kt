@@ -122,13 +122,13 @@ class UpdatesPostPresenter @Inject constructor(
 
         // distinctUntilChanged skips rebinding the whole screen when an equal dto is emitted
         // again. bindLifecycle ties the subscription to the view's lifecycle.
-        updatesLogic2.getContent(uuid = param.uuid, self = this)
+        updatesLogic2.getContent(uuid = param.uuid, command = this)
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(view.bindLifecycle())
             .subscribe(object : NullObserver<UpdatesLogic2.ContentsDto>() {
                 override fun onNext(dto: UpdatesLogic2.ContentsDto) {
-                    val content = dto.content()
+                    val content = dto.content<ContentBindingModel<*>>()
                     val comments = dto.commentDto.commentBindingModels.orEmpty()
 
                     // A null content leaves the view exactly as it was last bound. Comments are
@@ -349,6 +349,7 @@ class UpdatesPostPresenter @Inject constructor(
                 // through handleConfirmDialog.
                 view.confirmToDisconnectUser(menu)
             }
+            else -> {}
         }
     }
 
@@ -395,13 +396,13 @@ class UpdatesPostPresenter @Inject constructor(
             true
         }
         view.showActionButton(
-            buttonType = bindingModel.bodyActionButton,
-            buttonLabel = bindingModel.bodyActionButtonText,
-            likedAvatars = bindingModel.likedAvatarUrls,
+            bodyActionButton = bindingModel.bodyActionButton,
+            bodyActionButtonText = bindingModel.bodyActionButtonText,
+            likedAvatarUrls = bindingModel.likedAvatarUrls,
             likeCount = bindingModel.likeCount,
-            darkVisibility = darkVisibility,
-            lightVisibility = lightVisibility,
-            actionEnabled = actionEnabled,
+            darkButtonVisibility = darkVisibility,
+            lightButtonVisibility = lightVisibility,
+            enabled = actionEnabled,
         )
     }
 
@@ -419,21 +420,21 @@ class UpdatesPostPresenter @Inject constructor(
                         view.showChildItem(
                             title = itemBindingModel.title,
                             sourceName = itemBindingModel.sourceName.orEmpty(),
-                            imageUrl = itemBindingModel.imageUrl.orEmpty(),
+                            itemImageUrl = itemBindingModel.imageUrl.orEmpty(),
                             itemImageVisibility = itemBindingModel.itemImageVisibility,
                             itemContainerVisibility = itemBindingModel.itemContainerVisibility,
                             itemVisibility = itemBindingModel.itemVisibility,
                             prLabelVisibility = itemBindingModel.prLabelVisibility,
-                            coverImage = null,
+                            coverImageUrl = null,
                             param = CommandParam.OpenLinkItem(
                                 parentUuid = itemBindingModel.parent.uuid,
-                                grandParentType = itemBindingModel.parent.parentContentType(),
-                                uuid = itemBindingModel.uuid,
-                                contentType = ContentType.LINK,
-                                title = itemBindingModel.title,
-                                url = itemBindingModel.linkItem.url,
-                                targetUserId = itemBindingModel.linkItem.browserBottomBar.likeAction.targetUserId,
-                                adEnabled = itemBindingModel.adEnabled,
+                                parentContentType = itemBindingModel.parent.parentContentType(),
+                                itemUuid = itemBindingModel.uuid,
+                                itemContentType = ContentType.LINK,
+                                itemTitle = itemBindingModel.title,
+                                itemUrl = itemBindingModel.linkItem.url,
+                                likeTargetUserId = itemBindingModel.linkItem.browserBottomBar.likeAction.targetUserId,
+                                isAd = itemBindingModel.adEnabled,
                                 impressionAdParam = itemBindingModel.impressionAdParam,
                                 clickAdParam = itemBindingModel.clickAdParam,
                                 javascriptEnabledUrl = itemBindingModel.javascriptEnabledUrl,
@@ -447,16 +448,16 @@ class UpdatesPostPresenter @Inject constructor(
                         view.showChildItem(
                             title = itemBindingModel.title,
                             sourceName = itemBindingModel.sourceName.orEmpty(),
-                            imageUrl = "",
+                            itemImageUrl = "",
                             itemImageVisibility = View.GONE,
                             itemContainerVisibility = itemBindingModel.containerVisibility,
                             itemVisibility = itemBindingModel.visibility,
                             prLabelVisibility = View.GONE,
-                            coverImage = itemBindingModel.coverImageUrl,
+                            coverImageUrl = itemBindingModel.coverImageUrl,
                             param = CommandParam.OpenContentDetail(
                                 uuid = itemBindingModel.uuid,
                                 contentType = ContentType.POST,
-                                source = null
+                                url = null
                             ),
                         )
                     }
@@ -465,18 +466,19 @@ class UpdatesPostPresenter @Inject constructor(
                         view.showChildItem(
                             title = itemBindingModel.title.orEmpty(),
                             sourceName = itemBindingModel.sourceName.orEmpty(),
-                            imageUrl = "",
+                            itemImageUrl = "",
                             itemImageVisibility = View.GONE,
                             itemContainerVisibility = itemBindingModel.containerVisibility,
                             itemVisibility = itemBindingModel.visibility,
                             prLabelVisibility = itemBindingModel.prLabelVisibility,
-                            coverImage = null,
+                            coverImageUrl = null,
                             param = CommandParam.OpenCommentDetail(
                                 uuid = itemBindingModel.uuid,
                                 contentType = ContentType.COMMENT_BUNDLE,
                             ),
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -506,9 +508,9 @@ class UpdatesPostPresenter @Inject constructor(
     ) where T : ContentBindingModel.Reactionable {
         view.showReaction(
             likeCount = bindingModel.likeCount,
-            commentCount = bindingModel.commentCount,
-            reactedAvatarUrls = bindingModel.reactionAvatarUrls,
-            targetParam = CommandParam.OpenUserList(
+            commentsCount = bindingModel.commentCount,
+            likedAvatarUrls = bindingModel.reactionAvatarUrls,
+            param = CommandParam.OpenUserList(
                 uuid = bindingModel.uuid,
                 transitionUrl = bindingModel.transitionUrl
             )
@@ -538,20 +540,20 @@ class UpdatesPostPresenter @Inject constructor(
 
         view.showHeader(
             avatarUrl = bindingModel.contentHeader?.avatarUrl.orEmpty(),
-            title = bindingModel.contentHeader?.name.orEmpty(),
-            description = bindingModel.contentHeader?.shortDescription.orEmpty(),
-            descriptionVisibility = if (showDescription) View.VISIBLE else View.GONE,
+            name = bindingModel.contentHeader?.name.orEmpty(),
+            shortDescription = bindingModel.contentHeader?.shortDescription.orEmpty(),
+            shortDescriptionVisibility = if (showDescription) View.VISIBLE else View.GONE,
             param = bindingModel.toCommandParam()
         )
     }
 
     private fun disconnectUser(menu: ContentMenu.MenuType.Disconnect) {
-        disconnectUserUseCase(DisconnectUserUseCase.Param(uuid = menu.userId))
+        disconnectUserUseCase(DisconnectUserUseCase.Param(userId = menu.userId))
             .subscribe(completableObserver())
     }
 
     private fun muteUser(menu: ContentMenu.MenuType.Mute) {
-        userMuteUseCase(UserMuteUseCase.Param(uuid = menu.userId))
+        userMuteUseCase(UserMuteUseCase.Param(userId = menu.userId))
             .subscribe(completableObserver())
     }
 

@@ -100,7 +100,7 @@ class PassUserInfoUseCase @Inject constructor(
                 .put("company", userSummary.company)
                 .put("position", userSummary.position)
                 .put("registered", account?.registered ?: false)
-                .put("locale", appLocale.getLanguageCode())
+                .put("locale", appLocale.languageCode)
             val jsonEmails = JSONArray()
             val jsonPhoneNumbers = JSONArray()
             val jsonAddresses = JSONArray()

@@ -15,8 +15,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
+import com.milarex.android.namecard_scanner.uicore.TransitionType
 import com.milarex.android.namecard_scanner.analytics.TrackableScreen
 import com.milarex.android.namecard_scanner.analytics.TrackingKey
 import com.milarex.android.namecard_scanner.analytics.data.TrackingParams
@@ -89,9 +90,11 @@ class UpdatesCommentFragment :
 
     private val keyboardVisibilityChangeLiveData = MutableLiveData(false)
 
-    override fun getContentType(): ContentType = ContentType.COMMENT
+    override val contentType: ContentType
+        get() = ContentType.COMMENT
 
-    override fun getTargetContentUuid(): String = args.param.uuid
+    override val targetContentUuid: String
+        get() = args.param.uuid
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -134,23 +137,23 @@ class UpdatesCommentFragment :
 
             DecorationThemeExtension.verticalLine(
                 context = context,
-                baseTheme = ContentDecorationBaseTheme.LIGHT
+                theme = ContentDecorationBaseTheme.LIGHT
             )?.apply {
                 // comment list vertical line
                 binding.commentList.addItemDecoration(
                     UpdatesCommentVerticalLineDecoration(
                         context = requireContext(),
-                        focusedContentUUid = args.param.uuid,
-                        verticalLineDrawable = this
+                        rootContentUuid = args.param.uuid,
+                        verticalLine = this
                     )
                 )
                 // ancestor vertical line
                 binding.ancestorList.addItemDecoration(
                     UpdatesCommentVerticalLineDecoration(
                         context = requireContext(),
-                        focusedContentUUid = args.param.uuid,
-                        verticalLineDrawable = this,
-                        isAncestorDecoration = true
+                        rootContentUuid = args.param.uuid,
+                        verticalLine = this,
+                        extraLineForLastItem = true
                     )
                 )
             }
@@ -177,8 +180,8 @@ class UpdatesCommentFragment :
         // The keyboard spacer is preferred so the bottom bar follows the keyboard; the latest open
         // state is published through keyboardVisibilityChangeLiveData for the bottom bar adapter.
         windowInsetsController.applyWindowInsetsListener(
-            root = view,
-            preferKeyboardSpacer = true
+            view = view,
+            useFullScreen = true
         ) { keyboardOpen, windowInsetsCompat ->
 
             keyboardVisibilityChangeLiveData.value = keyboardOpen
@@ -365,17 +368,20 @@ class UpdatesCommentFragment :
                         // A null integratedUrl is passed as a null uri; the open-url record is
                         // written only on the fallback path.
                         findNavController().navigateByActualDeepLink(
+                            fragment = this@UpdatesCommentFragment,
                             uri = t.integratedUrl?.let { Uri.parse(it) },
-                            yashimaPreferences = yashimaPreferences,
+                            preferences = yashimaPreferences,
                             navOptions = navOptions {
-                                udpatesAnimation()
+                                anim {
+                                    enter = TransitionType.DEFAULT.enter
+                                    exit = TransitionType.DEFAULT.exit
+                                }
                             },
-                            caller = this@UpdatesCommentFragment,
-                            previousView = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES,
-                            onFallback = {
-                                updatesTrackingLogic.recordOpenUrl(
-                                    contentType = t.contentType,
-                                    contentUuid = t.measureUuid
+                            navigationFrom = ProfileLog.ProfileDetailImpression.PreviousView.UPDATES,
+                            onError = { navController, _ ->
+                                updatesTrackingLogic.recordAction(TrackingAction.OPEN_URL, t)
+                                navController.navigate(
+                                    UpdatesCommentFragmentDirections.actionUpdatesCommentFragmentToUpdatesBrowserFragment(t, screenTrail)
                                 )
                             }
                         )
@@ -390,7 +396,7 @@ class UpdatesCommentFragment :
                     override fun onNext(t: CommandParam.OpenContentMenu) {
                         super.onNext(t)
                         UpdatesContentMenuBottomSheetDialog
-                            .newInstance(openMenu = t)
+                            .newInstance(param = t)
                             .show(
                                 childFragmentManager,
                                 "UpdatesContentMenuBottomSheetDialog"
@@ -409,7 +415,7 @@ class UpdatesCommentFragment :
         viewModel.parentContentLikeEnabled.observe(
             viewLifecycleOwner,
             Observer {
-                binding.parentContent.isLikeEnabled = it
+                binding.parentContent.likeEnabled = it
             }
         )
 
@@ -433,9 +439,9 @@ class UpdatesCommentFragment :
                     )
                     trackingView.setTag(
                         R.id.view_tree_track_params,
-                        it.getContentsTrackingParams()
+                        it.contentsTrackingParams
                     )
-                    updatesTrackingLogic.bindTrackingParams(etc = it.copy(updatesUuid = screenTrail.updatesUuid))
+                    updatesTrackingLogic.bindTrackingParams(trackingEtc = it.copy(updatesUuid = screenTrail.updatesUuid))
                 }
             }
         )
@@ -448,7 +454,7 @@ class UpdatesCommentFragment :
                         super.onNext(t)
 
                         CommentCreateFragment
-                            .newInstance(commentParam = t)
+                            .newInstance(param = t)
                             .show(childFragmentManager, "CommentCreateFragment")
                     }
                 }
@@ -461,7 +467,7 @@ class UpdatesCommentFragment :
                     override fun onNext(t: String) {
                         super.onNext(t)
 
-                        ClipboardUtils.copyToClipboard(requireContext(), content = t)
+                        ClipboardUtils.copyToClipboard(requireContext(), text = t)
                     }
                 }
             )
@@ -490,10 +496,10 @@ class UpdatesCommentFragment :
                         // it back to the view model after confirmation.
                         ConfirmDialog
                             .newInstance(
-                                title = null,
-                                message = getString(R.string.msg_are_you_sure_to_delete),
-                                buttonOk = getString(R.string.button_delete),
-                                userData = t
+                                null,
+                                getString(R.string.msg_are_you_sure_to_delete),
+                                getString(R.string.button_delete),
+                                t
                             )
                             .show(childFragmentManager, "ConfirmToDisconnectUser")
                     }
@@ -509,10 +515,10 @@ class UpdatesCommentFragment :
 
                         ConfirmDialog
                             .newInstance(
-                                title = null,
-                                message = getString(R.string.msg_are_you_sure_to_delete_comment),
-                                buttonOk = getString(R.string.content_menu_delete),
-                                userData = t
+                                null,
+                                getString(R.string.msg_are_you_sure_to_delete_comment),
+                                getString(R.string.content_menu_delete),
+                                t
                             )
                             .show(childFragmentManager, "ConfirmToDeleteComment")
                     }
@@ -528,7 +534,7 @@ class UpdatesCommentFragment :
 
                         updatesTrackingLogic.recordAction(
                             action = t.first,
-                            param = t.second
+                            target = t.second
                         )
                     }
                 }
@@ -557,8 +563,8 @@ class UpdatesCommentFragment :
         // Tracking runs only while resumed; onPause stops it, so each resume restarts it with
         // fresh detail params.
         updatesTrackingLogic.start(
-            updatesTrackingPageHolder = this,
-            view = binding.root
+            screen = this,
+            rootView = binding.root
         )
         // The resume binding uses COMMENT_BUNDLE as the type, while trackingDetailEtc later
         // replaces it with values from the view model.
@@ -584,7 +590,7 @@ class UpdatesCommentFragment :
     ) {
 
         (userData as? ContentMenu.MenuType.Confirmable)?.also {
-            viewModel.handleConfirmDialog(menu = it)
+            viewModel.handleConfirmDialog(confirmable = it)
         }
         confirmDialog?.dismiss()
     }
@@ -672,7 +678,6 @@ class UpdatesCommentFragment :
      * This fixed name identifies the screen in impression tracking, so changing it changes the
      * recorded data.
      */
-    override fun getUpdatesImpressibleScreenName(): String {
-        return "comment"
-    }
+    override val updatesImpressibleScreenName: String
+        get() = "comment"
 }

@@ -122,7 +122,7 @@ class UpdatesCommentFragmentViewModel(
      */
     val trackingDetailEtc: LiveData<UpdatesTrackingEtc.DetailEtc> =
         LiveDataExt.combineLatest(_content, _comments) { model, list ->
-            UpdatesTrackingLogic.calcTrackingParams(model!!, comments = list!!)
+            UpdatesTrackingLogic.calcTrackingParams(model!!, commentBindingModels = list!!)
         }
 
     val parentContentTopVerticalLineVisibility =
@@ -281,6 +281,13 @@ class UpdatesCommentFragmentViewModel(
         _parentContent.value = parentContent
     }
 
+    /**
+     * Returning to the screen (for example after writing a comment) loads the bundle again.
+     */
+    fun onResume() {
+        updatesLogic.refetchContent(param.uuid)
+    }
+
     fun handleConfirmDialog(confirmable: ContentMenu.MenuType.Confirmable) {
         when (confirmable) {
             is ContentMenu.MenuType.Disconnect -> disconnectUser(confirmable)
@@ -346,7 +353,7 @@ class UpdatesCommentFragmentViewModel(
                             super.onNext(t)
                             // A null content or a null cast result ends the handler without
                             // opening anything.
-                            val content = t.content() as ContentBindingModel? ?: return
+                            val content = t.content<ContentBindingModel<*>>() ?: return
 
                             when (content.contentType) {
                                 ContentType.POST -> _openPost.onNext(
@@ -376,6 +383,7 @@ class UpdatesCommentFragmentViewModel(
             }
             is CommandParam.OpenCommentDetail -> _openComment.onNext(param)
             is CommandParam.OpenUrlByUpdatesBrowser -> _openUrl.onNext(param)
+            else -> {}
         }
     }
 
@@ -512,6 +520,7 @@ class UpdatesCommentFragmentViewModel(
                     )
                 )
             }
+            else -> {}
         }
     }
 
