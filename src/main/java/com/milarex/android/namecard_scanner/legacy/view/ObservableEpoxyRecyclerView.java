@@ -4,18 +4,24 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
- * An EpoxyRecyclerView with the scroll observing of {@link ObservableRecyclerView}, and a listener
- * that an {@link ObservableEpoxyController} set on it calls each time it binds a model.
+ * EpoxyRecyclerView with the scroll observing of ObservableRecyclerView, which also reports each
+ * item view that comes on screen together with its bound model.
  */
 public class ObservableEpoxyRecyclerView extends EpoxyRecyclerView {
 
+    /**
+     * Started and stopped to match window visibility and attach state.
+     */
     ScrollObserver2 mScrollObserver;
 
     @Nullable
@@ -33,6 +39,26 @@ public class ObservableEpoxyRecyclerView extends EpoxyRecyclerView {
         super(context, attrs, defStyle);
     }
 
+    // EpoxyRecyclerView's constructors call init().
+    @Override
+    protected void init() {
+        super.init();
+        addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View view) {
+                OnModelBoundListener<EpoxyModel<?>, View> listener = mOnModelBoundListener;
+                RecyclerView.ViewHolder holder = getChildViewHolder(view);
+                if (listener != null && holder instanceof EpoxyViewHolder) {
+                    listener.onModelBound(((EpoxyViewHolder) holder).getModel(), view, holder.getAdapterPosition());
+                }
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View view) {
+            }
+        });
+    }
+
     @Override
     public void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
@@ -46,21 +72,18 @@ public class ObservableEpoxyRecyclerView extends EpoxyRecyclerView {
         }
     }
 
-    public ScrollObserver2 getScrollObserver() {
-        return mScrollObserver;
-    }
-
+    /**
+     * Set ScrollObserver
+     *
+     * @param observer ScrollObserver
+     */
     public void setScrollObserver(ScrollObserver2 observer) {
         mScrollObserver = observer;
 
+        // first start
         if (isAttachedToWindow() && mScrollObserver != null) {
             mScrollObserver.onAttachedToWindow();
         }
-    }
-
-    @Nullable
-    public OnModelBoundListener<EpoxyModel<?>, View> getOnModelBoundListener() {
-        return mOnModelBoundListener;
     }
 
     public void setOnModelBoundListener(@Nullable OnModelBoundListener<EpoxyModel<?>, View> listener) {
