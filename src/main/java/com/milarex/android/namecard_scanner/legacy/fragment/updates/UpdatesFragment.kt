@@ -671,6 +671,11 @@ class UpdatesFragment :
         }
 
     companion object {
+        @JvmStatic
+        fun runVacuumAfterImport(fragment: UpdatesFragment, cardIds: List<Long>) {
+            fragment.runVacuum(cardIds)
+        }
+
         /**
          * The delay is in milliseconds and is used before switching the page after an import.
          */

@@ -11,9 +11,10 @@ import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.legacy.view.KushiView;
 import com.milarex.android.namecard_scanner.legacy.view.ViewUtils;
 import com.milarex.android.namecard_scanner.uicore.ExpandableTextViewHelper;
-import com.milarex.android.namecard_scanner.util.KeyboardUtils;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher;
@@ -51,17 +52,17 @@ public final class UpdatesViewRunnable implements Runnable {
                 ViewUtils.clearAdapterSafely(((RecyclerView) first), ((BaseFragment) second));
                 break;
             case 3:
-                ExpandableTextViewHelper.applyWhenLaidOut(((TextView) first), (CompoundButton) second);
+                ExpandableTextViewHelper.toExpandableTextView(((TextView) first), (CompoundButton) second);
                 break;
             // Case 4 expects the InputMethodManager first and the target view second. The order is
             // the reverse of the view-first cases.
             case 4:
-                KeyboardUtils.showKeyboard(((InputMethodManager) first), (View) second);
+                ((InputMethodManager) first).showSoftInput((View) second, InputMethodManager.SHOW_IMPLICIT);
                 break;
-            // Any type of 5 or more, and every negative type, is passed to
-            // SchedulerCoroutineDispatcher.a with the continuation first.
+            // Any type of 5 or more, and every negative type, resumes the continuation first on the
+            // dispatcher second.
             default:
-                SchedulerCoroutineDispatcher.a((CancellableContinuation) first, (SchedulerCoroutineDispatcher) second);
+                ((CancellableContinuation<Unit>) first).resumeUndispatched((SchedulerCoroutineDispatcher) second, Unit.INSTANCE);
                 break;
         }
     }
