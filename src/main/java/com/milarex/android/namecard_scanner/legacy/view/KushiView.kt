@@ -4,39 +4,40 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import com.milarex.android.namecard_scanner.legacy.fragment.updates.UpdatesViewRunnable
 
 /**
- * Spacer between the ancestors and the comments of a comment detail. It takes the height the
- * views after it leave free in the root, so the focused content can always be scrolled up to the
- * top, even when only a few comments follow it.
+ * Spacer between the ancestor list and the comments below it. It is made tall enough that the
+ * views after it, together with it, fill the root view, so the comment part can always be scrolled
+ * up to the top of the screen however short it is.
  */
 class KushiView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
-) : View(context, attrs, defStyleAttr) {
+    attrs: AttributeSet? = null
+) : View(context, attrs) {
 
     /**
-     * Sizes the spacer once the current layout pass is done.
+     * Sizes the spacer after the next layout pass, once the heights it depends on are known.
      */
     fun applyKushi(rootView: View) {
-        post(UpdatesViewRunnable(rootView, this, 1))
+        post { layoutAffordable(rootView, this) }
     }
 
     companion object {
         @JvmStatic
-        fun layoutAffordable(rootView: View, kushi: KushiView) {
-            val parent = kushi.parent as? ViewGroup ?: return
+        fun layoutAffordable(rootView: View, kushiView: KushiView) {
+            val parent = kushiView.parent as? ViewGroup ?: return
             var heightBelow = 0
-            for (i in parent.indexOfChild(kushi) + 1 until parent.childCount) {
-                heightBelow += parent.getChildAt(i).height
+            for (i in parent.indexOfChild(kushiView) + 1 until parent.childCount) {
+                val child = parent.getChildAt(i)
+                if (child.visibility != View.GONE) {
+                    heightBelow += child.height
+                }
             }
             val height = (rootView.height - heightBelow).coerceAtLeast(0)
-            val params = kushi.layoutParams ?: return
+            val params = kushiView.layoutParams ?: return
             if (params.height != height) {
                 params.height = height
-                kushi.layoutParams = params
+                kushiView.layoutParams = params
             }
         }
     }
