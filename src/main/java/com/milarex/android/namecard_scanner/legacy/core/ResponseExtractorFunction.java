@@ -26,7 +26,7 @@ public final class ResponseExtractorFunction implements Function {
     public final Object apply(Object input) {
         switch (this.type) {
             case 0:
-                return DataManager$1.mergePickedUsers((Pair) input);
+                return CommonWithAnotherSummaryAccessor.mergePickedUsers((Pair) input);
             case 1:
                 return DataManager.extractCandidates((NengaCandidatesResponse) input);
             case 2:

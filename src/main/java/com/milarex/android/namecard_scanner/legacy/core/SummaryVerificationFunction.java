@@ -18,7 +18,7 @@ public final class SummaryVerificationFunction implements Function {
     }
 
     /**
-     * Type 0 needs a DataManager$1 target and a summary input; every other type needs a
+     * Type 0 needs a CommonWithAnotherSummaryAccessor target and a summary input; every other type needs a
      * DataManager and a VerificationStatus.
      */
     @Override
@@ -28,7 +28,7 @@ public final class SummaryVerificationFunction implements Function {
         Object target = this.target;
         switch (type) {
             case 0:
-                return DataManager$1.zipSummaryWithUsers((DataManager$1) target, id, (CommonWithAnotherSummary) input);
+                return CommonWithAnotherSummaryAccessor.zipSummaryWithUsers((CommonWithAnotherSummaryAccessor) target, id, (CommonWithAnotherSummary) input);
             default:
                 return DataManager.updateVerificationStatus((DataManager) target, id, (VerificationStatus) input);
         }

@@ -2,6 +2,8 @@ package com.milarex.android.namecard_scanner.realm.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.Date;
+
 /**
  * The OAuth token that the accounts server hands out at sign-in; kept in the preferences as JSON.
  */
@@ -12,7 +14,7 @@ public class Authentication {
     private String refreshToken;
     private String scope;
     private Long expiresIn;
-    private Long createdAt;
+    private Date createdAt;
 
     public String getAccessToken() {
         return accessToken;
@@ -54,11 +56,11 @@ public class Authentication {
         this.expiresIn = expiresIn;
     }
 
-    public Long getCreatedAt() {
+    public Date getCreatedAt() {
         return createdAt;
     }
 
-    public void setCreatedAt(Long createdAt) {
+    public void setCreatedAt(Date createdAt) {
         this.createdAt = createdAt;
     }
 }

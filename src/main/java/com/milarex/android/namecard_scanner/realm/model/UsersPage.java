@@ -89,7 +89,7 @@ public class UsersPage extends RealmObject implements IPage, IRealmDummy,
 
 
     @Override
-    public void setItems(RealmList<User> items) {
+    public void setItems(RealmList items) {
         realmSet$items(items);
     }
 

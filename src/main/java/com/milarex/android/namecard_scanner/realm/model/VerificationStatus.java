@@ -34,9 +34,6 @@ public class VerificationStatus extends RealmObject {
     private @Nullable
     String userSuppliedEmail;
 
-    public VerificationStatus() {
-    }
-
     public VerificationStatus(Long id, String status, boolean verificationNeeded,
                               @Nullable String emailConfirmationCandidate, @Nullable String userSuppliedEmail) {
         this.id = id;
@@ -48,44 +45,6 @@ public class VerificationStatus extends RealmObject {
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public boolean isVerificationNeeded() {
-        return verificationNeeded;
-    }
-
-    public void setVerificationNeeded(boolean verificationNeeded) {
-        this.verificationNeeded = verificationNeeded;
-    }
-
-    @Nullable
-    public String getEmailConfirmationCandidate() {
-        return emailConfirmationCandidate;
-    }
-
-    public void setEmailConfirmationCandidate(@Nullable String emailConfirmationCandidate) {
-        this.emailConfirmationCandidate = emailConfirmationCandidate;
-    }
-
-    @Nullable
-    public String getUserSuppliedEmail() {
-        return userSuppliedEmail;
-    }
-
-    public void setUserSuppliedEmail(@Nullable String userSuppliedEmail) {
-        this.userSuppliedEmail = userSuppliedEmail;
     }
 
     public enum Status {
