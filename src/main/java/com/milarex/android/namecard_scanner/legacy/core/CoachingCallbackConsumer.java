@@ -25,7 +25,7 @@ public final class CoachingCallbackConsumer implements SafeConsumer {
         ICoachingCallback callback = (ICoachingCallback) value;
         switch (this.type) {
             case 0:
-                BaseActivity$2.dispatchHideCoaching(fragment, callback);
+                CoachingRemover.dispatchHideCoaching(fragment, callback);
                 return;
             default:
                 BaseActivity.dispatchShowCoaching(fragment, callback);

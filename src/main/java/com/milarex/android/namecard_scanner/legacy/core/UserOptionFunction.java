@@ -26,7 +26,7 @@ public final class UserOptionFunction implements Function {
         UserOptionKey userOptionKey = this.userOptionKey;
         switch (this.type) {
             case 0:
-                return DataManager.pickUserOptionOrDefault(userOptionKey, (List) input);
+                return DataManager.firstUserOptionOrDefault(userOptionKey, (List) input);
             default:
                 return DataManager.pullUserOptionValue(userOptionKey, (UserOption) input);
         }

@@ -1142,6 +1142,20 @@ public class SessionManager {
         return mAccountService.postInstallations(headers, body);
     }
 
+    /** The sign-in by token, postInstallations and postCardImagesAsync steps, for MultiplexedFunction. */
+    public static Single<Authentication> oauthTokenForSignIn(SessionManager manager, String token, Boolean loggedIn) {
+        return manager.mAccountService.oauthTokenWithToken(manager.createMergeUserConfigrationHeaders(true), "password",
+                YashimaConfig.ACCOUNTS_CLIENT_ID, YashimaConfig.ACCOUNTS_CLIENT_SECRET, token);
+    }
+
+    public static CompletableSource postInstallationsFor(SessionManager manager, RequestBody body, Boolean login) {
+        return manager.postInstallationsWithHeaders(body, login);
+    }
+
+    public static SingleSource<CardImagesAsyncResponse> postCardImagesAsyncFor(SessionManager manager, ScanSnapManager.ScanJpegResult sr, ScanSnapManager.ScanJpegResult sr1) {
+        return manager.buildCardImagesRequest(sr, sr1);
+    }
+
     // UserOptions
     public Single<List<UserOption>> getUserOptions(@Nullable String accessGroupCode) {
         return requireLogin(mOptionsService.getUserOptions(accessGroupCode).map(new Function<UserOptionsResponse, List<UserOption>>() {
@@ -1166,7 +1180,7 @@ public class SessionManager {
                 // If the description does not parse to TermsVersionInfo, the options are returned
                 // unchanged and the flag stays set.
                 TermsVersionInfo agreedInfo = option != null ? JacksonUtils.getObject(option.getDescription(), TermsVersionInfo.class) : null;
-                String value = agreedInfo != null ? agreedInfo.getTermsVersion() : null;
+                Long value = agreedInfo != null ? agreedInfo.getTermsVersion() : null;
                 if (agreedInfo == null) {
                     return options;
                 }
