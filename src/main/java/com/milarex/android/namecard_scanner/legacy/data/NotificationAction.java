@@ -80,6 +80,11 @@ public abstract class NotificationAction {
             this.targetUserId = targetUserId;
         }
 
+        /** The step after the contact import: marks the notification as actioned (MultiplexedFunction type 2). */
+        public static Observable<?> actionNotificationSource(AddToContacts action, NotificationUseCase notificationUseCase, Object response) {
+            return notificationUseCase.actionNotification(action.id).toObservable();
+        }
+
         @NonNull
         @Override
         public Observable<?> action(@NonNull BaseFragment fragment, @NonNull DataManager dataManager, @NonNull Notification notification, @NonNull final Extra extra, NotificationUseCase notificationUseCase) {
