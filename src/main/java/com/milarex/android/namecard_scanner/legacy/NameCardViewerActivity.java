@@ -349,7 +349,7 @@ public class NameCardViewerActivity extends RxAppCompatActivity implements Confi
   @Override
   public void onBackPressed() {
     // Plays the exit animation, and the Runnable receives this activity for its end action.
-    runExitAnimation(new androidx.appcompat.widget.a_2(this, 20));
+    runExitAnimation(super::onBackPressed);
   }
 
   private void onClickDelete(View view) {

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.privacysandbox.ads.adservices.measurement.a_2;
 
 import com.milarex.android.namecard_scanner.legacy.core.CoachingFragment;
 import com.milarex.android.namecard_scanner.legacy.core.DataManager;
@@ -48,7 +47,8 @@ public class CoachPendingInterruptUrlFragment extends CoachingFragment {
      * A null url is allowed; onStart then skips navigation and only dismisses.
      */
     public static CoachPendingInterruptUrlFragment newInstance(@Nullable String url) {
-        Bundle args = a_2.e(KEY_URL, url);
+        Bundle args = new Bundle();
+        args.putString(KEY_URL, url);
         CoachPendingInterruptUrlFragment fragment = new CoachPendingInterruptUrlFragment();
         fragment.setArguments(args);
         return fragment;

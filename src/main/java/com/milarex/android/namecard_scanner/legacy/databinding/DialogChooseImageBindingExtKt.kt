@@ -1,3 +1,5 @@
+@file:JvmName("DialogChooseImageBindingExtKt")
+
 package com.milarex.android.namecard_scanner.legacy.databinding
 
 import android.util.ArrayMap

@@ -1,3 +1,5 @@
+@file:JvmName("DialogExchangeProfileAgreementBindingExtKt")
+
 package com.milarex.android.namecard_scanner.legacy.databinding
 
 import android.util.ArrayMap

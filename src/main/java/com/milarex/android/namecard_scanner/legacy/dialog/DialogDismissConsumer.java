@@ -23,7 +23,7 @@ public final class DialogDismissConsumer implements Consumer {
         // other value passes a Throwable to the upload error handler.
         switch (this.kind) {
             default: {
-                ContactsUploadWorker.handleUploadError((Throwable) o);
+                ContactsUploadWorker.reportError((Throwable) o);
                 break;
             }
             case 6: {
@@ -47,11 +47,11 @@ public final class DialogDismissConsumer implements Consumer {
                 break;
             }
             case 1: {
-                ReSendConfirmationMailDialog.releaseProgressView((ProgressImageView) o);
+                ReSendConfirmationMailDialog.postHideProgress((ProgressImageView) o);
                 break;
             }
             case 0: {
-                ChangeMailAddressDialog.releaseProgressView((ProgressImageView) o);
+                ChangeMailAddressDialog.sHandler.post(() -> ((ProgressImageView) o).setVisibility(android.view.View.GONE));
                 break;
             }
         }

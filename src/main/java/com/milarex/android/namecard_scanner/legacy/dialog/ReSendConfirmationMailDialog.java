@@ -225,7 +225,7 @@ public class ReSendConfirmationMailDialog extends RxAppCompatDialogFragment {
         progressImageView.setVisibility(View.GONE);
     }
 
-    private static void postHideProgress(ProgressImageView progressImageView) {
+    static void postHideProgress(ProgressImageView progressImageView) {
         // Posting avoids touching the view from whatever thread disposes the resource.
         sHandler.post(() -> hideProgressView(progressImageView));
     }

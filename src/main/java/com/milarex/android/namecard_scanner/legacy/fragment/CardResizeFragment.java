@@ -30,7 +30,6 @@ import com.milarex.android.namecard_scanner.legacy.view.CardResizeView;
 import com.milarex.android.namecard_scanner.uicore.WindowInsetsController;
 import com.milarex.android.namecard_scanner.util.I18nUtils;
 
-import helper.ToStringHelper;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -273,7 +272,7 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
         args.putInt("bank_key", photoUrl);
         if (points != null) {
             for (int i = 0; i < points.size(); i++) {
-                args.putFloatArray(ToStringHelper.indexedName("point", i),
+                args.putFloatArray("point" + i,
                         new float[]{(float) points.get(i).getX(), (float) points.get(i).getY()});
             }
             args.putBoolean("has_points", true);
@@ -316,8 +315,8 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
             return false;
         }
 
-        Point a = (Point) ToStringHelper.getFromLast(cardPoints, 1);
-        Point b = (Point) ToStringHelper.getFromLast(cardPoints, 2);
+        Point a = cardPoints.get(cardPoints.size() - 1);
+        Point b = cardPoints.get(cardPoints.size() - 2);
 
         // For each corner, m = p - a and n = a - b. rad is the turn between them, and its sign
         // comes from the cross product. Example with the square (0,0),(10,0),(10,10),(0,10): on

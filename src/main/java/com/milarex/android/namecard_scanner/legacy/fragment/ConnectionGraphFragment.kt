@@ -271,7 +271,10 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
         // The handler lives in the companion object, so the posted runnable can still run after
         // the view is destroyed. Reading mBinding again inside the runnable skips the coach once
         // onDestroyView has cleared it.
-        sHandler.postDelayed(Runnable {
+        sHandler.postDelayed(FragmentDeferredRunnable(this, 0), COACH_DISPLAY_START_DELAY)
+    }
+
+    fun runBottomBarCoachMark() {
             mBinding?.let { binding ->
                 showCoachingFragment(
                     BottomBarCoachMarkFragment.newInstance(
@@ -285,7 +288,6 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
                     true
                 )
             }
-        }, COACH_DISPLAY_START_DELAY)
     }
 
     override fun onHideCoaching(coach: Fragment) {}

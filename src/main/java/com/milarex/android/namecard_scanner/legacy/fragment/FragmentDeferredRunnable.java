@@ -21,13 +21,13 @@ public final class FragmentDeferredRunnable implements Runnable {
         Fragment fragment = this.fragment;
         switch (i) {
             case 0:
-                ConnectionGraphFragment.runBottomBarCoachMark((ConnectionGraphFragment) fragment);
+                ((ConnectionGraphFragment) fragment).runBottomBarCoachMark();
                 return;
             case 1:
-                ScanSnapDeviceListFragment.forwardGoNext((ScanSnapDeviceListFragment) fragment);
+                ScanSnapDeviceListFragment.callNavigateToScanScreen((ScanSnapDeviceListFragment) fragment);
                 return;
             default:
-                SettingsFragment.hidePremiumToast((SettingsFragment) fragment);
+                ((SettingsFragment) fragment).hidePremiumToast();
                 return;
         }
     }

@@ -223,7 +223,7 @@ public class NengaChooseDesignFragment extends BaseFragment implements Trackable
             showZoom(false);
             return true;
         } else {
-            return OnBackPressedCallback.super.onBackPressed();
+            return super.onBackPressed();
         }
     }
 

@@ -96,7 +96,7 @@ public class NengaChooseUsersFragment extends BaseFragment implements TrackableS
             mBinding.editSearch.setText("");
             GlobalFunctions.hideSoftKeyboard(this, mBinding.editSearch);
         } else {
-            return OnBackPressedCallback.super.onBackPressed();
+            return super.onBackPressed();
         }
         return true;
     }

@@ -41,7 +41,7 @@ public class NoticeSearchFragment extends BaseFragment implements TrackableScree
         Tracker.logAction(this, Tracker.TrackCategory.Review, TrackingAction.ACTION_TAP, TrackingKey.toParamsMap(
                 TrackingKey.APPENDIX1, "button_back"));
         // Falls through to the interface's default handling rather than BaseFragment's.
-        return OnBackPressedCallback.super.onBackPressed();
+        return super.onBackPressed();
     }
 
     public void onClickOk(View v) {

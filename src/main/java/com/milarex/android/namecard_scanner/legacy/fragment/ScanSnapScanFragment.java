@@ -50,7 +50,6 @@ import com.milarex.android.namecard_scanner.uicore.LayoutAnimatorHelper;
 import com.milarex.android.namecard_scanner.uicore.TextViewAnimatorHelper;
 import com.milarex.android.namecard_scanner.uicore.WindowInsetsController;
 
-import util.ListUtil;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -362,7 +361,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
                         startFactor = 0.0f;
 
                         animateCoolCircleAnimationView(CoolCircleAnimationView.AnimPhase.SCAN_DRAINING, msgImporting, labelScanState,
-                                CoolCircleAnimationView.AnimPhase.SCAN_DRAINING.duration, startFactor, maxFactor);
+                                CoolCircleAnimationView.AnimPhase.SCAN_DRAINING.durationMs, startFactor, maxFactor);
                     } else if (mProgressBundle.uploadFailedResult.size() > 0) {
                         // Zeroing this makes the failed-upload branch measure progress against the
                         // whole batch, so that it shows added/total. Later passes through
@@ -373,7 +372,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
                         startFactor = Math.min(minFactor, maxFactor);
 
                         animateCoolCircleAnimationView(CoolCircleAnimationView.AnimPhase.SCAN_DRAINING, msgImporting, labelScanState,
-                                CoolCircleAnimationView.AnimPhase.SCAN_DRAINING.duration, startFactor, maxFactor);
+                                CoolCircleAnimationView.AnimPhase.SCAN_DRAINING.durationMs, startFactor, maxFactor);
 
                         mEventSubject.onNext(new InternalEvent(EventType.UPLOAD_FAILED, null));
                     } else {
@@ -387,7 +386,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
                         // draining phase then runs max(phase duration, 300). The value goes
                         // negative once 500 ms have passed, so the phase's own duration is used.
                         final int unspentTime = (int) (minDuration - (SystemClock.elapsedRealtime() - mProgressBundle.scanFinishedTime));
-                        final int duration = Math.max(CoolCircleAnimationView.AnimPhase.SCAN_DRAINING.duration, unspentTime);
+                        final int duration = Math.max(CoolCircleAnimationView.AnimPhase.SCAN_DRAINING.durationMs, unspentTime);
 
                         animateCoolCircleAnimationView(CoolCircleAnimationView.AnimPhase.SCAN_DRAINING, msgImporting, labelScanState, duration,
                                 startFactor, maxFactor);
@@ -454,7 +453,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
 
         // The three image views are used as a ring. The oldest view is moved to the end and reused
         // for the new page, while the previously newest view fades out.
-        ImageView prevView = (ImageView) ListUtil.getFromEnd(mScannedImageViews, 1);
+        ImageView prevView = mScannedImageViews.get(mScannedImageViews.size() - 1);
         final ImageView imageView = mScannedImageViews.remove(0);
         mScannedImageViews.add(imageView);
 
@@ -612,7 +611,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
     }
 
     private void animateCoolCircleAnimationView(@NonNull CoolCircleAnimationView.AnimPhase animPhase, String message, String scanStateLabel, float startFactor, float goalFactor) {
-        animateCoolCircleAnimationView(animPhase, message, scanStateLabel, animPhase.duration, startFactor, goalFactor);
+        animateCoolCircleAnimationView(animPhase, message, scanStateLabel, animPhase.durationMs, startFactor, goalFactor);
     }
 
     private void animateCoolCircleAnimationView(@NonNull CoolCircleAnimationView.AnimPhase animPhase, String message, String scanStateLabel, int duration, float startFactor, float goalFactor) {
@@ -622,7 +621,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
         final CoolCircleAnimationView.AnimPhase currentAnimPhase = mBinding.viewCoolCircle.getAnimPhase();
         // A phase whose waitForFinish flag is set is allowed to complete. The queued phases then
         // run in order from its end listener.
-        if (mCurrentAnimator == null || !currentAnimPhase.waitForFinish) {
+        if (mCurrentAnimator == null || !currentAnimPhase.holdsEnd) {
             animateCoolCircleAnimationView();
         }
     }
@@ -643,12 +642,12 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
 
         // When the queue is empty, a looping phase keeps restarting itself. A non-looping phase
         // simply stops at its goal.
-        if (animPhase == null && currentAnimPhase.loop) {
+        if (animPhase == null && currentAnimPhase.repeats) {
             animPhase = currentAnimPhase;
         }
 
         if (animPhase != null) {
-            final int targetDuration = pendingAnimPhase != null ? pendingAnimPhase.duration : animPhase.duration;
+            final int targetDuration = pendingAnimPhase != null ? pendingAnimPhase.duration : animPhase.durationMs;
 
             mBinding.viewCoolCircle.setAnimPhase(animPhase);
             if (message != null) {
@@ -673,7 +672,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
             animatorSet.playTogether(
                     ObjectAnimator.ofFloat(mBinding.viewCoolCircle, CoolCircleAnimationView.ANIM_FACTOR, startFactor, goalFactor),
                     ObjectAnimator.ofFloat(mObjectAnimatorWrapper, ObjectAnimatorWrapper.COLOR_FACTOR,
-                            mObjectAnimatorWrapper.getColorFactor(), animPhase.textColorFactor))
+                            mObjectAnimatorWrapper.getColorFactor(), animPhase.targetFactor))
             ;
             animatorSet.setDuration(targetDuration);
             if (animPhase == CoolCircleAnimationView.AnimPhase.SCAN_START) {
@@ -758,7 +757,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
             this.animPhase = animPhase;
             this.message = message;
             this.scanStateLabel = scanStateLabel;
-            this.duration = animPhase.duration;
+            this.duration = animPhase.durationMs;
             this.startFactor = startFactor;
             this.goalFactor = goalFactor;
         }

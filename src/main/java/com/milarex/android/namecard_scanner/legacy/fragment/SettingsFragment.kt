@@ -552,11 +552,13 @@ class SettingsFragment : Fragment(), ConfirmDialog.IConfirmDialogListener, Track
         // sHandler belongs to the companion object and runs on the main looper. The toast hides
         // itself 3500 ms after it is shown.
         sHandler.postDelayed(
-            {
-                binding.premiumToast.visibility = View.GONE
-            },
+            FragmentDeferredRunnable(this, 2),
             TOAST_DELAY_MILLIS
         )
+    }
+
+    fun hidePremiumToast() {
+                binding.premiumToast.visibility = View.GONE
     }
 
     fun onClickAccountSettings(v: View?) {

@@ -168,7 +168,7 @@ public class ShowTermsFragment extends BaseFragment implements TrackableScreen {
             getActivity().finish(); // 同意が必要な場合は画面ごと閉じる
             return true;
         }
-        return OnBackPressedCallback.super.onBackPressed();
+        return super.onBackPressed();
     }
 
     public void onClickOk(View v) {

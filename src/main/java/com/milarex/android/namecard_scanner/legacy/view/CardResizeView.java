@@ -188,7 +188,7 @@ public class CardResizeView extends View implements View.OnTouchListener {
             hasInitialized = true;
             List<Point> newPoints = new ArrayList<Point>(points.size());
             for (Point point : points) {
-                newPoints.add(point.clone());
+                newPoints.add(point.clonePoint());
             }
             mPoints = newPoints;
         }
@@ -244,7 +244,7 @@ public class CardResizeView extends View implements View.OnTouchListener {
     public List<Point> getPoints(){
         List<Point> newPoints = new ArrayList<>(mPoints.size());
         for (Point point : mPoints) {
-            newPoints.add(point.clone());
+            newPoints.add(point.clonePoint());
         }
         return newPoints;
     }

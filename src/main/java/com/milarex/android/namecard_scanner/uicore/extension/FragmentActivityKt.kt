@@ -1,3 +1,5 @@
+@file:JvmName("FragmentActivityKt")
+
 package com.milarex.android.namecard_scanner.uicore.extension
 
 import androidx.fragment.app.Fragment

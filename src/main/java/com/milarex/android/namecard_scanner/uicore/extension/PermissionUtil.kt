@@ -78,6 +78,33 @@ object PermissionUtil {
         }
     }
 
+    /**
+     * Reports the camera permission to the target's callback, asking for it first when it is not held.
+     */
+    @JvmStatic
+    fun <T> withCameraPermission(target: T) where T : Fragment, T : ICameraPermissionRequestResultCallback {
+        if (PermissionUtils.hasSelfPermissions(target.requireContext(), Manifest.permission.CAMERA)) {
+            target.onCameraPermissionGranted()
+            return
+        }
+        val request = object : PermissionRequest {
+            override fun proceed() {
+                if (target.childFragmentManager.findFragmentByTag(TAG_CAMERA_REQUEST) == null) {
+                    target.childFragmentManager.beginTransaction()
+                        .add(CameraPermissionRequestFragment(), TAG_CAMERA_REQUEST)
+                        .commitAllowingStateLoss()
+                }
+            }
+
+            override fun cancel() = target.onCameraPermissionDenied()
+        }
+        if (PermissionUtils.shouldShowRequestPermissionRationale(target, Manifest.permission.CAMERA)) {
+            target.onShowCameraRational(request)
+        } else {
+            request.proceed()
+        }
+    }
+
     private fun takePicture(target: Fragment, callback: ICameraPermissionRequestResultCallback, requestCode: Int, uri: Uri) {
         callback.onCameraPermissionGranted()
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -89,7 +116,7 @@ object PermissionUtil {
 
     /**
      * Asks the system for the camera permission on behalf of its parent fragment; when granted it
-     * starts the picture the parent asked for, else it passes the answer to the parent's callback.
+     * starts the picture the parent asked for (or, asked without one, tells the parent), else it passes the answer to the parent's callback.
      */
     class CameraPermissionRequestFragment : Fragment() {
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,6 +134,7 @@ object PermissionUtil {
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             if (parent !is ICameraPermissionRequestResultCallback) return
             when {
+                PermissionUtils.verifyPermissions(*grantResults) && arguments == null -> parent.onCameraPermissionGranted()
                 PermissionUtils.verifyPermissions(*grantResults) -> takePicture(
                     parent,
                     parent,

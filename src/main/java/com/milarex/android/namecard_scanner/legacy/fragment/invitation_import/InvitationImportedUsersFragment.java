@@ -64,7 +64,7 @@ public class InvitationImportedUsersFragment extends BaseFragment implements Tra
             if (holder instanceof InvitationTargetUserViewHolderFactory.ViewHolder) {
                 // The holder's position is counted across the merged adapter, so it is converted
                 // to a position inside the adapter that owns the row.
-                final MergeRecyclerAdapter.LocalAdapter<RecyclerView.Adapter> localAdapter = mAdapter.getAdapterOffsetForItem(holder.getAdapterPosition());
+                final MergeRecyclerAdapter<RecyclerView.Adapter>.LocalAdapter localAdapter = mAdapter.getAdapterOffsetForItem(holder.getAdapterPosition());
 
                 @SuppressWarnings("unchecked")
                 final InvitationTargetUserViewModel targetUser = (InvitationTargetUserViewModel) ((ScrambleAdapter<?>) adapter).getItemAt(localAdapter.mLocalPosition);

@@ -1,6 +1,6 @@
 // Stand-in for net.cattaka AdapterToolbox's SingleViewAdapter (not served by any registry), written from its
-// callers: a RecyclerView adapter of one row, inflated from a layout (a header, a footer or a button). With a
-// ListenerRelay set, clicks on the row are forwarded to it.
+// callers: a RecyclerView adapter of one row, inflated from a layout (a header, a footer or a button), which
+// setVisible(false) takes away. With a ListenerRelay set, clicks on the row are forwarded to it.
 package net.cattaka.android.adaptertoolbox.adapter;
 
 import android.content.Context;
@@ -21,6 +21,7 @@ public class SingleViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @LayoutRes
     private final int layoutId;
     private ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder> listenerRelay;
+    private boolean visible = true;
 
     public SingleViewAdapter(@NonNull Context context, @LayoutRes int layoutId) {
         this.context = context;
@@ -29,6 +30,22 @@ public class SingleViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void setListenerRelay(@Nullable ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder> listenerRelay) {
         this.listenerRelay = listenerRelay;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /** Shows or takes away the row. */
+    public void setVisible(boolean visible) {
+        if (this.visible != visible) {
+            this.visible = visible;
+            if (visible) {
+                notifyItemInserted(0);
+            } else {
+                notifyItemRemoved(0);
+            }
+        }
     }
 
     @Override
@@ -53,6 +70,6 @@ public class SingleViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        return 1;
+        return visible ? 1 : 0;
     }
 }

@@ -510,7 +510,8 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
             contentContainer.setPadding(contentContainer.paddingLeft, insets.systemWindowInsetTop, contentContainer.paddingRight, contentContainer.paddingBottom)
         }
 
-        private fun onContentLongClick(fragment: UpdatesPostFragment, v: View): Boolean {
+        @JvmStatic
+        fun onContentLongClick(fragment: UpdatesPostFragment, v: View): Boolean {
             val param = fragment.args.param
             val menu = fragment.binding.contentMenu?.availableMenu(param.uuid, fragment.binding.body
                     ?: "", targetContentType = param.contentType)

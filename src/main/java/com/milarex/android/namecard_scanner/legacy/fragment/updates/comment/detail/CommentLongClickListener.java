@@ -1,5 +1,6 @@
 package com.milarex.android.namecard_scanner.legacy.fragment.updates.comment.detail;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.post.UpdatesPostFragment;
@@ -22,13 +23,17 @@ public final class CommentLongClickListener implements View.OnLongClickListener 
     public final boolean onLongClick(View view) {
         int i = this.id;
         if (i == 0) {
-            return UpdatesCommentFragment.onFocusedContentLongClick$lambda$38((UpdatesCommentFragment) this.target, view);
+            boolean doneMoveClipboard = ((UpdatesCommentFragment) this.target).getViewModel().onClickFocusedContentBody();
+            if (doneMoveClipboard) {
+                view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+            }
+            return doneMoveClipboard;
         }
         if (i == 1) {
-            return UpdatesPostFragment.onContentLongClick$lambda$28((UpdatesPostFragment) this.target, view);
+            return UpdatesPostFragment.onContentLongClick((UpdatesPostFragment) this.target, view);
         }
         // A mismatched target type and id ends in ClassCastException here at click time, not at
         // construction.
-        return CheatSheet.showTextCheatSheet$lambda$0((CharSequence) this.target, view);
+        return CheatSheet.showTextCheatSheet((CharSequence) this.target, view);
     }
 }
