@@ -8,34 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.milarex.android.namecard_scanner.databinding.AccountSettingsBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.CoachConfirmationFinishBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.CoachConfirmationSentBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.CoachFlashBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.CoachScanNameCardBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.ContactsImportBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.ForceLoginIntroductionBindingImpl;
 import com.milarex.android.namecard_scanner.databinding.FragmentDebugPreferenceBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentDownloadSyncBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentEditAcademicRecordBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentEditLinkBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentIntroductionBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentLocalContactsImportBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentMiracleSearchListBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentNoticeConnectionsBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.FragmentRecommendScanCardBindingImpl;
 import com.milarex.android.namecard_scanner.databinding.PickedCommentsBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.PostForwardingBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.PostLinkItemForwardingBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.RecommendScanBindingImpl;
 import com.milarex.android.namecard_scanner.databinding.RelatedItemsLayoutImpl;
-import com.milarex.android.namecard_scanner.databinding.TimelineIntroduceBindingImpl;
 import com.milarex.android.namecard_scanner.databinding.UniversalLinkBindingImpl;
 import com.milarex.android.namecard_scanner.databinding.ViewUserSmallIconBindingImpl;
-import com.milarex.android.namecard_scanner.databinding.WalkthroughPage1BindingImpl;
-import com.milarex.android.namecard_scanner.databinding.WalkthroughPage2BindingImpl;
-import com.milarex.android.namecard_scanner.databinding.WalkthroughPage3BindingImpl;
-import com.milarex.android.namecard_scanner.databinding.YouProfileEditBasicInfoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,61 +23,15 @@ import java.util.List;
  * layouts come from the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int LAYOUT_ACCOUNTSETTINGS = 1;
-
-    private static final int LAYOUT_COACHCONFIRMATIONFINISH = 2;
-
-    private static final int LAYOUT_COACHCONFIRMATIONSENT = 3;
-
-    private static final int LAYOUT_COACHFLASH = 4;
-
-    private static final int LAYOUT_CONTACTSIMPORT = 5;
-
-    private static final int LAYOUT_FRAGMENTCOACHSCANNAMECARD = 6;
-
     private static final int LAYOUT_FRAGMENTDEBUGPREFERENCE = 7;
 
-    private static final int LAYOUT_FRAGMENTDOWNLOADSYNC = 8;
-
-    private static final int LAYOUT_FRAGMENTEDITACADEMICRECORD = 9;
-
-    private static final int LAYOUT_FRAGMENTEDITLINK = 10;
-
-    private static final int LAYOUT_FRAGMENTFORCELOGININTRODUCTION = 11;
-
-    private static final int LAYOUT_FRAGMENTINTRODUCTION = 12;
-
-    private static final int LAYOUT_FRAGMENTLOCALCONTACTSIMPORT = 13;
-
-    private static final int LAYOUT_FRAGMENTMIRACLESEARCHLIST = 14;
-
-    private static final int LAYOUT_FRAGMENTNOTICECONNECTIONS = 15;
-
-    private static final int LAYOUT_FRAGMENTPOSTFORWARDING = 16;
-
-    private static final int LAYOUT_FRAGMENTPOSTLINKITEMFORWARDING = 17;
-
-    private static final int LAYOUT_FRAGMENTRECOMMENDSCAN = 18;
-
-    private static final int LAYOUT_FRAGMENTRECOMMENDSCANCARD = 19;
-
     private static final int LAYOUT_FRAGMENTUNIVERSALLINK = 20;
-
-    private static final int LAYOUT_FRAGMENTYOUPROFILEEDITBASICINFO = 21;
 
     private static final int LAYOUT_PICKEDCOMMENTS = 22;
 
     private static final int LAYOUT_RELATEDITEMSLAYOUT = 23;
 
-    private static final int LAYOUT_TIMELINEINTRODUCE = 24;
-
     private static final int LAYOUT_VIEWUSERSMALLICON = 25;
-
-    private static final int LAYOUT_WALKTHROUGHPAGE1 = 26;
-
-    private static final int LAYOUT_WALKTHROUGHPAGE2 = 27;
-
-    private static final int LAYOUT_WALKTHROUGHPAGE3 = 28;
 
 
     /**
@@ -154,131 +85,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
-                case  LAYOUT_ACCOUNTSETTINGS: {
-                    if ("layout/account_settings_0".equals(tag)) {
-                        return new AccountSettingsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for account_settings is invalid. Received: " + tag);
-                }
-                case  LAYOUT_COACHCONFIRMATIONFINISH: {
-                    if ("layout/coach_confirmation_finish_0".equals(tag)) {
-                        return new CoachConfirmationFinishBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for coach_confirmation_finish is invalid. Received: " + tag);
-                }
-                case  LAYOUT_COACHCONFIRMATIONSENT: {
-                    if ("layout/coach_confirmation_sent_0".equals(tag)) {
-                        return new CoachConfirmationSentBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for coach_confirmation_sent is invalid. Received: " + tag);
-                }
-                case  LAYOUT_COACHFLASH: {
-                    if ("layout/coach_flash_0".equals(tag)) {
-                        return new CoachFlashBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for coach_flash is invalid. Received: " + tag);
-                }
-                case  LAYOUT_CONTACTSIMPORT: {
-                    if ("layout/contacts_import_0".equals(tag)) {
-                        return new ContactsImportBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for contacts_import is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTCOACHSCANNAMECARD: {
-                    if ("layout/fragment_coach_scan_name_card_0".equals(tag)) {
-                        return new CoachScanNameCardBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_coach_scan_name_card is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTDEBUGPREFERENCE: {
                     if ("layout/fragment_debug_preference_0".equals(tag)) {
                         return new FragmentDebugPreferenceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_debug_preference is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTDOWNLOADSYNC: {
-                    if ("layout/fragment_download_sync_0".equals(tag)) {
-                        return new FragmentDownloadSyncBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_download_sync is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTEDITACADEMICRECORD: {
-                    if ("layout/fragment_edit_academic_record_0".equals(tag)) {
-                        return new FragmentEditAcademicRecordBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_edit_academic_record is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTEDITLINK: {
-                    if ("layout/fragment_edit_link_0".equals(tag)) {
-                        return new FragmentEditLinkBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_edit_link is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTFORCELOGININTRODUCTION: {
-                    if ("layout/fragment_force_login_introduction_0".equals(tag)) {
-                        return new ForceLoginIntroductionBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_force_login_introduction is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTINTRODUCTION: {
-                    if ("layout/fragment_introduction_0".equals(tag)) {
-                        return new FragmentIntroductionBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_introduction is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTLOCALCONTACTSIMPORT: {
-                    if ("layout/fragment_local_contacts_import_0".equals(tag)) {
-                        return new FragmentLocalContactsImportBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_local_contacts_import is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTMIRACLESEARCHLIST: {
-                    if ("layout/fragment_miracle_search_list_0".equals(tag)) {
-                        return new FragmentMiracleSearchListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_miracle_search_list is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTNOTICECONNECTIONS: {
-                    if ("layout/fragment_notice_connections_0".equals(tag)) {
-                        return new FragmentNoticeConnectionsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_notice_connections is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTPOSTFORWARDING: {
-                    if ("layout/fragment_post_forwarding_0".equals(tag)) {
-                        return new PostForwardingBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_post_forwarding is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTPOSTLINKITEMFORWARDING: {
-                    if ("layout/fragment_post_link_item_forwarding_0".equals(tag)) {
-                        return new PostLinkItemForwardingBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_post_link_item_forwarding is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTRECOMMENDSCAN: {
-                    if ("layout/fragment_recommend_scan_0".equals(tag)) {
-                        return new RecommendScanBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_recommend_scan is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTRECOMMENDSCANCARD: {
-                    if ("layout/fragment_recommend_scan_card_0".equals(tag)) {
-                        return new FragmentRecommendScanCardBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_recommend_scan_card is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTUNIVERSALLINK: {
                     if ("layout/fragment_universal_link_0".equals(tag)) {
                         return new UniversalLinkBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_universal_link is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTYOUPROFILEEDITBASICINFO: {
-                    if ("layout/fragment_you_profile_edit_basic_info_0".equals(tag)) {
-                        return new YouProfileEditBasicInfoBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_you_profile_edit_basic_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_PICKEDCOMMENTS: {
                     if ("layout/picked_comments_0".equals(tag)) {
@@ -292,35 +109,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for related_items_layout is invalid. Received: " + tag);
                 }
-                case  LAYOUT_TIMELINEINTRODUCE: {
-                    if ("layout/timeline_introduce_0".equals(tag)) {
-                        return new TimelineIntroduceBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for timeline_introduce is invalid. Received: " + tag);
-                }
                 case  LAYOUT_VIEWUSERSMALLICON: {
                     if ("layout/view_user_small_icon_0".equals(tag)) {
                         return new ViewUserSmallIconBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_user_small_icon is invalid. Received: " + tag);
-                }
-                case  LAYOUT_WALKTHROUGHPAGE1: {
-                    if ("layout/walkthrough_page1_0".equals(tag)) {
-                        return new WalkthroughPage1BindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for walkthrough_page1 is invalid. Received: " + tag);
-                }
-                case  LAYOUT_WALKTHROUGHPAGE2: {
-                    if ("layout/walkthrough_page2_0".equals(tag)) {
-                        return new WalkthroughPage2BindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for walkthrough_page2 is invalid. Received: " + tag);
-                }
-                case  LAYOUT_WALKTHROUGHPAGE3: {
-                    if ("layout/walkthrough_page3_0".equals(tag)) {
-                        return new WalkthroughPage3BindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for walkthrough_page3 is invalid. Received: " + tag);
                 }
             }
         }
@@ -364,37 +157,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
         return null;
     }
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coach_confirmation_finish, LAYOUT_COACHCONFIRMATIONFINISH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coach_confirmation_sent, LAYOUT_COACHCONFIRMATIONSENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coach_flash, LAYOUT_COACHFLASH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contacts_import, LAYOUT_CONTACTSIMPORT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coach_scan_name_card, LAYOUT_FRAGMENTCOACHSCANNAMECARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_debug_preference, LAYOUT_FRAGMENTDEBUGPREFERENCE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_download_sync, LAYOUT_FRAGMENTDOWNLOADSYNC);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_academic_record, LAYOUT_FRAGMENTEDITACADEMICRECORD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_link, LAYOUT_FRAGMENTEDITLINK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_force_login_introduction, LAYOUT_FRAGMENTFORCELOGININTRODUCTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_introduction, LAYOUT_FRAGMENTINTRODUCTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_local_contacts_import, LAYOUT_FRAGMENTLOCALCONTACTSIMPORT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_miracle_search_list, LAYOUT_FRAGMENTMIRACLESEARCHLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_connections, LAYOUT_FRAGMENTNOTICECONNECTIONS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_forwarding, LAYOUT_FRAGMENTPOSTFORWARDING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_link_item_forwarding, LAYOUT_FRAGMENTPOSTLINKITEMFORWARDING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_scan, LAYOUT_FRAGMENTRECOMMENDSCAN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_scan_card, LAYOUT_FRAGMENTRECOMMENDSCANCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_universal_link, LAYOUT_FRAGMENTUNIVERSALLINK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_you_profile_edit_basic_info, LAYOUT_FRAGMENTYOUPROFILEEDITBASICINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.picked_comments, LAYOUT_PICKEDCOMMENTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.related_items_layout, LAYOUT_RELATEDITEMSLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.timeline_introduce, LAYOUT_TIMELINEINTRODUCE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_small_icon, LAYOUT_VIEWUSERSMALLICON);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.walkthrough_page1, LAYOUT_WALKTHROUGHPAGE1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.walkthrough_page2, LAYOUT_WALKTHROUGHPAGE2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.walkthrough_page3, LAYOUT_WALKTHROUGHPAGE3);
     }
 
     /**
@@ -791,37 +561,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Tag to layout id table.
      */
     public static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
         static {
-            sKeys.put("layout/account_settings_0", com.milarex.android.namecard_scanner.R.layout.account_settings);
-            sKeys.put("layout/coach_confirmation_finish_0", com.milarex.android.namecard_scanner.R.layout.coach_confirmation_finish);
-            sKeys.put("layout/coach_confirmation_sent_0", com.milarex.android.namecard_scanner.R.layout.coach_confirmation_sent);
-            sKeys.put("layout/coach_flash_0", com.milarex.android.namecard_scanner.R.layout.coach_flash);
-            sKeys.put("layout/contacts_import_0", com.milarex.android.namecard_scanner.R.layout.contacts_import);
-            sKeys.put("layout/fragment_coach_scan_name_card_0", com.milarex.android.namecard_scanner.R.layout.fragment_coach_scan_name_card);
             sKeys.put("layout/fragment_debug_preference_0", com.milarex.android.namecard_scanner.R.layout.fragment_debug_preference);
-            sKeys.put("layout/fragment_download_sync_0", com.milarex.android.namecard_scanner.R.layout.fragment_download_sync);
-            sKeys.put("layout/fragment_edit_academic_record_0", com.milarex.android.namecard_scanner.R.layout.fragment_edit_academic_record);
-            sKeys.put("layout/fragment_edit_link_0", com.milarex.android.namecard_scanner.R.layout.fragment_edit_link);
-            sKeys.put("layout/fragment_force_login_introduction_0", com.milarex.android.namecard_scanner.R.layout.fragment_force_login_introduction);
-            sKeys.put("layout/fragment_introduction_0", com.milarex.android.namecard_scanner.R.layout.fragment_introduction);
-            sKeys.put("layout/fragment_local_contacts_import_0", com.milarex.android.namecard_scanner.R.layout.fragment_local_contacts_import);
-            sKeys.put("layout/fragment_miracle_search_list_0", com.milarex.android.namecard_scanner.R.layout.fragment_miracle_search_list);
-            sKeys.put("layout/fragment_notice_connections_0", com.milarex.android.namecard_scanner.R.layout.fragment_notice_connections);
-            sKeys.put("layout/fragment_post_forwarding_0", com.milarex.android.namecard_scanner.R.layout.fragment_post_forwarding);
-            sKeys.put("layout/fragment_post_link_item_forwarding_0", com.milarex.android.namecard_scanner.R.layout.fragment_post_link_item_forwarding);
-            sKeys.put("layout/fragment_recommend_scan_0", com.milarex.android.namecard_scanner.R.layout.fragment_recommend_scan);
-            sKeys.put("layout/fragment_recommend_scan_card_0", com.milarex.android.namecard_scanner.R.layout.fragment_recommend_scan_card);
             sKeys.put("layout/fragment_universal_link_0", com.milarex.android.namecard_scanner.R.layout.fragment_universal_link);
-            sKeys.put("layout/fragment_you_profile_edit_basic_info_0", com.milarex.android.namecard_scanner.R.layout.fragment_you_profile_edit_basic_info);
             sKeys.put("layout/picked_comments_0", com.milarex.android.namecard_scanner.R.layout.picked_comments);
             sKeys.put("layout/related_items_layout_0", com.milarex.android.namecard_scanner.R.layout.related_items_layout);
-            sKeys.put("layout/timeline_introduce_0", com.milarex.android.namecard_scanner.R.layout.timeline_introduce);
             sKeys.put("layout/view_user_small_icon_0", com.milarex.android.namecard_scanner.R.layout.view_user_small_icon);
-            sKeys.put("layout/walkthrough_page1_0", com.milarex.android.namecard_scanner.R.layout.walkthrough_page1);
-            sKeys.put("layout/walkthrough_page2_0", com.milarex.android.namecard_scanner.R.layout.walkthrough_page2);
-            sKeys.put("layout/walkthrough_page3_0", com.milarex.android.namecard_scanner.R.layout.walkthrough_page3);
         }
 
         /**

@@ -775,6 +775,19 @@ class SettingsFragment : Fragment(), ConfirmDialog.IConfirmDialogListener, Track
         dialog.show(childFragmentManager, TAG_SIGN_OUT_CONFIRM_DIALOG)
     }
 
+    fun onClickTermsOfUse(v: View?) {
+        Tracker.logAction(
+            this,
+            Tracker.TrackCategory.CLICK,
+            TrackingAction.ACTION_TAP,
+            TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "push_eula")
+        )
+        GlobalFunctions.launchUrl(
+            context,
+            getString(R.string.url_terms_of_use).toUri()
+        )
+    }
+
     /**
      * 交換トークンを削除してログアウト画面を開く
      */
