@@ -24,24 +24,9 @@ public final class DispatchingConsumer implements Consumer {
     // Dispatcher
     @Override
     public final void accept(Object p0) {
-        // Opcodes above 2 and negative opcodes all fall to the default branch, so the receiver
-        // must be a NotificationAction.Extra there.
         switch (opcode) {
             case 0:
-                SuggestCompanyLogic.updateSuggestions((SuggestCompanyLogic) receiver, (List) p0);
-                break;
-            case 1:
-                RealmAccessor.startFetch((RealmAccessor) receiver, (Disposable) p0);
-                break;
-            case 2:
-                StatefulAccessorWrapper.markFinished((StatefulAccessorWrapper) receiver, (Disposable) p0);
-                break;
-            default:
-                // The receiver is an Extra rather than an AddToContacts, even though the method is
-                // reached through AddToContacts.
-                NotificationAction.AddToContacts.markProcessing((NotificationAction.Extra) receiver,
-                        (Disposable) p0);
-
+                SuggestCompanyLogic.deliverSuggestions((SuggestCompanyLogic) receiver, (List) p0);
                 break;
         }
     }

@@ -34,14 +34,12 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
 
     // Dispatcher
     @Override
-    public final Object apply(Object p0) {
+    public final Object apply(Object p0) throws Exception {
         // The opcode is fixed at construction and picks the target for every call. The receiver
         // must have the type that opcode's case casts it to, or apply throws ClassCastException.
         switch (opcode) {
             case 0:
-                return SuggestCompanyLogic.queryMiracleCompanies((SuggestCompanyLogic) receiver, (String) p0);
-            case 1:
-                return StatefulAccessorWrapper.markLoading((StatefulAccessorWrapper) receiver, (IRealmDummy) p0);
+                return SuggestCompanyLogic.requestCompanies((SuggestCompanyLogic) receiver, (String) p0);
             case 2:
                 return InvitationImportedUsersViewModel.toInvitationTargets((InvitationImportedUsersViewModel) receiver,
                         (List) p0);
@@ -50,14 +48,6 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
             case 3:
                 return ABTestLogic.invokeTestFunction((Function3) receiver,
                         (float[]) p0);
-
-            case 4:
-                return UserRepository.handleContactImportResponse((UserRepository) receiver,
-                        (ContactImportResponse) p0);
-            case 5:
-                // The receiver is the collection to fall back on, and the argument is the error
-                // being recovered from.
-                return UserRepository.returnCollectionOnError((Collection) receiver, (Throwable) p0);
 
             case 6:
                 return GlobalFunctions.attachDialogToFlowable((Flowable) receiver, (SavingDialog) p0);

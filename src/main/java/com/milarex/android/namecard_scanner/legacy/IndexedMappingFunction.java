@@ -40,38 +40,22 @@ public final class IndexedMappingFunction implements io.reactivex.functions.Func
                 // Cases that take a Throwable turn an error into a fallback value, so they suit
                 // error-recovery operators rather than plain map.
                 return SuggestCompanyLogic.emptyCompanyList((Throwable) p0);
-            case 1:
-                return RoomAccessor.alwaysFalse((Throwable) p0);
-            case 2:
-                return CameraEngine.convertWork1ToOriginal((ImageBundle) p0);
             case 3:
                 return ImageUtils.refineProgress((UploadingCardProgress) p0);
-            case 4:
-                return CardDetectorFragment.delayCard((DetectedCard) p0);
             case 5:
                 // This case and case 11 call an instance getter on the argument instead of a
                 // static method.
                 return ((NengaDesignResponse) p0).getTemplates();
-            case 6:
-                return ScanListFragment.returnFalseOnError((Throwable) p0);
             case 7:
                 return InvitationImportedUsersViewModel.externalIdOf((InvitationTargetUserViewModel) p0);
             case 8:
                 return GlobalCtaLogic.recoverFromError((Throwable) p0);
-            case 9:
-                return SessionManager.userToPair((User) p0);
-            case 10:
-                return SessionManager.pairFromError((Throwable) p0);
             case 11:
                 return ((FuzzyMatchingResponse) p0).getCards();
-            case 12:
-                return SessionManager.toUserPermissionMap((UserPermissionsResponse) p0);
-            case 13:
-                return SessionManager.emptyUsersOnError((Throwable) p0);
-            // Any opcode above 13, and any negative one, falls here and expects a
+            // Any other opcode falls here and expects a
             // ConnectionsGraphPeriodResponse.
             default:
-                return SessionManager.extractConnectionGraphPeriod((ConnectionsGraphPeriodResponse) p0);
+                return ((ConnectionsGraphPeriodResponse) p0).getData();
 
         }
     }

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectWriter;
 import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
+import com.fasterxml.jackson.module.kotlin.SingletonSupport;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class JacksonUtils {
     public static com.fasterxml.jackson.databind.ObjectMapper createObjectMaper() {
         // Snake-case names and ignoring unknown properties let server JSON with extra fields still
         // bind.
-        KotlinModule kotlinModule = new KotlinModule(512, false, false, false);
+        KotlinModule kotlinModule = new KotlinModule(512, false, false, false, SingletonSupport.DISABLED);
         return (new ObjectMapper()).setPropertyNamingStrategy(PropertyNamingStrategy.SNAKE_CASE).configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).registerModules(kotlinModule);
     }
 

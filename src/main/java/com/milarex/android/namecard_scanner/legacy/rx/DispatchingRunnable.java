@@ -38,17 +38,14 @@ public final class DispatchingRunnable implements Runnable {
                 MyAppActivityLifecycleCallbacks.handlePausedCheck(
                     (MyAppActivityLifecycleCallbacks) target);
                 break;
-            case 3:
-                BottomSheetAddSkillBindingExtKt.runBindVariables((BottomSheetAddSkillBinding) target);
-                break;
             case 4:
-                ProfileBlocksEpoxyController.Companion.invalidateDecorations((RecyclerView) target);
+                ((RecyclerView) target).invalidateItemDecorations();
                 break;
-            // Every selector other than 0 to 4, negatives included, lands here. An unexpected
+            // Every selector other than 0, 1, 2 and 4, negatives included, lands here. An unexpected
             // selector therefore toggles the keyboard and fails only if the target is not an
             // InputMethodManager.
             default:
-                KeyboardUtils.toggleKeyboard((InputMethodManager) target);
+                ((InputMethodManager) target).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
     }
 }

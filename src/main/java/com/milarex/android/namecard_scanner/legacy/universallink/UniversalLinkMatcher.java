@@ -97,6 +97,7 @@ public enum UniversalLinkMatcher {
             // the raw Uri as a string parameter.
             if (result != null) {
                 Tracker.logAction(
+                        null,
                         Tracker.TrackCategory.UNIVERSAL_LINK,
                         TrackingAction.UNIVERSAL_LINK,
                         TrackingKey.toParamsMap(

@@ -1274,7 +1274,7 @@ public class GlobalFunctions {
      * nothing checks whether a browser opened.
      */
     public static boolean launchUrl(Context context, Uri uri, boolean forceChrome) {
-        Tracker.logAction(Tracker.TrackCategory.CLICK, TrackingAction.OPEN_URL,
+        Tracker.logAction(null, Tracker.TrackCategory.CLICK, TrackingAction.OPEN_URL,
                 TrackingKey.toParamsMap(TrackingKey.APPENDIX1, String.valueOf(uri)));
 
         if (forceChrome) {

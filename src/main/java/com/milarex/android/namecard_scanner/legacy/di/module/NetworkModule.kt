@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.jackson.JacksonConverterFactory
@@ -458,4 +459,12 @@ open class NetworkModule {
     @Provides
     @Singleton
     fun provideFetchRunningMonitor() = FetchRunningMonitor()
+
+    companion object {
+        /** What HeaderInterceptor runs: the interceptor that createInterceptor builds, applied to one chain. */
+        @JvmStatic
+        fun proceedWithHeaders(yashimaPreferences: YashimaPreferences, needsToSetToken: Boolean, context: Context,
+                               debugPreferences: DebugPreferences, chain: Interceptor.Chain): Response =
+            NetworkModule().createInterceptor(context, yashimaPreferences, debugPreferences, needsToSetToken).intercept(chain)
+    }
 }

@@ -23,6 +23,8 @@ public final class VerificationStatusFunction implements SafeFunction {
         // Input must be a TransactionTicket; anything else throws ClassCastException before the
         // status is touched.
         CacheManager.TransactionTicket ticket = (CacheManager.TransactionTicket) input;
-        return GetVerificationStatusUseCaseImpl.setStatusIdInTransaction(status, statusId, ticket);
+        status.setId(statusId);
+        ticket.copyToRealmOrUpdate(status);
+        return status;
     }
 }

@@ -1,10 +1,11 @@
 package com.milarex.android.namecard_scanner.legacy.profile.adapter.data;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Section that can also build a patch body for the current user.
  */
 public interface IEditableMeInfo {
-    JSONObject toJsonObjectOfMe();
+    JSONObject toJsonObjectOfMe() throws JSONException;
 }
