@@ -45,6 +45,31 @@ object PermissionUtil {
         }
     }
 
+    /** Reports the camera permission to the target: granted at once when held, else asked for first. */
+    @JvmStatic
+    fun <T> withCameraPermission(target: T) where T : Fragment, T : ICameraPermissionRequestResultCallback {
+        if (PermissionUtils.hasSelfPermissions(target.requireContext(), Manifest.permission.CAMERA)) {
+            target.onCameraPermissionGranted()
+            return
+        }
+        val request = object : PermissionRequest {
+            override fun proceed() {
+                if (target.childFragmentManager.findFragmentByTag(TAG_CAMERA_REQUEST) == null) {
+                    target.childFragmentManager.beginTransaction()
+                        .add(CameraPermissionRequestFragment(), TAG_CAMERA_REQUEST)
+                        .commitAllowingStateLoss()
+                }
+            }
+
+            override fun cancel() = target.onCameraPermissionDenied()
+        }
+        if (PermissionUtils.shouldShowRequestPermissionRationale(target, Manifest.permission.CAMERA)) {
+            target.onShowCameraRational(request)
+        } else {
+            request.proceed()
+        }
+    }
+
     /**
      * Has the camera app write a picture to [uri], its result coming to the target's
      * onActivityResult with [requestCode]; asks for the camera permission first when it is not held.
@@ -89,7 +114,7 @@ object PermissionUtil {
 
     /**
      * Asks the system for the camera permission on behalf of its parent fragment; when granted it
-     * starts the picture the parent asked for, else it passes the answer to the parent's callback.
+     * starts the picture the parent asked for (if any), else it passes the answer to the parent's callback.
      */
     class CameraPermissionRequestFragment : Fragment() {
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,6 +132,8 @@ object PermissionUtil {
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             if (parent !is ICameraPermissionRequestResultCallback) return
             when {
+                // Without arguments (withCameraPermission) only the grant is reported, no picture is taken.
+                PermissionUtils.verifyPermissions(*grantResults) && arguments == null -> parent.onCameraPermissionGranted()
                 PermissionUtils.verifyPermissions(*grantResults) -> takePicture(
                     parent,
                     parent,
