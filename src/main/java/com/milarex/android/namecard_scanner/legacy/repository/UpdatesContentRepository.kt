@@ -15,11 +15,13 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Contents of the updates feed: pages fetched from the updates back end, with every content they
  * carry kept in Room by uuid.
  */
+@Singleton
 class UpdatesContentRepository @Inject constructor(
     sessionManager: SessionManager,
     private val updatesContentDao: UpdatesContentDao,
