@@ -1,9 +1,18 @@
 package com.milarex.android.namecard_scanner;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.google.firebase.FirebaseApp;
 import com.milarex.android.namecard_scanner.buildconfig.YashimaConfig;
 import com.milarex.android.namecard_scanner.debug.EnvironmentInterceptor;
 import com.milarex.android.namecard_scanner.di.DaggerWorkerFactory;
@@ -11,7 +20,12 @@ import com.milarex.android.namecard_scanner.di.DaggerYashimaAppComponent;
 import com.milarex.android.namecard_scanner.di.YashimaAppComponent;
 import com.milarex.android.namecard_scanner.legacy.core.LegacyApplication;
 import com.milarex.android.namecard_scanner.legacy.di.module.AppModule;
+import com.milarex.android.namecard_scanner.uicore.Injectable;
 import com.milarex.android.namecard_scanner.util.Issue212316Parrier;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import io.realm.Realm;
 
 import javax.inject.Inject;
 
@@ -69,6 +83,10 @@ public class YashimaApplication extends LegacyApplication implements Configurati
                 BuildConfig.FROLOG_ORIGIN_HOST_URL,
                 BuildConfig.MOBILINK_BASE_URL);
 
+        // The graph's Realm configuration and the Firebase services need these first.
+        Realm.init(this);
+        FirebaseApp.initializeApp(this);
+
         component = DaggerYashimaAppComponent.builder()
                 .appModule(new AppModule(this))
                 .build();
@@ -79,7 +97,38 @@ public class YashimaApplication extends LegacyApplication implements Configurati
         WorkManager.getInstance(this);
 
         EnvironmentInterceptor.onCreateApplication(this);
+        injectInjectableFragments();
         super.onCreate();
+    }
+
+    /**
+     * Fragments marked {@link Injectable} don't inject themselves: each is injected from the graph as it attaches
+     * to an activity, before its own onAttach and onCreate read the injected fields.
+     */
+    private void injectInjectableFragments() {
+        FragmentManager.FragmentLifecycleCallbacks callbacks = new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPreAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
+                if (f instanceof Injectable) {
+                    AndroidSupportInjection.inject(f);
+                }
+            }
+        };
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+                if (activity instanceof FragmentActivity) {
+                    ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true);
+                }
+            }
+
+            @Override public void onActivityStarted(@NonNull Activity activity) { }
+            @Override public void onActivityResumed(@NonNull Activity activity) { }
+            @Override public void onActivityPaused(@NonNull Activity activity) { }
+            @Override public void onActivityStopped(@NonNull Activity activity) { }
+            @Override public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) { }
+            @Override public void onActivityDestroyed(@NonNull Activity activity) { }
+        });
     }
 
     @NonNull

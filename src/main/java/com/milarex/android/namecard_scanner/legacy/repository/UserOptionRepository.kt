@@ -63,10 +63,10 @@ class UserOptionRepository @Inject constructor(
             override fun findByKeyAsMaybe(key: Array<String>) =
                 dao.findByCategoriesAsObservable(*key).firstElement()
 
-            override fun fetch(extraParams: Map<String, Any?>) =
+            override fun fetch(extraParams: Map<String, Any?>?) =
                 this@UserOptionRepository.fetch(*categories)
 
-            override fun fetchIncremental(extraParams: Map<String, Any?>) =
+            override fun fetchIncremental(extraParams: Map<String, Any?>?) =
                 fetch(extraParams = extraParams)
 
             override fun createEmptyInstance(): List<UserOption> = emptyList()
