@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 
 /**
@@ -30,7 +31,16 @@ class StartRunner {
         val server = StubServer.start(18500)
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            // The start destination comes from the view model's background work: run the main looper until the
+            // navigation host shows it, for at most ten seconds.
+            val host = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_navigation_container)
+            val end = System.currentTimeMillis() + 10_000
+            while (host?.childFragmentManager?.primaryNavigationFragment == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
             shadowOf(Looper.getMainLooper()).idle()
+            println("Destination: ${host?.childFragmentManager?.primaryNavigationFragment?.javaClass?.simpleName}")
             val root = controller.get().window.decorView
             println("Screen of ${controller.get().javaClass.simpleName}:")
             printTexts(root)
