@@ -39,11 +39,14 @@ final class Accounts {
         r.on("POST /api/users", q -> {
             JsonNode body = q.json().has("user") ? q.json().get("user") : q.json();
             String email = s(body, "email").trim();
-            if (email.isEmpty()) throw new StubServer.Http(422, obj("unprocessable_entity", obj("code", "email_blank")));
+            if (email.isEmpty()) throw unprocessable(475, "Email can't be blank");
             ObjectNode taken = st.personByEmail(email);
             if (taken != null && taken.path("registered").asBoolean()) {
-                throw new StubServer.Http(422, obj("unprocessable_entity", obj("code", "email_taken")));
+                throw unprocessable(477, "Email has already been taken");
             }
+            if (!email.contains("@")) throw unprocessable(481, "Email is invalid");
+            if (body.has("password") && s(body, "password").isEmpty()) throw unprocessable(478, "Password can't be blank");
+            if (body.has("password") && s(body, "password").length() < 6) throw unprocessable(479, "Password is too short");
             Long current = q.userId();
             ObjectNode p = mergeRequested(q) && current != null && st.people.get(current).path("guest").asBoolean()
                 ? st.people.get(current) : st.newPerson("", "", email);
@@ -91,7 +94,8 @@ final class Accounts {
         r.on("PUT /api/password/change", q -> {
             ObjectNode p = st.person(q.me());
             String password = s(q.json(), "password");
-            if (password.length() < 6) throw new StubServer.Http(422, obj("unprocessable_entity", obj("code", "password_too_short")));
+            if (password.isEmpty()) throw unprocessable(478, "Password can't be blank");
+            if (password.length() < 6) throw unprocessable(479, "Password is too short");
             p.put("password", password);
             st.touch(p);
             return null;
@@ -100,7 +104,7 @@ final class Accounts {
         r.on("POST /api/emails/unconfirmed", q -> {
             ObjectNode p = st.person(q.me());
             String email = s(q.json(), "email");
-            if (!email.contains("@")) throw new StubServer.Http(422, obj("unprocessable_entity", obj("code", "email_invalid")));
+            if (!email.contains("@")) throw unprocessable(481, "Email is invalid");
             p.put("unconfirmed_email", email).put("confirmation_token", Store.uuid());
             st.touch(p);
             return null;
@@ -123,6 +127,11 @@ final class Accounts {
             st.userData(me).set("installation", q.json());
             return null;
         });
+    }
+
+    /** A 422 as the app's UnprocessableEntity reads it: the message and the numeric subcode. */
+    private static StubServer.Http unprocessable(int subcode, String message) {
+        return new StubServer.Http(422, obj("message", message, "subcode", subcode));
     }
 
     private static boolean mergeRequested(StubServer.Req q) {

@@ -67,7 +67,7 @@ public final class StubServer {
         Http(int status, Object body) {
             super(String.valueOf(body));
             this.status = status;
-            this.body = body instanceof String ? Store.obj("error", body) : body;
+            this.body = body instanceof String ? Store.obj("error", body, "message", body) : body;
         }
     }
 

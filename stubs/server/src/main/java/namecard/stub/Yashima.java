@@ -353,18 +353,18 @@ final class Yashima {
             JsonNode b = q.json();
             boolean template = false;
             for (ObjectNode t : st.nengaTemplates) template |= t.path("id").asLong() == b.path("template_id").asLong();
-            ArrayNode errors = arr();
-            if (!template) errors.add(obj("code", "template_not_found", "message", "no such template"));
+            // Errors as the app's NengaJoesFailResponse reads them: {"error": {"message", "details": {sender field: message}}}.
+            ObjectNode details = obj();
+            for (String f : new String[] {"zipcode", "address", "name"}) {
+                if (s(b.path("sender"), f).trim().isEmpty()) details.put(f, f + " can't be blank");
+            }
+            String message = details.size() > 0 ? "sender address is incomplete" : null;
+            if (!template) message = "no such template";
             for (JsonNode id : b.path("user_ids")) {
                 ObjectNode p = st.people.get(id.asLong());
-                if (!st.isContact(me, id.asLong()) || p == null || p.path("addresses").size() == 0) {
-                    errors.add(obj("code", "no_address", "user_id", id.asLong(), "message", "no address"));
-                }
+                if (!st.isContact(me, id.asLong()) || p == null || p.path("addresses").size() == 0) message = "no address for user " + id.asLong();
             }
-            if (s(b.path("sender"), "zipcode").isEmpty() || s(b.path("sender"), "address").isEmpty()) {
-                errors.add(obj("code", "sender_address_blank", "message", "sender address is blank"));
-            }
-            if (errors.size() > 0) throw new StubServer.Http(422, obj("errors", errors));
+            if (message != null) throw new StubServer.Http(422, obj("error", obj("message", message, "details", details)));
             if (b.path("dry_run").asInt() == 0) st.events.add(obj("type", "nenga", "user_id", me, "body", b));
             return null;
         });

@@ -399,7 +399,8 @@ final class YashimaApi {
         r.on("DELETE /api/me/work_experiences/{uuid}", q -> experienceEdit(st, q, "work_experiences", "work_experience", "DELETE"));
         r.on("PUT /api/users/{id}/viewed_at", q -> {
             st.person(q.pl("id"));
-            st.userData(q.me()).with("viewed").put(q.p("id"), Store.now());
+            String at = s(q.json(), "viewed_at");
+            st.userData(q.me()).with("viewed").put(q.p("id"), at.isEmpty() ? Store.now() : java.time.OffsetDateTime.parse(at).toInstant().toEpochMilli());
             return null;
         });
         r.on("GET /api/work_experiences:autocomplete", q -> autocomplete(st, q, "work_experiences", "company_name", true));
