@@ -17,7 +17,7 @@ public class HeaderUserSuggestionBindingImpl extends HeaderUserSuggestionBinding
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -29,7 +29,7 @@ public class HeaderUserSuggestionBindingImpl extends HeaderUserSuggestionBinding
     private HeaderUserSuggestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
