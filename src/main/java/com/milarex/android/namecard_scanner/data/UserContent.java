@@ -1,6 +1,6 @@
 package com.milarex.android.namecard_scanner.data;
 
-import com.milarex.android.namecard_scanner.model.DetectedCard;
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.DetectedCard;
 
 /**
  * Abstract holder for the IRegistrable contract. It declares no state of its own.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.fragment.AccountSettingsFragment;
+import com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.AccountSettingsFragment;
 
 public abstract class AccountSettingsBinding extends ViewDataBinding {
   @Bindable

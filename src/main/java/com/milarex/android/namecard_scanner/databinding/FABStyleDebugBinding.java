@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.fragment.FABStyleDebugFragment;
+import com.milarex.android.namecard_scanner.legacy.fragment.FABStyleDebugFragment;
 
 public abstract class FABStyleDebugBinding extends ViewDataBinding {
   @NonNull

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.fragment.ContactsFragment;
-import com.milarex.android.namecard_scanner.view.ActionsLayoutView;
-import com.milarex.android.namecard_scanner.view.MySwipeRefreshLayout;
+import com.milarex.android.namecard_scanner.legacy.contacts.ContactsFragment;
+import com.milarex.android.namecard_scanner.legacy.view.ActionsLayoutView;
+import com.milarex.android.namecard_scanner.legacy.view.MySwipeRefreshLayout;
 
 public abstract class FragmentContactsBinding extends ViewDataBinding {
   @NonNull

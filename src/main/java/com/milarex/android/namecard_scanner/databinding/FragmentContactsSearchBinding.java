@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.view.ActionsLayoutView;
+import com.milarex.android.namecard_scanner.legacy.view.ActionsLayoutView;
 
 public abstract class FragmentContactsSearchBinding extends ViewDataBinding {
   @NonNull

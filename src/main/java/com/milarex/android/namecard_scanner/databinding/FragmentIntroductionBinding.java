@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.fragment.IntroductionFragment;
+import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment;
 
 public abstract class FragmentIntroductionBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.fragment.invitation_import.InvitationImportedUsersViewModel;
+import com.milarex.android.namecard_scanner.legacy.fragment.invitation_import.InvitationImportedUsersViewModel;
 
 public abstract class InvitationImportedUsersBinding extends ViewDataBinding {
   @NonNull

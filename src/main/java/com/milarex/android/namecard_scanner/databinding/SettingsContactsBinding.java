@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milarex.android.namecard_scanner.R;
-import com.milarex.android.namecard_scanner.fragment.SettingsContactsFragment;
+import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment;
 
 public abstract class SettingsContactsBinding extends ViewDataBinding {
   @NonNull
