@@ -31,19 +31,24 @@ class StartRunner {
         val server = StubServer.start(18500)
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            // The start destination comes from the view model's background work: run the main looper until the
-            // navigation host shows it, for at most ten seconds.
+            // The start destination comes from the view model's background work, and a waiting screen moves on by itself:
+            // run the main looper until the navigation host shows one destination for three seconds, for at most 20 s.
             val host = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_navigation_container)
-            val end = System.currentTimeMillis() + 10_000
-            while (host?.childFragmentManager?.primaryNavigationFragment == null && System.currentTimeMillis() < end) {
+            val end = System.currentTimeMillis() + 20_000
+            var shown: androidx.fragment.app.Fragment? = null
+            var stableMillis = 0
+            while (stableMillis < 3_000 && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(50)
+                val current = host?.childFragmentManager?.primaryNavigationFragment
+                stableMillis = if (current != null && current === shown) stableMillis + 100 else 0
+                shown = current
             }
             shadowOf(Looper.getMainLooper()).idle()
             println("Destination: ${host?.childFragmentManager?.primaryNavigationFragment?.javaClass?.simpleName}")
             val root = controller.get().window.decorView
             println("Screen of ${controller.get().javaClass.simpleName}:")
-            printTexts(root)
+            printTexts(shown?.view ?: root)
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(android.graphics.Canvas(bitmap))
             FileOutputStream(File("target/start-screen.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -56,6 +61,7 @@ class StartRunner {
     private fun printTexts(view: View) {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotBlank()) println("  ${view.javaClass.simpleName}: ${view.text}")
+        else if (view.isClickable && view.id != View.NO_ID) println("  ${view.javaClass.simpleName} (clickable): ${view.resources.getResourceEntryName(view.id)}")
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
     }
 }

@@ -163,6 +163,7 @@ class LoginService @Inject constructor(
             runBlocking { runSignInSync(this@LoginService) }
             it
         }
+        .observeOn(AndroidSchedulers.mainThread())
 
     @WorkerThread
     private fun getUserAccount(accessToken: String): User {

@@ -23,5 +23,5 @@ internal suspend fun runSignInTask3(service: LoginService) {
 }
 
 internal suspend fun runSignInSync(service: LoginService) {
-    service.accountRepository.getAccount(service.myPreferences.userId)
+    service.accountRepository.getAccount(service.myPreferences.userId, true)
 }

@@ -49,11 +49,11 @@ class AppSubscriptionsRepository @Inject constructor(
             // An empty list stands for "nothing cached yet".
             override fun createEmptyInstance(): List<AppSubscription> = listOf()
 
-            override fun fetch(extraParams: Map<String, Any>): Single<List<AppSubscription>> {
+            override fun fetch(extraParams: Map<String, Any>?): Single<List<AppSubscription>> {
                 return this@AppSubscriptionsRepository.fetch()
             }
             // No partial update exists; an incremental fetch is a full fetch.
-            override fun fetchIncremental(extraParams: Map<String, Any>): Single<List<AppSubscription>> = fetch(extraParams)
+            override fun fetchIncremental(extraParams: Map<String, Any>?): Single<List<AppSubscription>> = fetch(extraParams)
             // The key is ignored; every subscription row is returned as one list.
             override fun findByKeyAsMaybe(key: String): Maybe<List<AppSubscription>> =
                 appSubscriptionDao.getAllAsMaybe()

@@ -31,12 +31,12 @@ class CommentDraftRepository @Inject constructor(
              */
             override fun createEmptyInstance(): CommentDraft = CommentDraft(uuid, type, "")
 
-            override fun fetch(extraParams: Map<String, Any>): Single<CommentDraft> {
+            override fun fetch(extraParams: Map<String, Any>?): Single<CommentDraft> {
                 // Any fetch request fails at once, so callers must rely on the cached draft or the
                 // empty instance.
                 return Single.error(UnsupportedOperationException("Fetch comment draft is not supported"))
             }
-            override fun fetchIncremental(extraParams: Map<String, Any>): Single<CommentDraft> = fetch(extraParams)
+            override fun fetchIncremental(extraParams: Map<String, Any>?): Single<CommentDraft> = fetch(extraParams)
             /**
              * The lookup also filters by type, so one uuid can hold one draft per type.
              */

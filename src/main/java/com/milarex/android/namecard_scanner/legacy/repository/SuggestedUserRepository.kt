@@ -68,12 +68,12 @@ class SuggestedUserRepository @Inject constructor(
                 }
                 .doOnSuccess { suggestedUserDao.replaceSuggestedUsersPage(it!!) }
 
-            override fun fetch(extraParams: Map<String, Any>): Single<SuggestedUsersPage> {
+            override fun fetch(extraParams: Map<String, Any>?): Single<SuggestedUsersPage> {
                 return fetchReal()
             }
 
             // Both fetch paths reload the whole page, and extraParams are ignored.
-            override fun fetchIncremental(extraParams: Map<String, Any>): Single<SuggestedUsersPage> {
+            override fun fetchIncremental(extraParams: Map<String, Any>?): Single<SuggestedUsersPage> {
                 return fetchReal()
             }
 

@@ -1,0 +1,212 @@
+package com.milarex.android.namecard_scanner
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
+import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
+import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
+import java.time.Duration
+import namecard.stub.StubServer
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Starts the app as the README's start command does (StartRunner): the stand-in server on 127.0.0.1 (back ends on
+ * 18501…, as app/buildconfig.properties names them), then MainActivity with the app's own YashimaApplication,
+ * manifest, resources and Dagger graph. The main looper is PAUSED; background work (RxJava io, Dispatchers.IO,
+ * OkHttp) runs on real threads, so waits idle the looper, with its clock kept in step with real time, until a
+ * condition holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON) // YashimaApplication starts at launch, once the server is up
+abstract class AppTestBase {
+    protected lateinit var server: StubServer
+    protected lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
+    private var lastIdle = System.currentTimeMillis()
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(18500)
+    }
+
+    @After
+    fun stopServer() {
+        controller?.runCatching { pause().stop().destroy() }
+        server.stop()
+    }
+
+    protected fun seed(json: String) = server.store().load(ObjectMapper().readTree(json))
+
+    protected fun snapshot(): JsonNode = server.store().snapshot()
+
+    protected fun person(email: String): JsonNode = snapshot()["people"].first { it["email"]?.asText() == email }
+
+    protected fun launch(): MainActivity {
+        if (controller == null) installProviders()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        idle()
+        return activity
+    }
+
+    /** As the system does when the app starts: the manifest's content providers (Robolectric creates none itself). */
+    private fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+    }
+
+    /** Closes the app's screen and starts it again, as a user reopening the app does (the same install, same data). */
+    protected fun relaunch(): MainActivity {
+        controller?.pause()?.stop()?.destroy()
+        return launch()
+    }
+
+    /** Runs what is due on the main looper, moving its clock on by the real time since the last call. */
+    protected fun idle() {
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((now - lastIdle).coerceIn(1, 500)))
+        lastIdle = now
+    }
+
+    protected fun waitUntil(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            if (System.currentTimeMillis() > end) fail("Waited in vain for $what. On screen: ${texts()}")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The screen the nav graph shows now. */
+    protected fun screen(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment_navigation_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    protected inline fun <reified T : Fragment> waitForScreen() = waitUntil(T::class.java.simpleName) { screen() is T }
+
+    /** The activity's window and every dialog, sheet and popup window over it, top first. */
+    protected fun roots(): List<View> {
+        val wm = WindowManagerGlobal.getInstance()
+        return wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }.reversed()
+    }
+
+    private fun all(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+    }
+
+    protected fun <T : View> find(id: Int): T? =
+        roots().asSequence().flatMap { all(it) }.firstOrNull { it.id == id && it.isShown } as T?
+
+    protected fun <T : View> findAll(id: Int): List<T> =
+        roots().flatMap { all(it).filter { v -> v.id == id && v.isShown }.toList() }.map { it as T }
+
+    protected fun <T : View> view(id: Int): T = find(id) ?: throw AssertionError("No shown view ${activity.resources.getResourceEntryName(id)}. On screen: ${texts()}")
+
+    protected fun findText(text: String): TextView? =
+        roots().asSequence().flatMap { all(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
+
+    protected fun shows(text: String) = findText(text) != null
+
+    protected fun texts(): List<String> =
+        roots().flatMap { all(it).filterIsInstance<TextView>().filter { t -> t.isShown && t.text.isNotBlank() }.map { t -> t.text.toString() }.toList() }
+
+    /** A tap on the view: the nearest clickable view at that spot, it or an ancestor (a row), takes the click; else none. */
+    protected fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v?.performClick()
+        idle()
+    }
+
+    protected fun tap(id: Int) = tap(view<View>(id))
+
+    protected fun tapText(text: String) = tap(findText(text) ?: throw AssertionError("No shown \"$text\". On screen: ${texts()}"))
+
+    protected fun type(id: Int, text: String) {
+        view<EditText>(id).apply { requestFocus(); setText(text) }
+        idle()
+    }
+
+    /** Starts the app and, on the introduction screen, enters an e-mail address as a user does and taps next. */
+    protected fun submitEmail(email: String) {
+        launch()
+        waitForScreen<IntroductionFragment>()
+        tap(R.id.button_other_options)
+        tap(R.id.button_email)
+        waitUntil("the e-mail field") { find<View>(R.id.email_edit_text) != null }
+        type(R.id.email_edit_text, email)
+        waitUntil("the next button") { view<View>(R.id.button_submit).isEnabled }
+        tap(R.id.button_submit)
+    }
+
+    /** Signs in with e-mail and password on the introduction screen and waits for the top screen. */
+    protected fun logIn(email: String, password: String) {
+        submitEmail(email)
+        waitUntil("the password field") { find<View>(R.id.password_edit_text) != null }
+        type(R.id.password_edit_text, password)
+        tap(R.id.button_submit)
+        waitForScreen<TopFragment>()
+    }
+
+    /** The settings hub as a user opens it: the top bar's profile button, then the profile menu's settings item. */
+    protected fun openSettings() {
+        tap(R.id.button_setting)
+        waitForScreen<ProfileFragment>()
+        val toolbar = view<Toolbar>(R.id.toolbar)
+        waitUntil("the settings item") { toolbar.menu.findItem(R.id.setting) != null }
+        toolbar.menu.performIdentifierAction(R.id.setting, 0)
+        waitForScreen<SettingsFragment>()
+    }
+
+    /** A second user's own client: an access token from the accounts back end, as any client gets one. */
+    protected fun tokenOf(email: String, password: String): String {
+        val body = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
+        val response = OkHttpClient().newCall(Request.Builder().url(server.url("accounts") + "oauth/token").post(body).build()).execute()
+        return ObjectMapper().readTree(response.body!!.string())["access_token"].asText()
+    }
+
+    /** That second user's call to a back end, e.g. a connection request to the signed-in user. */
+    protected fun callAs(token: String, backend: String, path: String, json: String) {
+        val request = Request.Builder().url(server.url(backend) + path).header("Authorization", "Bearer $token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    companion object {
+        /** The signed-in user, Hanako, and her contact Taro, who has one post. */
+        const val USERS = """{"people": [
+            {"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1", "company": "Initech", "position": "Designer", "contacts": [2]},
+            {"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2", "company": "Acme", "position": "Engineer", "contacts": [1]}],
+            "posts": [{"author_id": 2, "body": "Hello from Acme"}]}"""
+    }
+}
