@@ -4,58 +4,44 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import namecard.stub.StubServer
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import android.os.Looper
 import java.io.File
-import java.time.Duration
 import java.io.FileOutputStream
 
 /**
- * The README's start command: starts the stand-in server on 127.0.0.1, launches MainActivity with the app's own
- * YashimaApplication, manifest and resources under Robolectric, prints the texts on the screen and saves a
- * screenshot to target/start-screen.png.
+ * The README's start command: starts the stand-in server on 127.0.0.1 (optionally filled from the JSON file named by
+ * -Dstart.seed), launches MainActivity with the app's own YashimaApplication, manifest and resources under Robolectric
+ * (AppTestBase), signs in on the introduction screen when -Dstart.login=email:password is given, then prints the
+ * texts and clickable views of the screen it settles on and saves a screenshot to target/start-screen.png.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@LazyApplication(LazyApplication.LazyLoad.ON) // YashimaApplication starts at launch, once the server is up
-class StartRunner {
+class StartRunner : AppTestBase() {
     @Test
     fun start() {
-        val server = StubServer.start(18500)
-        try {
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            // The start destination comes from the view model's background work, and a waiting screen moves on by itself:
-            // run the main looper until the navigation host shows one destination for three seconds, for at most 20 s.
-            val host = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_navigation_container)
-            val end = System.currentTimeMillis() + 20_000
-            var shown: androidx.fragment.app.Fragment? = null
-            var stableMillis = 0
-            while (stableMillis < 3_000 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(50)
-                val current = host?.childFragmentManager?.primaryNavigationFragment
-                stableMillis = if (current != null && current === shown) stableMillis + 100 else 0
-                shown = current
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            println("Destination: ${host?.childFragmentManager?.primaryNavigationFragment?.javaClass?.simpleName}")
-            val root = controller.get().window.decorView
-            println("Screen of ${controller.get().javaClass.simpleName}:")
-            printTexts(shown?.view ?: root)
-            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            root.draw(android.graphics.Canvas(bitmap))
-            FileOutputStream(File("target/start-screen.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Screenshot: target/start-screen.png")
-        } finally {
-            server.stop()
+        System.getProperty("start.seed")?.let { seed((File(it).takeIf(File::exists) ?: File("..", it)).readText()) }
+        val login = System.getProperty("start.login")?.split(":", limit = 2)
+        if (login != null) logIn(login[0], login[1]) else launch()
+        // The start destination comes from background work, and a waiting screen moves on by itself: run the main
+        // looper until one destination has been shown for three seconds, for at most 20 s.
+        var shown = screen()
+        var stableSince = System.currentTimeMillis()
+        val end = stableSince + 20_000
+        while (System.currentTimeMillis() - stableSince < 3_000 && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(50)
+            val current = screen()
+            if (current == null || current !== shown) stableSince = System.currentTimeMillis()
+            shown = current
         }
+        println("Destination: ${shown?.javaClass?.simpleName}")
+        println("Screen of ${activity.javaClass.simpleName}:")
+        printTexts(shown?.view ?: activity.window.decorView)
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        FileOutputStream(File("target/start-screen.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: target/start-screen.png")
     }
 
     private fun printTexts(view: View) {
