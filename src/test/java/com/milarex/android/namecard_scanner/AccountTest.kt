@@ -1,10 +1,14 @@
 package com.milarex.android.namecard_scanner
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Switch
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.AccountSettingsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.avatar_registration.AvatarRegistrationFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.pymk.PymkUsersFragment
+import com.milarex.android.namecard_scanner.legacy.loginflow.ui.editExperience.EditExperienceFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeFragment
 import org.junit.Assert.assertEquals
@@ -13,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Start, sign-up, log-in, settings and log-out, through the started app and the stand-in server. */
+/** Start, sign-up and onboarding, log-in, settings and log-out, through the started app and the stand-in server. */
 class AccountTest : AppTestBase() {
 
     @Test
@@ -47,6 +51,32 @@ class AccountTest : AppTestBase() {
         assertEquals("Suzuki", jiro["last_name"].asText())
     }
 
+    /** Onboarding after sign-up: welcome, work experience, suggestions, avatar (skipped), then the top screen. */
+    @Test
+    fun onboardingAfterSignUpStoresTheWorkExperience() {
+        submitEmail("jiro@example.com")
+        waitUntil("the name fields") { find<View>(R.id.first_name_edit_text) != null }
+        type(R.id.first_name_edit_text, "Jiro")
+        type(R.id.last_name_edit_text, "Suzuki")
+        tap(R.id.button_submit)
+        waitForScreen<WelcomeFragment>()
+        tap(R.id.start_button)
+        waitForScreen<EditExperienceFragment>()
+        type(R.id.autocomplete_company_edit_text, "Globex")
+        assertFalse("no position keeps the button off", view<View>(R.id.button_submit).isEnabled)
+        type(R.id.position_edit_text, "Engineer")
+        waitUntil("the next button") { view<View>(R.id.button_submit).isEnabled }
+        tap(R.id.button_submit)
+        waitForScreen<PymkUsersFragment>()
+        tap(R.id.button_next)
+        waitForScreen<AvatarRegistrationFragment>()
+        tap(R.id.button_go_next)
+        waitForScreen<TopFragment>()
+        val work = person("jiro@example.com")["work_experiences"][0]
+        assertEquals("Globex", work["company_name"].asText())
+        assertEquals("Engineer", work["position"].asText())
+    }
+
     @Test
     fun logInWithPasswordOpensTheTopScreenAndSkipsTheIntroductionNextTime() {
         seed(USERS)
@@ -66,6 +96,38 @@ class AccountTest : AppTestBase() {
         assertTrue(screen() is IntroductionFragment)
     }
 
+    /** Settings hub, reached from the profile menu, and its notification settings: a switch turned off is stored. */
+    @Test
+    fun notificationSettingTurnedOffIsStored() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        openSettings()
+        tap(settingsRow(3)) // notification settings
+        waitForScreen<NotificationSettingsFragment>()
+        waitUntil("the switches") { findAll<Switch>(R.id.notification_settings_switch).size == 4 }
+        tap(findAll<Switch>(R.id.notification_settings_switch).first { it.text == "like" }) // the server's subscription name
+        waitUntil("the server to store it") { snapshot()["subscriptions"]["1"]?.get("2")?.asBoolean() == false }
+    }
+
+    /** Account settings: a new e-mail address, once it is valid, is stored unconfirmed until it is confirmed. */
+    @Test
+    fun newEmailAddressIsStoredUnconfirmed() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        openSettings()
+        tap(settingsRow(1)) // account settings
+        waitForScreen<AccountSettingsFragment>()
+        tap(R.id.layout_email_address)
+        waitUntil("the e-mail dialog") { find<View>(R.id.edit_text_email) != null }
+        type(R.id.edit_text_email, "hanako.sato@")
+        tap(R.id.button_send)
+        waitUntil("the invalid-address message") { shows(activity.getString(R.string.unprocessable_entity_email_is_invalid)) }
+        type(R.id.edit_text_email, "hanako.sato@example.com")
+        tap(R.id.button_send)
+        waitUntil("the confirmation notice") { shows(activity.getString(R.string.message_after_change_address)) }
+        assertEquals("hanako.sato@example.com", person("hanako@example.com")["unconfirmed_email"].asText())
+    }
+
     @Test
     fun logOutAfterConfirmingStartsTheLogoutScreen() {
         seed(USERS)
@@ -76,4 +138,7 @@ class AccountTest : AppTestBase() {
         tap(R.id.button_ok)
         waitUntil("the logout screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LogoutActivity::class.java.name }
     }
+
+    /** A row of the settings hub by its place in the layout: the rows have neither id nor text of their own. */
+    private fun settingsRow(index: Int): View = (screen()!!.requireView() as ViewGroup).getChildAt(index)
 }

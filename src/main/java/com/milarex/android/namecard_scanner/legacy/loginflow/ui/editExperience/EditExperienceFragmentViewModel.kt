@@ -16,6 +16,7 @@ import com.milarex.android.namecard_scanner.realm.model.WorkingHistory
 import com.milarex.android.namecard_scanner.util.extension.LiveDataExt.combineLatest
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -91,6 +92,7 @@ class EditExperienceFragmentViewModel(
         // Loading is shown on subscribe and hidden in doFinally, so it is hidden after both
         // success and error.
         updateWorkingHistorySingle
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoadingSubject.onNext(Unit) }
             .doFinally { hideLoadingSubject.onNext(Unit) }
             .subscribe(object : NullSingleObserver<User>() {
