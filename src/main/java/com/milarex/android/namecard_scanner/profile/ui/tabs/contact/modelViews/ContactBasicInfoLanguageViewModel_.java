@@ -67,6 +67,11 @@ public class ContactBasicInfoLanguageViewModel_ extends EpoxyModel<ContactBasicI
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");}
 
   @Override
+  public int getViewType() {
+    return 0;
+  }
+
+  @Override
   public void handlePreBind(final EpoxyViewHolder holder,
       final ContactBasicInfoLanguageView contactBasicInfoLanguageView, final int position) {
   }

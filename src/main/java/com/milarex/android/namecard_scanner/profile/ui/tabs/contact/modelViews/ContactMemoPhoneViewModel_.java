@@ -187,6 +187,11 @@ public class ContactMemoPhoneViewModel_ extends EpoxyModel<ContactMemoPhoneView>
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 
+  @Override
+  public int getViewType() {
+    return 0;
+  }
+
   /**
    * Register a lifecycle listener for this model that will be called when the model is bound.
    * <p>

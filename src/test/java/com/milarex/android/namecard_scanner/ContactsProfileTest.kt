@@ -1,0 +1,96 @@
+package com.milarex.android.namecard_scanner
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
+import com.milarex.android.namecard_scanner.legacy.miracleSearch.ui.MiracleSearchFragment
+import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
+import com.milarex.android.namecard_scanner.uicore.pageNavigation.pageDef.TopFragmentPage
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Contacts list, a contact's quick actions, a contact's profile, editing one's own profile, searching people. Hanako (id 1) is signed in. */
+class ContactsProfileTest : AppTestBase() {
+
+    @Before
+    fun signIn() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+    }
+
+    /** The bottom bar's contacts tab, then Taro's row in the list (the updates page beside it shows him too). */
+    private fun openContacts() {
+        tap(R.id.image_contacts)
+        waitUntil("Taro in the contacts list") { contactRow("Taro Yamada") != null }
+    }
+
+    private fun contactRow(name: String) = findAll<TextView>(R.id.text_name).firstOrNull { it.text.toString() == name }?.parent as View?
+
+    @Test
+    fun contactsTabListsTheServersContacts() {
+        openContacts()
+        assertEquals(TopFragmentPage.CONTACTS, (screen() as TopFragment).getCurrentPage())
+        assertEquals("Acme Engineer", contactRow("Taro Yamada")!!.findViewById<TextView>(R.id.text_description)!!.text.toString())
+    }
+
+    @Test
+    fun emailQuickActionWritesToTheContact() {
+        openContacts()
+        tap(contactRow("Taro Yamada")!!.findViewById<View>(R.id.button_open_actions)!!)
+        waitUntil("Taro's e-mail in the sheet") { shows("taro@example.com") }
+        tapText("taro@example.com")
+        waitUntil("the mail to be started") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_SEND }
+        assertArrayEquals(arrayOf("taro@example.com"), shadowOf(activity).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL))
+    }
+
+    @Test
+    fun tappingAContactOpensTheProfileAndTheServerRecordsTheView() {
+        openContacts()
+        tap(contactRow("Taro Yamada")!!)
+        waitForScreen<ProfileFragment>()
+        waitUntil("Taro's name") { view<TextView>(R.id.text_name).text.contains("Yamada") }
+        assertEquals("Acme Engineer", view<TextView>(R.id.text_short_description).text.toString())
+        assertTrue(shows(activity.getString(R.string.tab_other_contact)))
+        waitUntil("the view to be stored") { snapshot()["user_data"]["1"]["viewed"].has("2") }
+    }
+
+    @Test
+    fun editingOwnTaglineIsStoredAndShown() {
+        tap(R.id.button_setting)
+        waitForScreen<ProfileFragment>()
+        waitUntil("the empty tagline") { find<View>(R.id.text_tagline_placeholder) != null }
+        tap(R.id.text_tagline_placeholder)
+        waitUntil("the edit sheet") { find<View>(R.id.edit_text_tagline) != null }
+        type(R.id.edit_text_tagline, "Cards are my thing")
+        tap(R.id.button_submit)
+        waitUntil("the server to store it") { person("hanako@example.com")["tagline"]?.asText() == "Cards are my thing" }
+        waitUntil("the new tagline") { view<TextView>(R.id.text_tagline).text.toString() == "Cards are my thing" }
+    }
+
+    /** Only one's own identity block opens the editor: a contact's tagline takes no tap. */
+    @Test
+    fun aContactsTaglineCannotBeEdited() {
+        seed("""{"people": [{"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2",
+            "company": "Acme", "position": "Engineer", "tagline": "Engines and cards", "contacts": [1]}]}""")
+        openContacts()
+        tap(contactRow("Taro Yamada")!!)
+        waitForScreen<ProfileFragment>()
+        waitUntil("Taro's tagline") { find<TextView>(R.id.text_tagline)?.text?.toString() == "Engines and cards" }
+        tap(R.id.text_tagline)
+        assertNull(find<View>(R.id.edit_text_tagline))
+    }
+
+    @Test
+    fun searchFindsAPersonByName() {
+        tap(R.id.search_bar)
+        waitForScreen<MiracleSearchFragment>()
+        type(R.id.search_edit_text, "Yamada")
+        waitUntil("Taro in the results") { findAll<TextView>(R.id.name).any { it.text.contains("Yamada") } }
+    }
+}
