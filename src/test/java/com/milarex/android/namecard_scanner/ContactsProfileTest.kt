@@ -21,6 +21,10 @@ class ContactsProfileTest : AppTestBase() {
     @Before
     fun signIn() {
         seed(USERS)
+        // A third contact of Hanako's, with neither phone nor e-mail.
+        seed("""{"people": [{"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "company": "Initrode", "contacts": [1]},
+            {"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1",
+            "company": "Initech", "position": "Designer", "contacts": [2, 3]}]}""")
         logIn("hanako@example.com", "secret1")
     }
 
@@ -47,6 +51,14 @@ class ContactsProfileTest : AppTestBase() {
         tapText("taro@example.com")
         waitUntil("the mail to be started") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_SEND }
         assertArrayEquals(arrayOf("taro@example.com"), shadowOf(activity).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL))
+    }
+
+    @Test
+    fun quickActionsOfAContactWithoutPhoneOrEmailSayThereAreNone() {
+        openContacts()
+        waitUntil("Jiro in the contacts list") { contactRow("Jiro Suzuki") != null }
+        tap(contactRow("Jiro Suzuki")!!.findViewById<View>(R.id.button_open_actions)!!)
+        waitUntil("the no-contacts message") { shows(activity.getString(R.string.no_contacts)) }
     }
 
     @Test
