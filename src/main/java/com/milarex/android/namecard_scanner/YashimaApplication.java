@@ -88,7 +88,7 @@ public class YashimaApplication extends LegacyApplication implements Configurati
         FirebaseApp.initializeApp(this);
 
         component = DaggerYashimaAppComponent.builder()
-                .appModule(new AppModule(this))
+                .appModule(createAppModule())
                 .build();
         component.inject(this);
 
@@ -99,6 +99,11 @@ public class YashimaApplication extends LegacyApplication implements Configurati
         EnvironmentInterceptor.onCreateApplication(this);
         injectInjectableFragments();
         super.onCreate();
+    }
+
+    /** The graph's application module; a test's application overrides it to put stand-ins for devices in. */
+    protected AppModule createAppModule() {
+        return new AppModule(this);
     }
 
     /**

@@ -357,6 +357,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
 
                     override fun onNext(o: Any) {
                         super.onNext(o)
+                        binding.networkConnected = o as Boolean
                     }
                 })
 
