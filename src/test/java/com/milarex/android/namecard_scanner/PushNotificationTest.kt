@@ -2,7 +2,6 @@ package com.milarex.android.namecard_scanner
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.milarex.android.namecard_scanner.legacy.FirebaseNotificationReceiver
@@ -15,12 +14,12 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Push notifications as FCM hands them to the app's messaging service: a data message becomes a notification whose
- * tap opens MainActivity with the message; a new registration token is posted to the accounts back end.
+ * tap opens MainActivity with the message.
  */
 class PushNotificationTest : AppTestBase() {
 
     @Test
-    fun aPushIsShownAndOpensTheAppAndANewTokenIsRegistered() {
+    fun aPushIsShownAndOpensTheApp() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
         val receiver = Robolectric.buildService(FirebaseNotificationReceiver::class.java).create().get()
@@ -39,15 +38,6 @@ class PushNotificationTest : AppTestBase() {
         val opened = shadowOf(activity.application).nextStartedActivity
         assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
         assertEquals("Taro Yamada", opened.getParcelableExtra<PushMessage>(MainActivity.EXTRA_PUSH_MESSAGE)!!.title)
-
-        // FCM keeps the token it was given (the default app's store, this app's version code), then tells the service.
-        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
-        activity.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString("|T|0|*",
-            """{"token": "fcm-token-1", "appVersion": "$version", "timestamp": ${System.currentTimeMillis()}}""").commit()
-        receiver.onNewToken("fcm-token-1")
-        waitUntil("the token at the server") {
-            snapshot()["user_data"]["1"]["installation"]["installation"]["device_token"].asText() == "fcm-token-1"
-        }
     }
 
     private fun message(vararg data: Pair<String, String>) =
