@@ -184,7 +184,7 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
         // The option value is read as a generic Number and narrowed to Long, so an Int or Long
         // stored for the option both work. 0L is the value used when the option is absent.
         val interval =
-            (mGetUserOptionValueUseCase(
+            (mGetUserOptionValueUseCase.invoke<Long>(
                 GetUserOptionValueUseCase.Param(
                     UserOptionKey.CONNECTIONS_SHARE_COACHING_INTERVAL,
                     0L
