@@ -76,6 +76,8 @@ final class MApi {
         st.update(p, user, "name", "first_name", "last_name", "facebook_token");
         if (user.path("avatar_attributes").has("import_url")) p.put("avatar_url", s(user.path("avatar_attributes"), "import_url"));
         if (user.path("cover_image_attributes").has("import_url")) p.put("cover_image_url", s(user.path("cover_image_attributes"), "import_url"));
+        if (user.has("import_avatar_url")) p.put("avatar_url", s(user, "import_avatar_url")); // ProfileImageInfo's form
+        if (user.has("import_cover_url")) p.put("cover_image_url", s(user, "import_cover_url"));
         JsonNode aux = user.path("editable_aux_profile"), contact = user.path("milarex_profile").path("contact");
         st.update(p, aux, "company", "position");
         if (aux.has("memo") && st.isContact(viewer, p.get("id").asLong())) st.contactMap(viewer).get(p.get("id").asLong()).put("memo", s(aux, "memo"));

@@ -159,6 +159,7 @@ public class AvatarRegistrationFragment extends BaseFragment implements AvatarRe
         super.onViewCreated(view, savedInstanceState);
         windowInsetsController.applyWindowInsetsListener(view);
 
+        mPresenter.attach(this); // again after onDestroyView detached it, e.g. back from the crop screen
         mPresenter.onViewCreated();
 
         // Tied to the view lifecycle owner, so results are observed only while the view exists and

@@ -113,6 +113,8 @@ class VerificationChooserPresenter @Inject constructor(
                         view.setEmailRequestButtonTitle(R.string.request_again_verification_email)
                         view.showEmailRequestButton()
                     }
+                    // The placeholder emitted before the server's answer (no cached status): wait for that answer.
+                    Reason.ERROR -> {}
                     else -> {
                         // Any reason other than these two means no choice is needed, so the screen
                         // closes.

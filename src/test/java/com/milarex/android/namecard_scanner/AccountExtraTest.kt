@@ -1,0 +1,73 @@
+package com.milarex.android.namecard_scanner
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import androidx.navigation.fragment.NavHostFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.TopFragmentDirections
+import com.milarex.android.namecard_scanner.legacy.fragment.avatar_registration.AvatarRegistrationFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.cropImage.CropImageFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.pymk.PymkUsersFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.verification_chooser.VerificationChooserFragment
+import com.milarex.android.namecard_scanner.legacy.loginflow.ui.editExperience.EditExperienceFragment
+import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeFragment
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** E-mail verification and an avatar from the gallery, through the started app and the stand-in server. */
+class AccountExtraTest : AppTestBase() {
+
+    /** The verification screen shows the unconfirmed address; a tap asks the server for the mail again. */
+    @Test
+    fun verificationMailRequestedFromTheChooserIsSent() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        // The graph's action from the top screen: nothing in the app's code opens the chooser yet.
+        NavHostFragment.findNavController(screen()!!).navigate(TopFragmentDirections.actionTopFragmentToVerificationChooserFragment())
+        waitUntil("the chooser's title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
+        assertTrue(shows("hanako@example.com"))
+        tap(R.id.button_send_verification_email)
+        waitUntil("the chooser to close") { screen() is TopFragment }
+        val mail = snapshot()["events"].first { it["type"].asText() == "confirmation_mail" }
+        assertEquals("hanako@example.com", mail["email"].asText())
+    }
+
+    /** Onboarding's avatar step: a picture from the gallery, cropped, becomes the new user's avatar. */
+    @Test
+    fun avatarChosenFromTheGalleryIsCroppedAndStored() {
+        submitEmail("jiro@example.com")
+        waitUntil("the name fields") { find<View>(R.id.first_name_edit_text) != null }
+        type(R.id.first_name_edit_text, "Jiro")
+        type(R.id.last_name_edit_text, "Suzuki")
+        tap(R.id.button_submit)
+        waitForScreen<WelcomeFragment>()
+        tap(R.id.start_button)
+        waitForScreen<EditExperienceFragment>()
+        type(R.id.autocomplete_company_edit_text, "Globex")
+        type(R.id.position_edit_text, "Engineer")
+        waitUntil("the next button") { view<View>(R.id.button_submit).isEnabled }
+        tap(R.id.button_submit)
+        waitForScreen<PymkUsersFragment>()
+        tap(R.id.button_next)
+        waitForScreen<AvatarRegistrationFragment>()
+        tap(R.id.button_choose_from_device)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val picture = File(activity.cacheDir, "picked.png")
+        picture.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitForScreen<CropImageFragment>()
+        waitUntil("the picture to crop") { view<ImageView>(R.id.view_crop_image).drawable != null }
+        tap(R.id.button_finish)
+        waitForScreen<TopFragment>()
+        assertTrue(person("jiro@example.com")["avatar_url"].asText().contains("/s3/uploads/1/")) // the cropped upload
+    }
+}
