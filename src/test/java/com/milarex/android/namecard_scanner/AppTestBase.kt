@@ -17,6 +17,7 @@ import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
+import java.io.File
 import java.time.Duration
 import namecard.stub.StubServer
 import okhttp3.FormBody
@@ -203,10 +204,7 @@ abstract class AppTestBase {
     }
 
     companion object {
-        /** The signed-in user, Hanako, and her contact Taro, who has one post. */
-        const val USERS = """{"people": [
-            {"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1", "company": "Initech", "position": "Designer", "contacts": [2]},
-            {"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2", "company": "Acme", "position": "Engineer", "contacts": [1]}],
-            "posts": [{"author_id": 2, "body": "Hello from Acme"}]}"""
+        /** The signed-in user, Hanako, and her contact Taro, who has one post: the README's example seed (tests run in app/). */
+        val USERS: String = File("../stubs/server/example.json").readText()
     }
 }

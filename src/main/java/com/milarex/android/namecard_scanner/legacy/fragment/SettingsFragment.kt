@@ -186,7 +186,7 @@ class SettingsFragment : Fragment(), ConfirmDialog.IConfirmDialogListener, Track
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentSettingsBinding.bind(view)
         binding.fragment = this
-        val userType = getUserOptionValueUseCase(
+        val userType = getUserOptionValueUseCase.invoke<Long>(
             GetUserOptionValueUseCase.Param(
                 UserOptionKey.USER_TYPE,
                 1L
