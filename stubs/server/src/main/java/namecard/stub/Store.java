@@ -147,6 +147,7 @@ public final class Store {
             contents.remove(post.get("uuid").asText());
             contents.put(post.get("uuid").asText(), post);
         }
+        for (JsonNode c : seed.path("cards")) saveCard(c.path("uuid").asText(), c.path("owner_id").asLong(), c.path("person_id").asLong(), c.path("image_url").asText(), false);
         for (JsonNode t : seed.path("nenga_templates")) nengaTemplates.add((ObjectNode) t.deepCopy());
         maintenance = seed.path("maintenance").asBoolean(maintenance);
     }

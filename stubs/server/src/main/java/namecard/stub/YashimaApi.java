@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -130,6 +131,7 @@ final class YashimaApi {
         for (ObjectNode c : st.cards.values()) {
             if (c.path("person_id").asLong() == id && c.path("owner_id").asLong() == viewer) {
                 cardImages.add(obj("card_uuid", s(c, "uuid"), "card_image_url", s(c, "image_url"),
+                    "card_back_uuid", s(c, "back_image_url").isEmpty() ? null : s(c, "uuid") + "-back",
                     "card_back_image_url", s(c, "back_image_url").isEmpty() ? null : s(c, "back_image_url"),
                     "manually_cropped", c.path("manually_cropped").asBoolean()));
             }
@@ -195,6 +197,22 @@ final class YashimaApi {
                 return;
             }
         }
+    }
+
+    /** A card image of a contact (CardImage): CREATE stores a new card from its bytes, DELETE drops the card, UPDATE sets
+     *  the back from its bytes or, without them, clears it. */
+    static void applyCardImage(Store st, StubServer.Router r, long me, long id, JsonNode c) {
+        if ("CREATE".equals(s(c, "_op"))) {
+            String uuid = Store.uuid();
+            st.saveCard(uuid, me, id, People.storeFile(st, r, "cards/" + uuid, Base64.getMimeDecoder().decode(s(c, "card_image_bytes"))), false);
+            return;
+        }
+        ObjectNode card = st.cards.get(s(c, "card_uuid"));
+        if (card == null || card.path("owner_id").asLong() != me) throw new StubServer.Http(404, "no such card");
+        if ("DELETE".equals(s(c, "_op"))) st.cards.remove(s(c, "card_uuid"));
+        else if (!s(c, "card_back_image_bytes").isEmpty())
+            card.put("back_image_url", People.storeFile(st, r, "cards/" + s(c, "card_uuid") + "-back", Base64.getMimeDecoder().decode(s(c, "card_back_image_bytes"))));
+        else if (s(c, "card_back_image_url").isEmpty()) card.remove("back_image_url");
     }
 
     /** Work or school history: CREATE adds, PATCH changes, DELETE removes, by uuid. */
@@ -344,6 +362,7 @@ final class YashimaApi {
             if (!st.isContact(me, id)) throw new StubServer.Http(403, "not a contact");
             if (p.path("owner_id").asLong() == me) applyContactItems(st, p, b.path("items"));
             if (b.has("memo")) st.contactMap(me).get(id).put("memo", s(b, "memo")).put("rev", ++st.rev);
+            for (JsonNode c : b.path("card_images")) applyCardImage(st, r, me, id, c);
             st.touch(p);
             return profilePage(st, p, me);
         });

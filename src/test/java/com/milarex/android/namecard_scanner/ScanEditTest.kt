@@ -1,0 +1,74 @@
+package com.milarex.android.namecard_scanner
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.milarex.android.namecard_scanner.legacy.NameCardViewerActivity
+import com.milarex.android.namecard_scanner.legacy.fragment.ScanAdditionalCardFragment
+import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A scanned card of a contact, shown full screen from the contact's profile: adding its back side, deleting it.
+ *  The camera is ScanTest's stand-in on its drawn card. */
+@Config(application = ScanTest.App::class)
+class ScanEditTest : AppTestBase() {
+
+    @Before
+    fun signIn() {
+        seed(USERS)
+        // A card of Taro's that Hanako scanned.
+        seed("""{"cards": [{"uuid": "c1", "owner_id": 1, "person_id": 2, "image_url": "${server.url("s3")}cards/c1"}]}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        logIn("hanako@example.com", "secret1")
+    }
+
+    /** Taro's profile, its contact tab, a tap on his card; the viewer it starts is run, [button] tapped in it, and its
+     *  result handed back to the profile. */
+    private fun tapInCardViewer(button: Int, confirm: Boolean = false) {
+        tap(R.id.image_contacts)
+        waitUntil("Taro in the contacts list") { findAll<TextView>(R.id.text_name).any { it.text.toString() == "Taro Yamada" } }
+        tap(findAll<TextView>(R.id.text_name).first { it.text.toString() == "Taro Yamada" })
+        waitForScreen<ProfileFragment>()
+        tapText(activity.getString(R.string.tab_other_contact))
+        waitUntil("the card image") { find<View>(R.id.image_namecard) != null }
+        tap(R.id.image_namecard)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val viewer = Robolectric.buildActivity(NameCardViewerActivity::class.java, request.intent).setup().get()
+        viewer.findViewById<View>(button)!!.performClick()
+        idle()
+        if (confirm) { // the delete sheet's one button
+            (viewer.supportFragmentManager.findFragmentByTag("DeleteNameCardBottomSheet")!!.view as ViewGroup).getChildAt(0).performClick()
+            idle()
+        }
+        assertEquals(true, viewer.isFinishing)
+        shadowOf(activity).receiveResult(request.intent, shadowOf(viewer).resultCode, shadowOf(viewer).resultIntent)
+        idle()
+    }
+
+    @Test
+    fun backSideScannedFromTheCardViewerIsStoredWithTheCard() {
+        tapInCardViewer(R.id.button_add_back)
+        waitForScreen<ScanAdditionalCardFragment>()
+        var lastTap = 0L
+        waitUntil("the back side to be stored", timeoutMs = 40_000) {
+            if (System.currentTimeMillis() - lastTap > 1_000) { find<View>(R.id.button_shutter)?.let { tap(it) }; lastTap = System.currentTimeMillis() }
+            snapshot()["cards"].first { it["uuid"].asText() == "c1" }.has("back_image_url")
+        }
+        waitForScreen<ProfileFragment>()
+        waitUntil("front and back on the profile") { findAll<View>(R.id.image_namecard).size == 2 }
+    }
+
+    @Test
+    fun deletingTheCardInTheViewerRemovesItFromTheServer() {
+        tapInCardViewer(R.id.button_delete, confirm = true)
+        waitUntil("the card to be deleted") { snapshot()["cards"].none { it["uuid"].asText() == "c1" } }
+        waitUntil("the card gone from the profile") { find<View>(R.id.image_namecard) == null }
+    }
+}
