@@ -4,9 +4,19 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.milarex.android.namecard_scanner.data.entity.detectedcard.FuzzyMatchingResponse
 import com.milarex.android.namecard_scanner.legacy.NameCardViewerActivity
+import com.milarex.android.namecard_scanner.legacy.fragment.ChangeMatchesFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.ChangeMatchesFragmentArgs
 import com.milarex.android.namecard_scanner.legacy.fragment.ScanAdditionalCardFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
+import com.milarex.android.namecard_scanner.util.JacksonUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -15,8 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A scanned card of a contact, shown full screen from the contact's profile: adding its back side, deleting it.
- *  The camera is ScanTest's stand-in on its drawn card. */
+/** A scanned card of a contact, shown full screen from the contact's profile: adding its back side, deleting it; and
+ *  the people a card may be. The camera is ScanTest's stand-in on its drawn card. */
 @Config(application = ScanTest.App::class)
 class ScanEditTest : AppTestBase() {
 
@@ -70,5 +80,22 @@ class ScanEditTest : AppTestBase() {
         tapInCardViewer(R.id.button_delete, confirm = true)
         waitUntil("the card to be deleted") { snapshot()["cards"].none { it["uuid"].asText() == "c1" } }
         waitUntil("the card gone from the profile") { find<View>(R.id.image_namecard) == null }
+    }
+
+    /** Nothing in the build asks for matches or opens ChangeMatchesFragment: the test asks the server as
+     *  SessionManager.postFuzzyMatching does, reads the answer as the app does, and opens the screen's graph destination. */
+    @Test
+    fun aCardWithAPersonsNameOffersThatPersonToChoose() {
+        val body = """{"cards": [{"uuid": "c2", "names": ["Taro Yamada"]}]}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(server.url("m-api") + "api/yashima/cards?fields=" + FuzzyMatchingResponse.fields())
+            .header("Authorization", "Bearer " + tokenOf("hanako@example.com", "secret1")).post(body).build()
+        val answer = OkHttpClient().newCall(request).execute().body!!.string()
+        val match = JacksonUtils.getObject(answer, FuzzyMatchingResponse::class.java).cards!![0]
+        NavHostFragment.findNavController(screen()!!).navigate(R.id.changeMatchesFragment,
+            ChangeMatchesFragmentArgs.Builder(null, null).setFuzzyMatchingResponse(match).build().toBundle())
+        waitForScreen<ChangeMatchesFragment>()
+        waitUntil("Taro offered") { shows("Taro Yamada") }
+        tapText("Taro Yamada")
+        waitForScreen<TopFragment>()
     }
 }
