@@ -42,6 +42,9 @@ class DeviceFinder {
 
 	private HostRegistry hosts = new HostRegistry();
 
+	// the all-hosts broadcast address; a setting (system property scansnap.broadcast) so that a run can point it at this machine
+	private static final String LIMITED_BROADCAST = System.getProperty("scansnap.broadcast", "255.255.255.255");
+
 	private int receivePort = 55274;
 	private int serverPort =  52217;
 	private DatagramSocket socket = null;
@@ -724,7 +727,7 @@ class DeviceFinder {
 			{
 				keyCode=KEY_CODE_WIFI_SCANNER_IX1500_AND_IX1600;
 				success &= sendPacket(getBroadcastAddress(), sendPort, receivePort, keyCode, false);
-				success &= sendPacket("255.255.255.255", sendPort, receivePort, keyCode, false);
+				success &= sendPacket(LIMITED_BROADCAST, sendPort, receivePort, keyCode, false);
 				keyCode=KEY_CODE_WIFI_SCANNER;
 			}else if(deviceType == 4192)
 			{
@@ -741,10 +744,10 @@ class DeviceFinder {
 				success = false;
 			}
 			 
-			if (sendPacket("255.255.255.255", sendPort, receivePort, keyCode, false)) {
+			if (sendPacket(LIMITED_BROADCAST, sendPort, receivePort, keyCode, false)) {
 				if( deviceType == 4150 && (searchType == 512 || searchType == 4096))
 				{
-					success &= sendPacket("255.255.255.255", sendPort, receivePort, KEY_CODE_WIFI_SCANNERSE, false);
+					success &= sendPacket(LIMITED_BROADCAST, sendPort, receivePort, KEY_CODE_WIFI_SCANNERSE, false);
 				}
 			} else {
 				success = false;
