@@ -47,7 +47,7 @@ public class PFUSSDevice extends PFUDevice {
     private final HostInfo hostInfo;
     private String password;
     LinkManager linkManager;
-    private Socket socket;
+    private volatile Socket socket;
     private volatile boolean scanning;
     private int pageCount;
 
