@@ -148,6 +148,7 @@ final class Accounts {
             if (id != null) user = st.people.get(id);
         } else if (grant.equals("password")) {
             ObjectNode p = st.personByEmail(f.getOrDefault("username", ""));
+            if (p != null && p.path("locked").asBoolean()) return StubServer.status(401, obj("error", "account_locked"));
             if (p != null && p.path("registered").asBoolean() && s(p, "password").equals(f.get("password"))) user = p;
         } else if (grant.equals("refresh_token")) {
             Long id = st.refreshTokens.remove(f.getOrDefault("refresh_token", ""));

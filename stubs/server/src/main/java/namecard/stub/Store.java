@@ -109,7 +109,7 @@ public final class Store {
 
     /**
      * Adds a seed: {"people": [{"id": 1, "first_name": "..", "last_name": "..", "email": "..",
-     * "password": ".." (registered when given), "company": "..", "position": "..", "phone": "..",
+     * "password": ".." (registered when given), "locked": true (sign-in answers account_locked), "company": "..", "position": "..", "phone": "..",
      * "contacts": [ids]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
      * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
      * "name": ".."}], "maintenance": false}. Any other person or post field is kept as given.
