@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.FuzzyMatchingResponse
 import com.milarex.android.namecard_scanner.legacy.NameCardViewerActivity
 import com.milarex.android.namecard_scanner.legacy.fragment.ChangeMatchesFragment
@@ -12,6 +13,7 @@ import com.milarex.android.namecard_scanner.legacy.fragment.ChangeMatchesFragmen
 import com.milarex.android.namecard_scanner.legacy.fragment.ScanAdditionalCardFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
+import com.milarex.android.namecard_scanner.uicore.pageNavigation.pageDef.TopFragmentPage
 import com.milarex.android.namecard_scanner.util.JacksonUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -80,6 +82,33 @@ class ScanEditTest : AppTestBase() {
         tapInCardViewer(R.id.button_delete, confirm = true)
         waitUntil("the card to be deleted") { snapshot()["cards"].none { it["uuid"].asText() == "c1" } }
         waitUntil("the card gone from the profile") { find<View>(R.id.image_namecard) == null }
+    }
+
+    /** Taps the shutter (the first tap lowers the sheet to the camera) until the server has read [n] cards in all. */
+    private fun shootUntilRead(n: Int) {
+        var lastTap = 0L
+        waitUntil("card $n sent", timeoutMs = 40_000) {
+            if (System.currentTimeMillis() - lastTap > 1_000) { tap(R.id.button_shutter); lastTap = System.currentTimeMillis() }
+            snapshot()["events"].count { it["type"].asText() == "unread_card" } == n
+        }
+    }
+
+    @Test
+    fun anUnreadableCardIsScannedAgainInTheFeedAndDeleted() {
+        seed("""{"unreadable_cards": true}""") // the server gives no scan result and stores nothing
+        shootUntilRead(1)
+        waitUntil("the failed card in the feed") { find<View>(R.id.button_delete) != null }
+        assertEquals(true, shows(activity.getString(R.string.label_import_failed)))
+        tap(R.id.button_scan_again)
+        waitUntil("the camera") { (screen() as TopFragment).getCurrentPage() == TopFragmentPage.SCAN }
+        shootUntilRead(2)
+        // Scan again shows once every card of the item is done; the item then lists the new card alone.
+        waitUntil("the new card in place of the first") {
+            find<View>(R.id.button_scan_again) != null && find<RecyclerView>(R.id.user_list_user_recycler_view)!!.adapter!!.itemCount == 1
+        }
+        tap(R.id.button_delete)
+        waitUntil("the feed without the card") { find<View>(R.id.button_scan_again) == null && shows("Hello from Acme") }
+        assertEquals(listOf("c1"), snapshot()["cards"].map { it["uuid"].asText() })
     }
 
     /** Nothing in the build asks for matches or opens ChangeMatchesFragment: the test asks the server as

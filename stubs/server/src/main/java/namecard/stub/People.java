@@ -106,6 +106,11 @@ final class People {
             ArrayNode results = arr();
             for (JsonNode c : q.json().path("cards")) {
                 String uuid = s(c, "card_uuid");
+                if (st.unreadableCards) { // no scan result; the card is neither stored nor imported, only logged
+                    st.events.add(obj("type", "unread_card", "user_id", me, "card_uuid", uuid));
+                    results.add(obj("status", "FAILED", "card_uuid", uuid));
+                    continue;
+                }
                 ObjectNode card = st.cards.get(uuid);
                 ObjectNode result = card != null && card.has("scan_result") ? (ObjectNode) card.get("scan_result") : scanResult(null);
                 String url = card == null ? null : s(card, "image_url");

@@ -62,6 +62,8 @@ public final class Store {
     /** Events the app reports (tracking, logs, search actions, ad impressions), kept for assertions. */
     final List<ObjectNode> events = new ArrayList<>();
     boolean maintenance;
+    /** Set only by a test's seed: the people back end reads no card that comes to it. */
+    boolean unreadableCards;
     long nextId = 1, rev = 1;
 
     /** Notification subscription kinds that the server can send, with their ids. */
@@ -112,7 +114,7 @@ public final class Store {
      * "password": ".." (registered when given), "company": "..", "position": "..", "phone": "..",
      * "contacts": [ids]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
      * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
-     * "name": ".."}], "maintenance": false}. Any other person or post field is kept as given.
+     * "name": ".."}], "maintenance": false, "unreadable_cards": false}. Any other person or post field is kept as given.
      */
     public synchronized void load(JsonNode seed) {
         for (JsonNode p : seed.path("people")) nextId = Math.max(nextId, p.path("id").asLong(0) + 1);
@@ -150,6 +152,7 @@ public final class Store {
         for (JsonNode c : seed.path("cards")) saveCard(c.path("uuid").asText(), c.path("owner_id").asLong(), c.path("person_id").asLong(), c.path("image_url").asText(), false);
         for (JsonNode t : seed.path("nenga_templates")) nengaTemplates.add((ObjectNode) t.deepCopy());
         maintenance = seed.path("maintenance").asBoolean(maintenance);
+        unreadableCards = seed.path("unreadable_cards").asBoolean(unreadableCards);
     }
 
     // endregion
