@@ -279,11 +279,13 @@ final class Yashima {
             ArrayNode imported = arr(), skipped = arr();
             for (JsonNode c : q.json().path("contacts")) {
                 ObjectNode ec = obj("id", st.nextId++, "owner_id", me, "import_id", importId, "external_id", s(c, "external_id"));
-                for (String f : new String[] {"names", "emails", "phone_numbers", "works"}) ec.set(f, c.path(f).isMissingNode() ? arr() : c.get(f));
+                for (String f : new String[] {"names", "phone_numbers", "works"}) ec.set(f, c.path(f).isMissingNode() ? arr() : c.get(f));
+                ArrayNode emails = ec.putArray("emails"); // uploaded as {"type", "value"}, read back as {"email"}
+                for (JsonNode e : c.path("emails")) emails.add(obj("email", s(e, "value")));
                 st.externalContacts.add(ec);
                 ObjectNode match = null;
                 for (JsonNode e : c.path("emails")) {
-                    ObjectNode p = st.personByEmail(s(e, "email").isEmpty() ? e.asText() : s(e, "email"));
+                    ObjectNode p = st.personByEmail(s(e, "value")); // UploadableEmail: {"type", "value"}
                     if (p != null && p.path("registered").asBoolean() && p.get("id").asLong() != me) match = p;
                 }
                 if (match != null) {
@@ -293,8 +295,11 @@ final class Yashima {
                     skipped.add(ec.get("id").asLong());
                 }
             }
-            ObjectNode result = obj("id", importId, "status", "completed", "imported_user_ids", imported, "skipped_contact_ids", skipped);
+            ObjectNode result = obj("id", importId, "status", "done", "imported_user_ids", imported, "skipped_contact_ids", skipped);
             st.userData(me).with("bulk_imports").set(String.valueOf(importId), result);
+            // Contacts not on the service yet: the app is told to offer inviting them (TopFragment reads this option).
+            if (skipped.size() > 0) st.options.computeIfAbsent(me, k -> new java.util.LinkedHashMap<>()).put("people.show_import_invitation",
+                obj("key", "people.show_import_invitation", "name", "people.show_import_invitation", "description", "", "type", "checkbox", "checkbox", obj("value", true)));
             return obj("id", importId, "imports", arr(result));
         });
 

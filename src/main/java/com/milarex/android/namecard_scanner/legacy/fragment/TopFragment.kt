@@ -1261,25 +1261,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
             dataManager.bulkImportResults
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(bindToLifecycle())
-                    .subscribe(object : MaybeObserver<Any> {
-                        override fun onSubscribe(d: Disposable) {}
-
-                        override fun onSuccess(importResults: Any) {
-                            // The invitation flag is cleared whether or not results came back.
-                            // Only an error leaves it set.
-                            dataManager.patchUserOption(key, false)
-                                    .subscribe(NullCompletableObserver.nullObserver())
-                        }
-
-                        override fun onError(e: Throwable) {
-                            Timber.e(e)
-                        }
-
-                        override fun onComplete() {
-                            dataManager.patchUserOption(key, false)
-                                    .subscribe(NullCompletableObserver.nullObserver())
-                        }
-                    })
+                    .subscribe(ImportInvitationObserver(this@TopFragment, key, account))
         }
 
         return value && hasJobIds
