@@ -1,6 +1,17 @@
 package com.milarex.android.namecard_scanner
 
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
+import com.milarex.android.namecard_scanner.legacy.data.NengaContainer
+import com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseDesignFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseUsersFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.NengaConfirmFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.NengaSenderAddressFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.NengaTweetFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.NengaWelcomeFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.invitation_import.InvitationImportedUsersFragment
@@ -38,5 +49,40 @@ class NengaInvitationTest : AppTestBase() {
         waitUntil("Saburo to invite") { shows("Kato Saburo") }
         tap(R.id.button_invite)
         waitUntil("the invitation to be sent") { snapshot()["events"].any { it["type"].asText() == "external_contact_invitation" } }
+    }
+
+    @Test
+    fun newYearCardIsSentOnceTheSenderHasAName() {
+        seed("""{"people": [{"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2", "contacts": [1],
+            "addresses": [{"zipcode": "150-0001", "line_1": "Shibuya 1-1"}]}], "nenga_templates": [{"id": 5, "image_url": "http://127.0.0.1:1/crane.png"}]}""")
+        logIn("hanako@example.com", "secret1")
+        // Nothing in the app opens the New-Year card flow; the graph's action from the top screen does.
+        NavHostFragment.findNavController(screen()!!).navigate(R.id.action_topFragment_to_nengaWelcomeFragment)
+        waitForScreen<NengaWelcomeFragment>()
+        // Its start button takes Hanako to sign-in: UserRepository.isRegistered reads a cached legacy User that sign-in never
+        // stores. The graph's action goes on as the button's goNext does for a registered user.
+        NavHostFragment.findNavController(screen()!!).navigate(R.id.action_nengaWelcomeFragment_to_nengaChooseDesignFragment, bundleOf("container" to NengaContainer()))
+        waitForScreen<NengaChooseDesignFragment>()
+        waitUntil("the server's design") { find<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 3 }
+        tap(R.id.button_next)
+        waitForScreen<NengaChooseUsersFragment>()
+        // The first commit's list and next button of this screen are empty; the graph's action takes Taro on.
+        val container = screen()!!.requireArguments().getParcelable<NengaContainer>("container")!!.apply { selectedIds = listOf(2L) }
+        NavHostFragment.findNavController(screen()!!).navigate(R.id.action_nengaChooseUsersFragment_to_nengaSenderAddressFragment, bundleOf("container" to container))
+        waitForScreen<NengaSenderAddressFragment>()
+        waitUntil("Hanako's sender profile from the server") { view<EditText>(R.id.edit_name).text.toString() == "Hanako Sato" }
+        type(R.id.edit_zipcode, "100-0001")
+        type(R.id.edit_address, "Chiyoda 1-1")
+        type(R.id.edit_company, "Initech")
+        type(R.id.edit_name, "")
+        tap(R.id.button_next)
+        waitUntil("the empty name's message") { shows("Name is required.") }
+        type(R.id.edit_name, "Hanako Sato")
+        tap(R.id.button_next)
+        waitForScreen<NengaConfirmFragment>()
+        tap(R.id.check_agree)
+        tap(R.id.button_finish)
+        waitUntil("the card to be stored") { snapshot()["events"].any { it["type"].asText() == "nenga" && it["body"]["user_ids"][0].asLong() == 2L } }
+        waitForScreen<NengaTweetFragment>()
     }
 }

@@ -110,7 +110,8 @@ public final class Store {
     /**
      * Adds a seed: {"people": [{"id": 1, "first_name": "..", "last_name": "..", "email": "..",
      * "password": ".." (registered when given), "company": "..", "position": "..", "phone": "..",
-     * "contacts": [ids]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
+     * "contacts": [ids], "options": [{"key": "..", "type": "checkbox", "checkbox": {"value": true}, "description": ".."}],
+     * "next_actions": [{"review": {..}}]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
      * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
      * "name": ".."}], "maintenance": false}. Any other person or post field is kept as given.
      */
@@ -123,8 +124,10 @@ public final class Store {
                 people.put(p.get("id").asLong(), person);
             }
             p.fields().forEachRemaining(e -> {
-                if (!e.getKey().equals("contacts")) person.set(e.getKey(), e.getValue());
+                if (!e.getKey().equals("contacts") && !e.getKey().equals("options") && !e.getKey().equals("next_actions")) person.set(e.getKey(), e.getValue());
             });
+            for (JsonNode o : p.path("options")) options.computeIfAbsent(person.get("id").asLong(), k -> new LinkedHashMap<>()).put(o.path("key").asText(), (ObjectNode) o.deepCopy());
+            if (p.has("next_actions")) userData(person.get("id").asLong()).set("next_actions", p.get("next_actions").deepCopy());
             if (!p.has("registered")) person.put("registered", !p.path("password").asText("").isEmpty());
             if (!person.path("email").asText("").isEmpty() && !p.has("emails")) person.set("emails", arr(item("email", person.get("email").asText())));
             if (p.has("phone")) person.set("phones", arr(item("phone_number", p.get("phone").asText(), "label", "work")));

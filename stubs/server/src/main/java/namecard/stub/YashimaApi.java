@@ -464,7 +464,7 @@ final class YashimaApi {
             // ACTION_REVIEW marks the actions holding "review" seen, ACTION_RECOMMEND_LOGIN "recommend_login", ...
             String part = s(q.json(), "action_type").replaceFirst("^ACTION_", "").toLowerCase();
             for (int i = actions.size() - 1; i >= 0; i--) if (actions.get(i).has(part)) actions.remove(i);
-            return null;
+            return obj(); // an empty message: the app's suspend call needs a body
         });
         r.on("POST /api/social_profiles:authUrl", q -> {
             q.me();
