@@ -1,13 +1,47 @@
 package com.milarex.android.namecard_scanner
 
+import android.net.Uri
+import android.webkit.WebView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
+import com.milarex.android.namecard_scanner.legacy.fragment.ConnectionGraphFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.FacebookFriendNoticeFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.browser.BrowserFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** Server-driven interrupts. Hanako (id 1) signs in. */
+/** Server-driven interrupts, the terms, the in-app browser and a coach mark. Hanako (id 1) signs in. */
 class InterruptsTest : AppTestBase() {
 
-    /** The README's seed with more fields on Hanako. */
-    private fun seedHanakoWith(fields: String) = seed(USERS.replace("\"contacts\": [2]}", "\"contacts\": [2], $fields}"))
+    @Before
+    fun seedUsers() = seed(USERS)
+
+    /** Hanako as the README's seed has her, with more fields. */
+    private fun seedHanakoWith(fields: String) {
+        val hanako = (ObjectMapper().readTree(USERS)["people"][0] as ObjectNode).setAll<ObjectNode>(ObjectMapper().readTree("{$fields}") as ObjectNode)
+        seed("""{"people": [$hanako]}""")
+    }
+
+    /** The sign-in's option sync stops at the FCM token, which Robolectric can't get; the contacts settings fetch options too. */
+    private fun fetchOptions() {
+        openSettings()
+        (screen() as SettingsFragment).onClickContactsSetting(null) // the contacts row's bound click; the row has neither id nor text
+        waitForScreen<SettingsContactsFragment>()
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+        waitForScreen<TopFragment>()
+    }
+
+    private fun terms(version: Int) = """"options": [{"key": "people.agreed_terms_version", "type": "single_value", "single_value": {"value": 1},
+        "description": "{\"url\": \"https://terms.example/v$version\", \"terms_version\": $version, \"require_agree\": false, \"min_android_version\": 0}"}]"""
 
     @Test
     fun serversNextActionShowsItsScreenWhichIsRecordedSeen() {
@@ -16,5 +50,47 @@ class InterruptsTest : AppTestBase() {
         relaunch() // next actions are asked for when the app opens onto the top screen
         waitForScreen<FacebookFriendNoticeFragment>()
         waitUntil("the action to be recorded as seen") { snapshot()["user_data"]["1"]["next_actions"].size() == 0 }
+    }
+
+    @Test
+    fun newTermsFromTheServerOpenTheirPage() {
+        seedHanakoWith(terms(1))
+        logIn("hanako@example.com", "secret1")
+        fetchOptions() // a new user on this device takes the terms of the day as agreed (SessionManager.getUserOptions)
+        seedHanakoWith(terms(2))
+        fetchOptions()
+        val started = generateSequence { shadowOf(activity.application).nextStartedActivity }
+        waitUntil("the new terms' page to be opened") { started.any { it.data?.toString() == "https://terms.example/v2" } }
+        waitUntil("the version to be recorded, so they open once") { snapshot()["options"]["1"]["people.agreed_terms_version"]["single_value"]["value"].asLong() == 2L }
+    }
+
+    @Test
+    fun inAppBrowserOpensAServicePageThroughTheMobileLogin() {
+        logIn("hanako@example.com", "secret1")
+        // Nothing in the app opens the in-app browser; the graph's destination takes its URL.
+        NavHostFragment.findNavController(screen()!!).navigate(R.id.browserFragment, bundleOf("url" to "https://help.milarex.com/faq"))
+        waitForScreen<BrowserFragment>()
+        val web = shadowOf(view<WebView>(R.id.web_view))
+        waitUntil("the page to be loaded") { web.lastLoadedUrl != null }
+        assertEquals(server.url("accounts") + "api/mobile_logins?redirect_url=https://help.milarex.com/faq", web.lastLoadedUrl)
+        assertEquals("Bearer " + MyPreferences(activity).authToken, web.lastAdditionalHttpHeaders["Authorization"])
+    }
+
+    @Test
+    fun achievementCoachShowsOnceWithinTheServersInterval() {
+        seedHanakoWith(""""options": [{"key": "people.updates.connections_share_coaching_interval", "type": "single_value", "single_value": {"value": 86400}}]""")
+        logIn("hanako@example.com", "secret1")
+        fetchOptions()
+        // An achievement reaches the connection graph through its deep link, as a push's URL does.
+        val achievement = Uri.parse("wtd-people://connection-graph/?uuid=a1")
+        NavHostFragment.findNavController(screen()!!).navigate(achievement)
+        waitForScreen<ConnectionGraphFragment>()
+        waitUntil("the share coach") { shows("Coach share achievement") }
+        relaunch()
+        NavHostFragment.findNavController(screen()!!).navigate(achievement)
+        waitForScreen<ConnectionGraphFragment>()
+        val end = System.currentTimeMillis() + 2_500 // the coach comes 1.2 s after the screen
+        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+        assertFalse("no coach again within a day", shows("Coach share achievement"))
     }
 }
