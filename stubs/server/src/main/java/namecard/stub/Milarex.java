@@ -9,7 +9,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * Stand-in for the milarex back end (MILAREX_ENDPOINT): the service-maintenance status (off unless
- * the seed or a test's call turns it on) and the company list that sign-up and profile forms search.
+ * the seed or a test's call turns it on), the company list that sign-up and profile forms search, and
+ * people's avatar images (the seed's files under users/{id}/avatar).
  */
 final class Milarex {
     private Milarex() {
@@ -29,6 +30,11 @@ final class Milarex {
                 if (out.size() < per) out.add(c);
             }
             return out;
+        });
+        r.on("GET /users/{id}/avatar", q -> {
+            byte[] data = st.files.get("users/" + q.p("id") + "/avatar");
+            if (data == null) throw new StubServer.Http(404, "no avatar");
+            return data;
         });
     }
 }

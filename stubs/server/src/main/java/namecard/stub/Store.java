@@ -112,7 +112,8 @@ public final class Store {
      * "password": ".." (registered when given), "company": "..", "position": "..", "phone": "..",
      * "contacts": [ids]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
      * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
-     * "name": ".."}], "maintenance": false}. Any other person or post field is kept as given.
+     * "name": ".."}], "cards": [{"owner_id": 1, "person_id": 2,
+     * "image_url": ".."}], "files": {"key": "base64 bytes"}, "maintenance": false}. Any other person or post field is kept as given.
      */
     public synchronized void load(JsonNode seed) {
         for (JsonNode p : seed.path("people")) nextId = Math.max(nextId, p.path("id").asLong(0) + 1);
@@ -148,6 +149,8 @@ public final class Store {
             contents.put(post.get("uuid").asText(), post);
         }
         for (JsonNode t : seed.path("nenga_templates")) nengaTemplates.add((ObjectNode) t.deepCopy());
+        for (JsonNode c : seed.path("cards")) saveCard(c.path("uuid").asText(uuid()), c.path("owner_id").asLong(), c.path("person_id").asLong(), c.path("image_url").asText(), false);
+        seed.path("files").fields().forEachRemaining(e -> files.put(e.getKey(), java.util.Base64.getDecoder().decode(e.getValue().asText())));
         maintenance = seed.path("maintenance").asBoolean(maintenance);
     }
 

@@ -98,8 +98,7 @@ public class ItemContactMemoNamecardsBindingImpl extends ItemContactMemoNamecard
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable com.google.android.flexbox.FlexboxLayoutManager LayoutManager) {
-        // No dirty bit is set and executeBindings never reads mLayoutManager, so changing it
-        // rebinds nothing.
+        // No dirty bit is set: the layout manager is applied with the controller.
         this.mLayoutManager = LayoutManager;
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -134,6 +133,7 @@ public class ItemContactMemoNamecardsBindingImpl extends ItemContactMemoNamecard
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x9L) != 0) {
+            if (mLayoutManager != null) this.mboundView2.setLayoutManager(mLayoutManager);
             com.milarex.android.namecard_scanner.profile.ui.tabs.contact.ScannedNameCardsEpoxyController.setController(this.mboundView2, controller);
         }
     }

@@ -58,5 +58,6 @@ interface UpdatesContentDao : Store<Content, String> {
 
     @Transaction
     override fun insertOrUpdate(vararg entity: Content) {
+        insert(*entity)
     }
 }

@@ -1,0 +1,65 @@
+package com.milarex.android.namecard_scanner
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.browser.UpdatesBrowserFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.poll.UpdatesPollFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.post.UpdatesPostFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** A post or poll opened from the updates feed, and what its screen offers. Hanako (id 1) is signed in; Taro (id 2) posts. */
+class UpdatesReactTest : AppTestBase() {
+
+    @Before
+    fun seedUsers() = seed(USERS)
+
+    private fun uuidOf(body: String) = snapshot()["contents"].first { it["body"].asText() == body }["uuid"].asText()
+
+    private fun open(body: String) {
+        logIn("hanako@example.com", "secret1")
+        tap(R.id.image_timeline)
+        waitUntil(body) { shows(body) }
+        tapText(body)
+    }
+
+    @Test
+    fun openingAPostShowsItAndMarksItRead() {
+        open("Hello from Acme")
+        waitForScreen<UpdatesPostFragment>()
+        waitUntil("the post's body") { view<TextView>(R.id.content_body).text.toString() == "Hello from Acme" }
+        assertEquals("Taro Yamada", view<TextView>(R.id.text_name).text.toString())
+        waitUntil("the read mark to be stored") { snapshot()["user_data"]["1"]["read"].has(uuidOf("Hello from Acme")) }
+    }
+
+    @Test
+    fun aVoteInAPollIsStoredAndShown() {
+        // Newer than Taro's post, so the poll heads the feed.
+        seed("""{"posts": [{"type": "POLL", "author_id": 2, "body": "Tea or coffee?", "created_at": 4102444800000,
+            "options": [{"key": "a", "label": "Tea"}, {"key": "b", "label": "Coffee"}]}]}""")
+        open("Tea or coffee?")
+        waitForScreen<UpdatesPollFragment>()
+        waitUntil("the options") { find<View>(R.id.button_vote_option_2) != null }
+        tap(R.id.button_vote_option_2)
+        waitUntil("the vote to be stored") { snapshot()["contents"].first { it["body"].asText() == "Tea or coffee?" }["votes"]?.get("1")?.asText() == "b" }
+        waitUntil("the result") { view<TextView>(R.id.result_percentage_option2).text.toString() == "100%" }
+        assertEquals("0%", view<TextView>(R.id.result_percentage_option1).text.toString())
+    }
+
+    @Test
+    fun reportInThePostsMenuOpensTheServersReportPage() {
+        open("Hello from Acme")
+        waitForScreen<UpdatesPostFragment>()
+        waitUntil("the menu button") { find<View>(R.id.menu) != null }
+        tap(R.id.menu)
+        waitUntil("the menu") { shows(activity.getString(R.string.content_menu_report)) }
+        tapText(activity.getString(R.string.content_menu_report))
+        waitForScreen<UpdatesBrowserFragment>()
+        waitUntil("the report page") {
+            shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl == server.url("updates-contents") + "reports/" + uuidOf("Hello from Acme")
+        }
+    }
+}
