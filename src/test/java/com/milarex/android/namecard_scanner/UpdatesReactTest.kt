@@ -3,15 +3,19 @@ package com.milarex.android.namecard_scanner
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.TopFragmentDirections
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.browser.UpdatesBrowserFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.linkList.LinkListDetailFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.poll.UpdatesPollFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.post.UpdatesPostFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.userlist.UserListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** A post or poll opened from the updates feed, and what its screen offers. Hanako (id 1) is signed in; Taro (id 2) posts. */
+/** A post, poll or link list opened from the updates feed, and what its screen offers. Hanako (id 1) is signed in; Taro (id 2) posts. */
 class UpdatesReactTest : AppTestBase() {
 
     @Before
@@ -47,13 +51,28 @@ class UpdatesReactTest : AppTestBase() {
         waitUntil("the vote to be stored") { snapshot()["contents"].first { it["body"].asText() == "Tea or coffee?" }["votes"]?.get("1")?.asText() == "b" }
         waitUntil("the result") { view<TextView>(R.id.result_percentage_option2).text.toString() == "100%" }
         assertEquals("0%", view<TextView>(R.id.result_percentage_option1).text.toString())
+        tap(R.id.clickable_view)
+        waitForScreen<UserListFragment>()
+        waitUntil("the voter") { shows("Hanako Sato") }
+    }
+
+    @Test
+    fun aLinkListOpensItsLinks() {
+        seed("""{"posts": [{"type": "LINK_LIST", "author_id": 2, "body": "Reading list", "created_at": 4102444800000,
+            "links": [{"url": "https://cards.example.com/one", "title": "Card etiquette"}, {"url": "https://cards.example.com/two", "title": "Paper weights"}]}]}""")
+        open("Reading list")
+        waitForScreen<LinkListDetailFragment>()
+        waitUntil("the first link") { shows("Card etiquette") }
+        tapText("Card etiquette")
+        waitForScreen<UpdatesBrowserFragment>()
+        waitUntil("the link's page") { shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl == "https://cards.example.com/one" }
     }
 
     @Test
     fun reportInThePostsMenuOpensTheServersReportPage() {
         open("Hello from Acme")
         waitForScreen<UpdatesPostFragment>()
-        waitUntil("the menu button") { find<View>(R.id.menu) != null }
+        waitUntil("the post's body") { view<TextView>(R.id.content_body).text.toString() == "Hello from Acme" }
         tap(R.id.menu)
         waitUntil("the menu") { shows(activity.getString(R.string.content_menu_report)) }
         tapText(activity.getString(R.string.content_menu_report))
@@ -61,5 +80,15 @@ class UpdatesReactTest : AppTestBase() {
         waitUntil("the report page") {
             shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl == server.url("updates-contents") + "reports/" + uuidOf("Hello from Acme")
         }
+    }
+
+    @Test
+    fun aLinkToAContentForwardsToItsScreen() {
+        logIn("hanako@example.com", "secret1")
+        // Nothing in the app opens the forwarding screen (UniversalLinkHelper's pattern for it has no caller): the graph's action.
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment_navigation_container) as NavHostFragment).navController
+            .navigate(TopFragmentDirections.actionTopFragmentToUpdatesForwardFragment(uuidOf("Hello from Acme")))
+        waitForScreen<UpdatesPostFragment>()
+        waitUntil("the post's body") { view<TextView>(R.id.content_body).text.toString() == "Hello from Acme" }
     }
 }

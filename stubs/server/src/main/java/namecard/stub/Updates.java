@@ -18,7 +18,7 @@ import java.util.Map;
  * Stand-in for the updates back end (UPDATES_ENDPOINT: the feed, contents, comment trees, content
  * diffs, read marks) and the updates-contents back end (UPDATES_CONTENTS_ENDPOINT: likes, comments,
  * votes, deletion, share texts, report URLs, broken-link reports, ad impressions and clicks).
- * Posts and polls come from the seed file; comments, likes and votes from the app. The app's
+ * Posts, polls and link lists ("links": [{"url", "title"}]) come from the seed file; comments, likes and votes from the app. The app's
  * UpdatesService and UpdatesContentsService interfaces are missing; these paths are assumed.
  */
 final class Updates {
@@ -98,6 +98,17 @@ final class Updates {
                 "poll_reaction", obj("enabled", true, "avatar_urls", avatars, "description", c.path("votes").size() + " votes",
                     "transition_url", "wtd-people://people.milarex.com/user_list?payload=" + URLEncoder.encode("voters:" + s(c, "uuid"), StandardCharsets.UTF_8),
                     "voter_info", "")));
+        } else if (type.equals("LINK_LIST")) {
+            ArrayNode items = arr();
+            for (JsonNode l : c.path("links")) {
+                ObjectNode off = obj("enabled", false, "done", false);
+                items.add(obj("content_uuid", s(c, "uuid"), "url", s(l, "url"), "title", s(l, "title"), "source_name", java.net.URI.create(s(l, "url")).getHost(),
+                    "like_action", off, "browser_bottom_bar", obj("enabled", false, "like_action", off),
+                    "advertisement", obj("enabled", false, "display_pr_label", false, "impression_ad_param", "", "click_ad_param", ""),
+                    "browser_behavior", obj("on_pageload_finished_script", "", "javascript_enabled_url", "")));
+            }
+            out.set("link_list", obj("uuid", s(c, "uuid"), "decoration", decoration, "header", header(author), "body", s(c, "body"),
+                "link_items", items, "visible_size", String.valueOf(Math.min(items.size(), 3)), "show_more", items.size() > 3));
         } else if (type.equals("COMMENT")) {
             out.set("comment_bundle", obj("uuid", s(c, "uuid"), "comment", comment(st, c, viewer, r), "content_type", "COMMENT"));
         } else {
