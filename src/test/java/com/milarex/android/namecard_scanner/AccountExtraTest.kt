@@ -40,6 +40,21 @@ class AccountExtraTest : AppTestBase() {
         assertEquals("hanako@example.com", mail["email"].asText())
     }
 
+    /** The status the chooser got from the server stays in the Realm cache and is shown again with the server down. */
+    @Test
+    fun verificationStatusIsShownFromTheCacheWhileTheServerIsDown() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        val nav = NavHostFragment.findNavController(screen()!!) // as above: nothing in the app opens the chooser yet
+        nav.navigate(TopFragmentDirections.actionTopFragmentToVerificationChooserFragment())
+        waitUntil("the chooser's title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
+        nav.popBackStack()
+        waitForScreen<TopFragment>()
+        server.stop()
+        nav.navigate(TopFragmentDirections.actionTopFragmentToVerificationChooserFragment())
+        waitUntil("the cached title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
+    }
+
     /** Onboarding's avatar step: a picture from the gallery, cropped, becomes the new user's avatar. */
     @Test
     fun avatarChosenFromTheGalleryIsCroppedAndStored() {
