@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.PrivacyProfileSettingsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.AccountSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.avatar_registration.AvatarRegistrationFragment
@@ -107,6 +109,23 @@ class AccountTest : AppTestBase() {
         waitUntil("the switches") { findAll<Switch>(R.id.notification_settings_switch).size == 4 }
         tap(findAll<Switch>(R.id.notification_settings_switch).first { it.text == "like" }) // the server's subscription name
         waitUntil("the server to store it") { snapshot()["subscriptions"]["1"]?.get("2")?.asBoolean() == false }
+    }
+
+    /** Privacy settings, and through "more" the profile's: an option switched off is stored by the server. */
+    @Test
+    fun privacyOptionSwitchedOffIsStored() {
+        seed(USERS)
+        seed("""{"options": [{"user_id": 1, "key": "show_email", "name": "Show my e-mail address", "type": "checkbox",
+            "categories": ["people.privacy.profile"], "checkbox": {"value": true}}]}""")
+        logIn("hanako@example.com", "secret1")
+        openSettings()
+        tap(settingsRow(4)) // privacy settings
+        waitForScreen<PrivacySettingsFragment>()
+        tapText(activity.getString(R.string.button_privacy_profile_settings))
+        waitForScreen<PrivacyProfileSettingsFragment>()
+        waitUntil("the option") { shows("Show my e-mail address") }
+        tap(R.id.checkbox)
+        waitUntil("the server to store it") { snapshot()["options"]["1"]["show_email"]["checkbox"]["value"]?.asBoolean() == false }
     }
 
     /** Account settings: a new e-mail address, once it is valid, is stored unconfirmed until it is confirmed. */

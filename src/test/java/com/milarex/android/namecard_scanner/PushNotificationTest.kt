@@ -2,7 +2,9 @@ package com.milarex.android.namecard_scanner
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.SharedPreferences
 import android.os.Bundle
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.milarex.android.namecard_scanner.legacy.FirebaseNotificationReceiver
 import com.milarex.android.namecard_scanner.legacy.json.PushMessage
@@ -14,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Push notifications as FCM hands them to the app's messaging service: a data message becomes a notification whose
- * tap opens MainActivity with the message.
+ * tap opens MainActivity with the message; a new registration token is posted to the accounts back end.
  */
 class PushNotificationTest : AppTestBase() {
 
@@ -39,6 +41,29 @@ class PushNotificationTest : AppTestBase() {
         assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
         assertEquals("Taro Yamada", opened.getParcelableExtra<PushMessage>(MainActivity.EXTRA_PUSH_MESSAGE)!!.title)
     }
+
+    @Test
+    fun aNewTokenIsRegisteredAtTheServer() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        // FCM keeps the token it was given in its store, which outlives one test's app in this JVM, so the token is put
+        // into that very store (its default sender, this app's version code) and taken out again afterwards.
+        val store = field(FirebaseMessaging.getInstance(), "store").let { field(it, "store") } as SharedPreferences
+        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
+        store.edit().putString("|T|0|*", """{"token": "fcm-token-1", "appVersion": "$version", "timestamp": ${System.currentTimeMillis()}}""").commit()
+        try {
+            Robolectric.buildService(FirebaseNotificationReceiver::class.java).create().get().onNewToken("fcm-token-1")
+            waitUntil("the token at the server") {
+                snapshot()["user_data"]["1"]["installation"]["installation"]["device_token"].asText() == "fcm-token-1"
+            }
+        } finally {
+            store.edit().remove("|T|0|*").commit()
+        }
+    }
+
+    private fun field(owner: Any, name: String): Any =
+        generateSequence<Class<*>>(owner.javaClass) { it.superclass }.first { c -> c.declaredFields.any { it.name == name } }
+            .getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
     private fun message(vararg data: Pair<String, String>) =
         RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } })

@@ -112,7 +112,8 @@ public final class Store {
      * "password": ".." (registered when given), "company": "..", "position": "..", "phone": "..",
      * "contacts": [ids]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
      * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
-     * "name": ".."}], "maintenance": false}. Any other person or post field is kept as given.
+     * "name": ".."}], "options": [{"user_id": 1, "key": "..", "type": "checkbox", "categories": [".."],
+     * "checkbox": {"value": true}}], "maintenance": false}. Any other person or post field is kept as given.
      */
     public synchronized void load(JsonNode seed) {
         for (JsonNode p : seed.path("people")) nextId = Math.max(nextId, p.path("id").asLong(0) + 1);
@@ -148,6 +149,9 @@ public final class Store {
             contents.put(post.get("uuid").asText(), post);
         }
         for (JsonNode t : seed.path("nenga_templates")) nengaTemplates.add((ObjectNode) t.deepCopy());
+        for (JsonNode o : seed.path("options")) {
+            options.computeIfAbsent(o.path("user_id").asLong(), k -> new LinkedHashMap<>()).put(o.path("key").asText(), ((ObjectNode) o.deepCopy()).without("user_id"));
+        }
         maintenance = seed.path("maintenance").asBoolean(maintenance);
     }
 

@@ -83,7 +83,7 @@ class UserOptionRepository @Inject constructor(
                 dao.getUserOptionKeysByCategoriesAsObservable(*categories.map(UserOptionCategory::getCode)
                     .toTypedArray()).subscribeOn(defaultScheduler)
             }
-            .flatMap { ctg -> dao.getByKeyAsObservable(*ctg.map { it.key }.toTypedArray()) }
+            .switchMap { ctg -> dao.getByKeyAsObservable(*ctg.map { it.key }.toTypedArray()) }
             .distinctUntilChanged()
 
     override fun observeByKey(vararg key: String): Observable<List<UserOption>> =
