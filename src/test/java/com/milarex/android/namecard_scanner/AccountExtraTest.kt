@@ -6,13 +6,17 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragmentDirections
 import com.milarex.android.namecard_scanner.legacy.fragment.avatar_registration.AvatarRegistrationFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.cropImage.CropImageFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.profileInputFlow.ProfileInputFlowFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.pymk.PymkUsersFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.scoutSurvey.ScoutSurveyAskReceiveFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.scoutSurvey.ScoutSurveyInputProfileFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.verification_chooser.VerificationChooserFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.editExperience.EditExperienceFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeFragment
@@ -53,6 +57,32 @@ class AccountExtraTest : AppTestBase() {
         server.stop()
         nav.navigate(TopFragmentDirections.actionTopFragmentToVerificationChooserFragment())
         waitUntil("the cached title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
+    }
+
+    /** The scout survey: a yes to scouts is stored as the user's option, and the introduction typed next as her profile's. */
+    @Test
+    fun scoutSurveyAnswerAndIntroductionAreStored() {
+        seed(USERS)
+        seed("""{"options": [{"user_id": 1, "key": "people.scout_status_cd", "type": "single_selection",
+            "categories": ["people.internal", "people.scouts"], "single_selection": {"value": 0,
+            "selects": [{"key": "never", "value": 0, "name": "Never"}, {"key": "sometimes", "value": 1, "name": "Sometimes"}]}}]}""")
+        giveFcmToken("fcm-token-1") // the sync after log-in, which brings the options, goes first through the token
+        logIn("hanako@example.com", "secret1")
+        // The graph's deep link: no screen of the app opens the survey; links in the server's messages do.
+        NavHostFragment.findNavController(screen()!!).navigate(Uri.parse("wtd-people://people-scout/"))
+        waitForScreen<ScoutSurveyAskReceiveFragment>()
+        tap(R.id.button_positive)
+        waitForScreen<ScoutSurveyInputProfileFragment>()
+        tap((screen()!!.requireView() as ViewGroup).getChildAt(0)) // "enter my profile", the layout's first button
+        waitForScreen<ProfileInputFlowFragment>()
+        tap(R.id.button_next) // no birthday
+        waitUntil("the introduction field") { find<View>(R.id.edit_introduction) != null }
+        type(R.id.edit_introduction, "I collect name cards.")
+        tap(R.id.button_next)
+        waitUntil("the server to store both") {
+            person("hanako@example.com")["introduction"].asText() == "I collect name cards." &&
+                snapshot()["options"]["1"]["people.scout_status_cd"]["single_selection"]["value"].asLong() == 1L
+        }
     }
 
     /** Onboarding's avatar step: a picture from the gallery, cropped, becomes the new user's avatar. */

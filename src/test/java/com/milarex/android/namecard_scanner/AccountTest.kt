@@ -2,12 +2,14 @@ package com.milarex.android.namecard_scanner
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Switch
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacyProfileSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.AccountSettingsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.DeleteAccountWebViewFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.avatar_registration.AvatarRegistrationFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.pymk.PymkUsersFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.editExperience.EditExperienceFragment
@@ -145,6 +147,24 @@ class AccountTest : AppTestBase() {
         tap(R.id.button_send)
         waitUntil("the confirmation notice") { shows(activity.getString(R.string.message_after_change_address)) }
         assertEquals("hanako.sato@example.com", person("hanako@example.com")["unconfirmed_email"].asText())
+    }
+
+    /** The account is deleted on the accounts web page, opened signed in; when the page reports it, the app logs out. */
+    @Test
+    fun accountDeletedOnTheWebPageLogsOut() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        openSettings()
+        tap(settingsRow(1)) // account settings
+        waitForScreen<AccountSettingsFragment>()
+        tap(R.id.layout_delete_account)
+        waitForScreen<DeleteAccountWebViewFragment>()
+        val page = shadowOf(view<WebView>(R.id.webview))
+        assertTrue(page.lastLoadedUrl.startsWith(server.url("accounts") + "api/mobile_logins?redirect_url="))
+        assertTrue(page.lastAdditionalHttpHeaders["Authorization"]!!.matches(Regex("Bearer \\S+")))
+        // The page's script calls the app's interface, from the WebView's own thread, once the server deleted the user.
+        Thread { (page.getJavascriptInterface("Android") as DeleteAccountWebViewFragment).onDeleteAccount() }.apply { start(); join() }
+        waitUntil("the logout screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LogoutActivity::class.java.name }
     }
 
     @Test

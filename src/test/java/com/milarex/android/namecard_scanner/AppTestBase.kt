@@ -1,6 +1,7 @@
 package com.milarex.android.namecard_scanner
 
 import android.content.ContentProvider
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.google.firebase.messaging.FirebaseMessaging
 import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
@@ -59,6 +61,7 @@ abstract class AppTestBase {
     @After
     fun stopServer() {
         controller?.runCatching { pause().stop().destroy() }
+        if (fcmToken) fcmStore().edit().remove(FCM_TOKEN_KEY).commit()
         server.stop()
     }
 
@@ -189,6 +192,25 @@ abstract class AppTestBase {
         waitForScreen<SettingsFragment>()
     }
 
+    /**
+     * The FCM registration token that Play services would hand the app: put into FirebaseMessaging's own store (its
+     * default sender, this app's version code), which outlives one test's app in this JVM, and taken out after the test.
+     */
+    protected fun giveFcmToken(token: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
+        fcmStore().edit().putString(FCM_TOKEN_KEY, """{"token": "$token", "appVersion": "$version", "timestamp": ${System.currentTimeMillis()}}""").commit()
+        fcmToken = true
+    }
+
+    private var fcmToken = false
+
+    private fun fcmStore(): SharedPreferences = field(field(FirebaseMessaging.getInstance(), "store"), "store") as SharedPreferences
+
+    private fun field(owner: Any, name: String): Any =
+        generateSequence<Class<*>>(owner.javaClass) { it.superclass }.first { c -> c.declaredFields.any { it.name == name } }
+            .getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
     /** A second user's own client: an access token from the accounts back end, as any client gets one. */
     protected fun tokenOf(email: String, password: String): String {
         val body = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
@@ -206,5 +228,6 @@ abstract class AppTestBase {
     companion object {
         /** The signed-in user, Hanako, and her contact Taro, who has one post: the README's example seed (tests run in app/). */
         val USERS: String = File("../stubs/server/example.json").readText()
+        private const val FCM_TOKEN_KEY = "|T|0|*"
     }
 }

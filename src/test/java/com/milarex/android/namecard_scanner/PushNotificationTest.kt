@@ -2,9 +2,7 @@ package com.milarex.android.namecard_scanner
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.SharedPreferences
 import android.os.Bundle
-import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.milarex.android.namecard_scanner.legacy.FirebaseNotificationReceiver
 import com.milarex.android.namecard_scanner.legacy.json.PushMessage
@@ -46,24 +44,12 @@ class PushNotificationTest : AppTestBase() {
     fun aNewTokenIsRegisteredAtTheServer() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
-        // FCM keeps the token it was given in its store, which outlives one test's app in this JVM, so the token is put
-        // into that very store (its default sender, this app's version code) and taken out again afterwards.
-        val store = field(FirebaseMessaging.getInstance(), "store").let { field(it, "store") } as SharedPreferences
-        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
-        store.edit().putString("|T|0|*", """{"token": "fcm-token-1", "appVersion": "$version", "timestamp": ${System.currentTimeMillis()}}""").commit()
-        try {
-            Robolectric.buildService(FirebaseNotificationReceiver::class.java).create().get().onNewToken("fcm-token-1")
-            waitUntil("the token at the server") {
-                snapshot()["user_data"]["1"]["installation"]["installation"]["device_token"].asText() == "fcm-token-1"
-            }
-        } finally {
-            store.edit().remove("|T|0|*").commit()
+        giveFcmToken("fcm-token-1")
+        Robolectric.buildService(FirebaseNotificationReceiver::class.java).create().get().onNewToken("fcm-token-1")
+        waitUntil("the token at the server") {
+            snapshot()["user_data"]["1"]["installation"]["installation"]["device_token"].asText() == "fcm-token-1"
         }
     }
-
-    private fun field(owner: Any, name: String): Any =
-        generateSequence<Class<*>>(owner.javaClass) { it.superclass }.first { c -> c.declaredFields.any { it.name == name } }
-            .getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
     private fun message(vararg data: Pair<String, String>) =
         RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } })
