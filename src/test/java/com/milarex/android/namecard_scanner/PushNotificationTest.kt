@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Push notifications as FCM hands them to the app's messaging service: a data message becomes a notification whose
- * tap opens MainActivity with the message.
+ * tap opens MainActivity with the message; a new registration token is posted to the accounts back end.
  */
 class PushNotificationTest : AppTestBase() {
 
@@ -38,6 +38,17 @@ class PushNotificationTest : AppTestBase() {
         val opened = shadowOf(activity.application).nextStartedActivity
         assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
         assertEquals("Taro Yamada", opened.getParcelableExtra<PushMessage>(MainActivity.EXTRA_PUSH_MESSAGE)!!.title)
+    }
+
+    @Test
+    fun aNewTokenIsRegisteredAtTheServer() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        giveFcmToken("fcm-token-1")
+        Robolectric.buildService(FirebaseNotificationReceiver::class.java).create().get().onNewToken("fcm-token-1")
+        waitUntil("the token at the server") {
+            snapshot()["user_data"]["1"]["installation"]["installation"]["device_token"].asText() == "fcm-token-1"
+        }
     }
 
     private fun message(vararg data: Pair<String, String>) =

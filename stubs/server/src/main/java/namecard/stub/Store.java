@@ -116,7 +116,9 @@ public final class Store {
      * "next_actions": [{"review": {..}}]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
      * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
      * "name": ".."}], "cards": [{"owner_id": 1, "person_id": 2,
-     * "image_url": ".."}], "files": {"key": "base64 bytes"}, "maintenance": false, "unreadable_cards": false}. Any other person or post field is kept as given.
+     * "image_url": ".."}], "files": {"key": "base64 bytes"}, "options": [{"user_id": 1, "key": "..", "type": "checkbox",
+     * "categories": [".."], "checkbox": {"value": true}}] (options of a person seeded before), "maintenance": false,
+     * "unreadable_cards": false}. Any other person or post field is kept as given.
      */
     public synchronized void load(JsonNode seed) {
         for (JsonNode p : seed.path("people")) nextId = Math.max(nextId, p.path("id").asLong(0) + 1);
@@ -156,6 +158,9 @@ public final class Store {
         for (JsonNode t : seed.path("nenga_templates")) nengaTemplates.add((ObjectNode) t.deepCopy());
         for (JsonNode c : seed.path("cards")) saveCard(c.path("uuid").asText(uuid()), c.path("owner_id").asLong(), c.path("person_id").asLong(), c.path("image_url").asText(), false);
         seed.path("files").fields().forEachRemaining(e -> files.put(e.getKey(), java.util.Base64.getDecoder().decode(e.getValue().asText())));
+        for (JsonNode o : seed.path("options")) {
+            options.computeIfAbsent(o.path("user_id").asLong(), k -> new LinkedHashMap<>()).put(o.path("key").asText(), ((ObjectNode) o.deepCopy()).without("user_id"));
+        }
         maintenance = seed.path("maintenance").asBoolean(maintenance);
         unreadableCards = seed.path("unreadable_cards").asBoolean(unreadableCards);
     }
