@@ -54,7 +54,9 @@ class NengaInvitationTest : AppTestBase() {
     @Test
     fun newYearCardIsSentOnceTheSenderHasAName() {
         seed("""{"people": [{"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2", "contacts": [1],
-            "addresses": [{"zipcode": "150-0001", "line_1": "Shibuya 1-1"}]}], "nenga_templates": [{"id": 5, "image_url": "http://127.0.0.1:1/crane.png"}]}""")
+            "addresses": [{"zipcode": "150-0001", "line_1": "Shibuya 1-1"}]},
+            {"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "addresses": [{"zipcode": "160-0001", "line_1": "Shinjuku 1-1"}]},
+            {"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1", "contacts": [2, 3]}], "nenga_templates": [{"id": 5, "image_url": "http://127.0.0.1:1/crane.png"}]}""")
         logIn("hanako@example.com", "secret1")
         // Nothing in the app opens the New-Year card flow; the graph's action from the top screen does.
         NavHostFragment.findNavController(screen()!!).navigate(R.id.action_topFragment_to_nengaWelcomeFragment)
@@ -66,9 +68,13 @@ class NengaInvitationTest : AppTestBase() {
         waitUntil("the server's design") { find<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 3 }
         tap(R.id.button_next)
         waitForScreen<NengaChooseUsersFragment>()
-        // The first commit's list and next button of this screen are empty; the graph's action takes Taro on.
-        val container = screen()!!.requireArguments().getParcelable<NengaContainer>("container")!!.apply { selectedIds = listOf(2L) }
-        NavHostFragment.findNavController(screen()!!).navigate(R.id.action_nengaChooseUsersFragment_to_nengaSenderAddressFragment, bundleOf("container" to container))
+        waitUntil("both contacts with an address") { shows("Taro Yamada") && shows("Jiro Suzuki") }
+        tap(R.id.button_search)
+        type(R.id.edit_search, "taro")
+        waitUntil("the search to keep Taro alone") { !shows("Jiro Suzuki") }
+        tapText("Taro Yamada")
+        waitUntil("the button to count the pick") { shows("Send to 1 person") }
+        tap(R.id.button_start)
         waitForScreen<NengaSenderAddressFragment>()
         waitUntil("Hanako's sender profile from the server") { view<EditText>(R.id.edit_name).text.toString() == "Hanako Sato" }
         type(R.id.edit_zipcode, "100-0001")
@@ -82,7 +88,7 @@ class NengaInvitationTest : AppTestBase() {
         waitForScreen<NengaConfirmFragment>()
         tap(R.id.check_agree)
         tap(R.id.button_finish)
-        waitUntil("the card to be stored") { snapshot()["events"].any { it["type"].asText() == "nenga" && it["body"]["user_ids"][0].asLong() == 2L } }
+        waitUntil("the card to be stored") { snapshot()["events"].any { it["type"].asText() == "nenga" && it["body"]["user_ids"].toString() == "[2]" } }
         waitForScreen<NengaTweetFragment>()
     }
 }

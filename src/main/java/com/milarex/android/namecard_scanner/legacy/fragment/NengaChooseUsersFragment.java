@@ -17,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.milarex.android.namecard_scanner.analytics.TrackableScreen;
+import com.milarex.android.namecard_scanner.data.entity.users.UserSummary;
+import com.milarex.android.namecard_scanner.data.repository.interfaces.UserSummaryRepository;
 import com.milarex.android.namecard_scanner.legacy.R;
+import com.milarex.android.namecard_scanner.legacy.adapter.factory.NengaUserViewHolderFactory;
 import com.milarex.android.namecard_scanner.legacy.core.BaseFragment;
 import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.legacy.data.NengaContainer;
@@ -27,6 +30,7 @@ import com.milarex.android.namecard_scanner.legacy.rx.SimpleSingleObserver;
 import com.milarex.android.namecard_scanner.legacy.utils.GlobalFunctions;
 import com.milarex.android.namecard_scanner.legacy.utils.TextWatcherUtils;
 import com.milarex.android.namecard_scanner.legacy.view.ViewUtils;
+import com.milarex.android.namecard_scanner.uicore.NavControllerKt;
 import com.milarex.android.namecard_scanner.uicore.OnBackPressedCallback;
 import com.milarex.android.namecard_scanner.uicore.WindowInsetsController;
 
@@ -36,6 +40,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -43,8 +49,12 @@ import java.util.Set;
 import javax.inject.Inject;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.rx2.RxSingleKt;
 
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 /**
@@ -58,6 +68,9 @@ public class NengaChooseUsersFragment extends BaseFragment implements TrackableS
     @Inject
     WindowInsetsController windowInsetsController;
 
+    @Inject
+    UserSummaryRepository userSummaryRepository;
+
     FragmentNengaChooseUsersBinding mBinding;
 
     NengaContainer mContainer;
@@ -67,6 +80,12 @@ public class NengaChooseUsersFragment extends BaseFragment implements TrackableS
     MergeRecyclerAdapter mMergeRecyclerAdapter;
 
     Set<Long> mCandidacyUserIdSet = new HashSet<>();
+
+    /**
+     * The picked recipients; none picked sends to every candidate.
+     */
+    Set<Long> mSelectedUserIdSet = new HashSet<>();
+    ScrambleAdapter<UserSummary> mUsersAdapter;
 
     /**
      * Alias for use inside anonymous listeners, where `this` means the listener rather than the
@@ -102,10 +121,32 @@ public class NengaChooseUsersFragment extends BaseFragment implements TrackableS
     }
 
     private void updateViews() {
+        mBinding.setEmpty(mCandidacyUserIdSet.isEmpty());
+        mBinding.setNumOfSelectedIds(mSelectedUserIdSet.size());
+        mMergeRecyclerAdapter.notifyDataSetChanged();
     }
 
     private void sortList(String query) {
-
+        List<Long> ids = new ArrayList<>(mCandidacyUserIdSet);
+        // The candidates are the user's contacts, whose summaries the contacts sync keeps locally.
+        RxSingleKt.<List<UserSummary>>rxSingle(Dispatchers.getIO(), (scope, continuation) -> userSummaryRepository.listByUserIds(ids, continuation))
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new SimpleSingleObserver<List<UserSummary>>(getContext()) {
+                    @Override
+                    public void onSuccess(List<UserSummary> users) {
+                        super.onSuccess(users);
+                        List<UserSummary> items = mUsersAdapter.getItems();
+                        items.clear();
+                        for (UserSummary user : users) {
+                            if (user.getDisplayName().toLowerCase().contains(query.toLowerCase())) {
+                                items.add(user);
+                            }
+                        }
+                        Collections.sort(items, (a, b) -> a.getUserNamePhonetic().compareTo(b.getUserNamePhonetic()));
+                        updateViews();
+                    }
+                });
     }
 
     private void fetchCandidacies() {
@@ -180,6 +221,18 @@ public class NengaChooseUsersFragment extends BaseFragment implements TrackableS
 
     // endregion TextWatcher
 
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mUsersListenerRelay =
+            new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+                @Override
+                public void onClick(@NonNull RecyclerView recyclerView, @NonNull ScrambleAdapter<?> adapter, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull View view) {
+                    UserSummary user = ((NengaUserViewHolderFactory.ViewHolder) viewHolder).getBinding().getItem();
+                    if (user != null && !mSelectedUserIdSet.remove(user.getUserId())) {
+                        mSelectedUserIdSet.add(user.getUserId());
+                    }
+                    updateViews();
+                }
+            };
+
     RecyclerView.OnScrollListener mOnScrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -214,7 +267,9 @@ public class NengaChooseUsersFragment extends BaseFragment implements TrackableS
     }
 
     public void onClickNext(View View) {
-
+        mContainer.setSelectedIds(new ArrayList<>(mSelectedUserIdSet.isEmpty() ? mCandidacyUserIdSet : mSelectedUserIdSet));
+        NavControllerKt.navigate(NavHostFragment.findNavController(this),
+                NengaChooseUsersFragmentDirections.actionNengaChooseUsersFragmentToNengaSenderAddressFragment(mContainer));
     }
 
     public void onClickClose(View View) {
@@ -270,6 +325,10 @@ public class NengaChooseUsersFragment extends BaseFragment implements TrackableS
             mMergeRecyclerAdapter = new MergeRecyclerAdapter(requireContext());
             mHeaderAdapter = new SingleViewAdapter2(requireContext(),
                     R.layout.view_fragment_nenga_choose_users_title);
+            mUsersAdapter = new ScrambleAdapter<>(requireContext(), new ArrayList<>(), mUsersListenerRelay,
+                    new NengaUserViewHolderFactory(mSelectedUserIdSet));
+            mMergeRecyclerAdapter.addAdapter(mHeaderAdapter);
+            mMergeRecyclerAdapter.addAdapter(mUsersAdapter);
         }
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         mBinding.recycler.addOnScrollListener(mOnScrollListener);

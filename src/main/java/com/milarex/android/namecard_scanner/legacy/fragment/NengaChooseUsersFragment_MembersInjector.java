@@ -1,5 +1,6 @@
 package com.milarex.android.namecard_scanner.legacy.fragment;
 
+import com.milarex.android.namecard_scanner.data.repository.interfaces.UserSummaryRepository;
 import com.milarex.android.namecard_scanner.legacy.core.DataManager;
 import com.milarex.android.namecard_scanner.uicore.WindowInsetsController;
 
@@ -21,17 +22,22 @@ public final class NengaChooseUsersFragment_MembersInjector implements MembersIn
 
   private final Provider<WindowInsetsController> windowInsetsControllerProvider;
 
+  private final Provider<UserSummaryRepository> userSummaryRepositoryProvider;
+
   public NengaChooseUsersFragment_MembersInjector(
       Provider<DataManager> mDataManagerProvider,
-      Provider<WindowInsetsController> windowInsetsControllerProvider) {
+      Provider<WindowInsetsController> windowInsetsControllerProvider,
+      Provider<UserSummaryRepository> userSummaryRepositoryProvider) {
     this.mDataManagerProvider = mDataManagerProvider;
     this.windowInsetsControllerProvider = windowInsetsControllerProvider;
+    this.userSummaryRepositoryProvider = userSummaryRepositoryProvider;
   }
 
   public static MembersInjector<NengaChooseUsersFragment> create(
       Provider<DataManager> mDataManagerProvider,
-      Provider<WindowInsetsController> windowInsetsControllerProvider) {
-    return new NengaChooseUsersFragment_MembersInjector(mDataManagerProvider, windowInsetsControllerProvider);
+      Provider<WindowInsetsController> windowInsetsControllerProvider,
+      Provider<UserSummaryRepository> userSummaryRepositoryProvider) {
+    return new NengaChooseUsersFragment_MembersInjector(mDataManagerProvider, windowInsetsControllerProvider, userSummaryRepositoryProvider);
   }
 
   @Override
@@ -40,6 +46,7 @@ public final class NengaChooseUsersFragment_MembersInjector implements MembersIn
     // so the fields must not be private.
     injectMDataManager(instance, mDataManagerProvider.get());
     injectWindowInsetsController(instance, windowInsetsControllerProvider.get());
+    injectUserSummaryRepository(instance, userSummaryRepositoryProvider.get());
   }
 
   @InjectedFieldSignature("com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseUsersFragment.mDataManager")
@@ -52,5 +59,11 @@ public final class NengaChooseUsersFragment_MembersInjector implements MembersIn
   public static void injectWindowInsetsController(NengaChooseUsersFragment instance,
       WindowInsetsController windowInsetsController) {
     instance.windowInsetsController = windowInsetsController;
+  }
+
+  @InjectedFieldSignature("com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseUsersFragment.userSummaryRepository")
+  public static void injectUserSummaryRepository(NengaChooseUsersFragment instance,
+      UserSummaryRepository userSummaryRepository) {
+    instance.userSummaryRepository = userSummaryRepository;
   }
 }
