@@ -1,25 +1,32 @@
 package com.milarex.android.namecard_scanner
 
 import android.Manifest
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.FuzzyMatchingResponse
 import com.milarex.android.namecard_scanner.legacy.NameCardViewerActivity
+import com.milarex.android.namecard_scanner.legacy.fragment.CardResizeFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.ChangeMatchesFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.ChangeMatchesFragmentArgs
 import com.milarex.android.namecard_scanner.legacy.fragment.ScanAdditionalCardFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
+import com.milarex.android.namecard_scanner.legacy.view.CardResizeView
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
 import com.milarex.android.namecard_scanner.uicore.pageNavigation.pageDef.TopFragmentPage
 import com.milarex.android.namecard_scanner.util.JacksonUtils
+import kotlin.math.abs
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -27,8 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A scanned card of a contact, shown full screen from the contact's profile: adding its back side, deleting it; and
- *  the people a card may be. The camera is ScanTest's stand-in on its drawn card. */
+/** A scanned card of a contact, shown full screen from the contact's profile: adding its back side, deleting it; a
+ *  card's frame set by hand; and the people a card may be. The camera is ScanTest's stand-in on its drawn card. */
 @Config(application = ScanTest.App::class)
 class ScanEditTest : AppTestBase() {
 
@@ -109,6 +116,51 @@ class ScanEditTest : AppTestBase() {
         tap(R.id.button_delete)
         waitUntil("the feed without the card") { find<View>(R.id.button_scan_again) == null && shows("Hello from Acme") }
         assertEquals(listOf("c1"), snapshot()["cards"].map { it["uuid"].asText() })
+    }
+
+    /** A finger on [view] at (x, y): down, move or up. */
+    private fun touch(view: View, action: Int, x: Double, y: Double, downTime: Long = SystemClock.uptimeMillis()) {
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x.toFloat(), y.toFloat(), 0))
+        idle()
+    }
+
+    private fun drag(view: View, fromX: Double, fromY: Double, toX: Double, toY: Double) {
+        touch(view, MotionEvent.ACTION_DOWN, fromX, fromY)
+        touch(view, MotionEvent.ACTION_MOVE, toX, toY)
+        touch(view, MotionEvent.ACTION_UP, toX, toY)
+    }
+
+    /** In a landscape window, where the whole drawn card fits the photo as the frame screen shows it (in portrait its
+     *  sides fall outside, and the screen puts its own corners instead). */
+    @Test
+    @Config(qualifiers = "w800dp-h480dp-land")
+    fun aLongPressOnTheCameraLetsTheCardsFrameBeSetByHand() {
+        tap(R.id.button_shutter) // lowers the sheet to the camera
+        val (x, y) = view<View>(R.id.fragment_card_detector).let { it.width / 2.0 to it.height / 2.0 }
+        var downAt = 0L
+        // The press goes to the scan list's touch delegate, which hands it to the camera; once a card is found, a long
+        // press opens its frame.
+        waitUntil("the card frame screen", timeoutMs = 40_000) {
+            find<View>(R.id.view_touch_delegate)?.let {
+                if (downAt == 0L) { downAt = SystemClock.uptimeMillis(); touch(it, MotionEvent.ACTION_DOWN, x, y, downAt) }
+                else if (SystemClock.uptimeMillis() - downAt > 1_000) { touch(it, MotionEvent.ACTION_UP, x, y, downAt); downAt = 0L }
+            }
+            screen() is CardResizeFragment
+        }
+        // The frame starts on the corners the camera found: those of the drawn card, mapped as the photo is shown.
+        val frame = view<CardResizeView>(R.id.resize_view)
+        val card = FloatArray(8).also { view<ImageView>(R.id.frame_view).imageMatrix.mapPoints(it, floatArrayOf(400f, 220f, 900f, 260f, 870f, 560f, 370f, 520f)) }
+        waitUntil("the card's corners") { (0 until 4).all { i -> frame.points.any { abs(it.x - card[2 * i]) < 3 && abs(it.y - card[2 * i + 1]) < 3 } } }
+        val (a, c) = frame.points[0] to frame.points[2]
+        // A corner dragged onto the opposite one leaves no card: the send button is off.
+        drag(frame, a.x, a.y, c.x, c.y)
+        assertFalse(view<View>(R.id.send_card_fab).isEnabled)
+        drag(frame, c.x, c.y, a.x + 4, a.y + 4)
+        waitUntil("the send button") { view<View>(R.id.send_card_fab).isEnabled }
+        tap(R.id.send_card_fab)
+        waitUntil("the card to be uploaded", timeoutMs = 20_000) {
+            snapshot()["cards"].any { it["owner_id"].asLong() == 1L && it["manually_cropped"].asBoolean() && it["image_url"].asText().contains("/s3/cards/") }
+        }
     }
 
     /** Nothing in the build asks for matches or opens ChangeMatchesFragment: the test asks the server as

@@ -263,18 +263,15 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
     }
 
     /**
-     * photoUrl is a BitmapBank key, not a URL. Points are stored as two-element float arrays in
-     * bitmap coordinates. has_points records whether any were given, and a null list stores false.
+     * photoUrl is a BitmapBank key, not a URL. Points are stored as a Point array in bitmap
+     * coordinates. has_points records whether any were given, and a null list stores false.
      */
     public static CardResizeFragment newInstance(int photoUrl, List<Point> points, int degree) {
         CardResizeFragment fragment = new CardResizeFragment();
         Bundle args = new Bundle();
         args.putInt("bank_key", photoUrl);
         if (points != null) {
-            for (int i = 0; i < points.size(); i++) {
-                args.putFloatArray("point" + i,
-                        new float[]{(float) points.get(i).getX(), (float) points.get(i).getY()});
-            }
+            args.putParcelableArray("points", points.toArray(new Point[0]));
             args.putBoolean("has_points", true);
         } else {
             args.putBoolean("has_points", false);
@@ -295,8 +292,9 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
 
             // Exactly four corners are read, so the argument bundle must hold four entries
             // whenever has_points is true.
+            Point[] given = CardResizeFragmentArgs.fromBundle(getArguments()).getPoints();
             for (int i = 0; i < 4; i++) {
-                float[] pointStart = getArguments().getFloatArray("point" + i);
+                float[] pointStart = new float[]{(float) given[i].getX(), (float) given[i].getY()};
                 matrix.mapPoints(pointStart);
                 points.add(new Point(pointStart[0], pointStart[1]));
             }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.milarex.android.namecard_scanner.analytics.TrackableScreen;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
@@ -112,6 +113,8 @@ public class ScanListFragment extends BaseFragment
 
     @Override
     public void onCameraLongClick(@NonNull final Bitmap preview, @NonNull final List<Point> points, final int degree) {
+        NavHostFragment.findNavController(this).navigate(ScanListFragmentDirections.actionScanListFragmentToCardResizeFragment(
+                mBitmapBank.bank(preview), true, degree).setPoints(points.toArray(new Point[0])));
     }
 
     @Override
