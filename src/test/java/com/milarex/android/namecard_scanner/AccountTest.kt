@@ -1,19 +1,10 @@
 package com.milarex.android.namecard_scanner
 
-import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Switch
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacyProfileSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
@@ -29,9 +20,7 @@ import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeF
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import java.util.concurrent.Executors
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Start, sign-up and onboarding, log-in, settings and log-out, through the started app and the stand-in server. */
@@ -149,23 +138,13 @@ class AccountTest : AppTestBase() {
         seed(USERS)
         giveFcmToken("fcm-token-1") // the sync after log-in, which adds the device account, goes first through the token
         logIn("hanako@example.com", "secret1")
-        val book = Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
-        // WorkManager is one per JVM here, made with the first test's app: this app gets its own, as in its own process.
-        val app = activity.application
-        app.applicationInfo.processName = app.packageName
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration,
-            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), true))
-        try {
-            openSettings()
-            tap(settingsRow(5)) // contacts settings
-            waitForScreen<SettingsContactsFragment>()
-            tap(R.id.switch_contacts_sync)
-            waitUntil("Taro in the address book") {
-                synchronized(book.rows) { book.rows.any { it.getAsString(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME) == "Taro Yamada" } }
-            }
-        } finally {
-            WorkManagerImpl.setDelegate(null)
+        val book = addressBook()
+        openSettings()
+        tap(settingsRow(5)) // contacts settings
+        waitForScreen<SettingsContactsFragment>()
+        tap(R.id.switch_contacts_sync)
+        waitUntil("Taro in the address book") {
+            synchronized(book.rows) { book.rows.any { it.getAsString(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME) == "Taro Yamada" } }
         }
     }
 
@@ -219,19 +198,4 @@ class AccountTest : AppTestBase() {
 
     /** A row of the settings hub by its place in the layout: the rows have neither id nor text of their own. */
     private fun settingsRow(index: Int): View = (screen()!!.requireView() as ViewGroup).getChildAt(index)
-
-    /** The phone's address book as far as the sync uses it: it keeps the rows written and finds none. */
-    class AddressBook : ContentProvider() {
-        val rows = mutableListOf<ContentValues>()
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(projection ?: arrayOf(ContactsContract.Data.DATA1, ContactsContract.Data.RAW_CONTACT_ID))
-        override fun insert(uri: Uri, values: ContentValues?): Uri = synchronized(rows) {
-            rows += ContentValues(values)
-            ContentUris.withAppendedId(uri, rows.size.toLong())
-        }
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-        override fun getType(uri: Uri): String? = null
-    }
 }

@@ -1,9 +1,11 @@
 package com.milarex.android.namecard_scanner
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -12,6 +14,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.firebase.messaging.FirebaseMessaging
@@ -21,6 +26,7 @@ import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.Int
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.Executors
 import namecard.stub.StubServer
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -62,6 +68,7 @@ abstract class AppTestBase {
     fun stopServer() {
         controller?.runCatching { pause().stop().destroy() }
         if (fcmToken) fcmStore().edit().remove(FCM_TOKEN_KEY).commit()
+        WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 
@@ -190,6 +197,19 @@ abstract class AppTestBase {
         waitUntil("the settings item") { toolbar.menu.findItem(R.id.setting) != null }
         toolbar.menu.performIdentifierAction(R.id.setting, 0)
         waitForScreen<SettingsFragment>()
+    }
+
+    /**
+     * The phone's address book, with the contacts permission given, and this app's own WorkManager for the work that
+     * reads or writes it: the JVM-wide one was made with the first test's app, and Robolectric leaves processName empty.
+     */
+    protected fun addressBook(): AddressBook {
+        val app = activity.application
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        app.applicationInfo.processName = app.packageName
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration,
+            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), true))
+        return Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
     }
 
     /**

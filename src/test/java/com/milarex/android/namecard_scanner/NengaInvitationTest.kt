@@ -1,10 +1,11 @@
 package com.milarex.android.namecard_scanner
 
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
 import com.milarex.android.namecard_scanner.legacy.data.NengaContainer
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseDesignFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseUsersFragment
@@ -15,14 +16,8 @@ import com.milarex.android.namecard_scanner.legacy.fragment.NengaWelcomeFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.invitation_import.InvitationImportedUsersFragment
-import com.fasterxml.jackson.databind.ObjectMapper
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 /** Invitations and New-Year cards. Hanako (id 1) signs in; Taro (id 2) is her contact. */
 class NengaInvitationTest : AppTestBase() {
@@ -32,23 +27,30 @@ class NengaInvitationTest : AppTestBase() {
 
     @Test
     fun addressBookContactNotOnTheServiceIsOfferedAnInvitation() {
-        // Hanako's address book upload of an earlier session, as ContactsUploadWorker sends it and keeps its job id (the device has no contacts here).
-        val body = """{"contacts": [{"external_id": "7", "names": [{"first_name": "Saburo", "last_name": "Kato"}], "emails": [{"type": "work", "value": "saburo@example.com"}]}]}"""
-        val request = Request.Builder().url(server.url("yashima") + "api/external_contacts/bulk_imports")
-            .header("Authorization", "Bearer " + tokenOf("hanako@example.com", "secret1")).post(body.toRequestBody("application/json".toMediaType())).build()
-        val id = ObjectMapper().readTree(OkHttpClient().newCall(request).execute().body!!.string())["id"].asLong()
-        MyPreferences(RuntimeEnvironment.getApplication()).edit().putExternalContactsBulkImportJobId(id).apply()
         logIn("hanako@example.com", "secret1")
-        // The sign-in's option sync stops at the FCM token, which Robolectric can't get; the contacts settings fetch options too.
-        openSettings()
-        (screen() as SettingsFragment).onClickContactsSetting(null) // the contacts row's bound click; the row has neither id nor text
-        waitForScreen<SettingsContactsFragment>()
+        addressBook().apply {
+            add(7, StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME to "Saburo", StructuredName.FAMILY_NAME to "Kato")
+            add(7, Email.CONTENT_ITEM_TYPE, Email.ADDRESS to "saburo@example.com", Email.TYPE to Email.TYPE_WORK)
+        }
+        openContactsSettings()
+        tap(R.id.switch_contacts_sync)
+        // With sync on, the app uploads the address book's contacts whenever a screen of it starts: Hanako reopens it.
+        relaunch()
+        waitUntil("the server to store Kato") { snapshot()["external_contacts"].any { it["names"][0]["last_name"].asText() == "Kato" } }
+        // The upload turned the offer on at the server; the contacts settings fetch the options.
+        openContactsSettings()
         repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() } // back through settings and profile to the top screen
         waitForScreen<InvitationImportedUsersFragment>()
         waitUntil("the offer to be turned off, so it shows once") { !snapshot()["options"]["1"]["people.show_import_invitation"]["checkbox"]["value"].asBoolean() }
         waitUntil("Saburo to invite") { shows("Kato Saburo") }
         tap(R.id.button_invite)
         waitUntil("the invitation to be sent") { snapshot()["events"].any { it["type"].asText() == "external_contact_invitation" } }
+    }
+
+    private fun openContactsSettings() {
+        openSettings()
+        (screen() as SettingsFragment).onClickContactsSetting(null) // the contacts row's bound click; the row has neither id nor text
+        waitForScreen<SettingsContactsFragment>()
     }
 
     @Test
