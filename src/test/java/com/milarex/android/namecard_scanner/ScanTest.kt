@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner
 
 import android.Manifest
 import android.os.HandlerThread
+import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.legacy.camera.CameraEngineAsyncWrapper
 import com.milarex.android.namecard_scanner.legacy.camera.ICameraEngineAdapter
 import com.milarex.android.namecard_scanner.legacy.camera.ImageFileCameraEngine
@@ -46,6 +47,10 @@ class ScanTest : AppTestBase() {
         waitUntil("the card imported as a contact") {
             val personId = snapshot()["cards"].first { it["uuid"] == card["uuid"] }["person_id"].asLong()
             snapshot()["people"].any { it["id"].asLong() == personId && it["owner_id"]?.asLong() == 1L }
+        }
+        // Once the feed is loaded again, the server's scene of this import shows the card, above the posts' scene.
+        waitUntil("the imported card in the feed") {
+            shows(activity.getString(R.string.label_imported)) && shows("1 person") && find<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 2
         }
     }
 

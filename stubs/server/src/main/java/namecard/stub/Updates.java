@@ -19,7 +19,8 @@ import java.util.Map;
  * diffs, read marks) and the updates-contents back end (UPDATES_CONTENTS_ENDPOINT: likes, comments,
  * votes, deletion, share texts, report URLs, broken-link reports, ad impressions and clicks).
  * Posts, polls and link lists ("links": [{"url", "title"}]) come from the seed file; comments, likes and votes from the app. The app's
- * UpdatesService and UpdatesContentsService interfaces are missing; these paths are assumed.
+ * UpdatesService and UpdatesContentsService interfaces are missing; these paths are assumed. A feed asked for with an
+ * import_uuid starts with that import's scene (scene_event_uuid = the import): a user list of its cards' people.
  */
 final class Updates {
     private Updates() {
@@ -159,6 +160,19 @@ final class Updates {
             }
             String updatesUuid = q.q("updates_uuid") == null || q.q("updates_uuid").isEmpty() ? Store.uuid() : q.q("updates_uuid");
             ArrayNode sequences = arr();
+            if (from == 0 && q.q("import_uuid") != null && !q.q("import_uuid").isEmpty()) { // the scene of the user's import, first
+                ArrayNode users = arr();
+                for (ObjectNode card : st.cards.values()) {
+                    ObjectNode p = st.people.get(card.path("person_id").asLong());
+                    if (!q.q("import_uuid").equals(s(card, "import_uuid")) || card.path("owner_id").asLong() != me || p == null) continue;
+                    users.add(obj("id", s(card, "uuid"), "name", Store.displayName(p), "avatar_url", s(p, "avatar_url"), "description", Store.shortDescription(p)));
+                }
+                ObjectNode list = obj("uuid", q.q("import_uuid"), "content_type", "USER_LIST",
+                    "user_list", obj("uuid", q.q("import_uuid"), "users", users, "folded", false, "foldable", false));
+                list.put("weak_fingerprint", Integer.toHexString(list.toString().hashCode()));
+                if (users.size() > 0) sequences.add(obj("scenes", arr(obj("uuid", Store.uuid(), "scene_event_uuid", q.q("import_uuid"),
+                    "header", obj("headline", "Imported", "badge", users.size() + (users.size() == 1 ? " person" : " people")), "updates", arr(obj("uuid", Store.uuid(), "content", list))))));
+            }
             if (updates.size() > 0) sequences.add(obj("scenes", arr(obj("uuid", Store.uuid(), "scene_event_uuid", Store.uuid(), "updates", updates))));
             return obj("updates_uuid", updatesUuid, "scene_sequences", sequences,
                 "next_page_token", from + PAGE < all.size() ? String.valueOf(from + PAGE) : null);
