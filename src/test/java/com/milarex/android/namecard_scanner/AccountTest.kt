@@ -2,13 +2,11 @@ package com.milarex.android.namecard_scanner
 
 import android.provider.ContactsContract
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Switch
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacyProfileSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.AccountSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.DeleteAccountWebViewFragment
@@ -139,9 +137,7 @@ class AccountTest : AppTestBase() {
         giveFcmToken("fcm-token-1") // the sync after log-in, which adds the device account, goes first through the token
         logIn("hanako@example.com", "secret1")
         val book = addressBook()
-        openSettings()
-        tap(settingsRow(5)) // contacts settings
-        waitForScreen<SettingsContactsFragment>()
+        openContactsSettings()
         tap(R.id.switch_contacts_sync)
         waitUntil("Taro in the address book") {
             synchronized(book.rows) { book.rows.any { it.getAsString(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME) == "Taro Yamada" } }
@@ -195,7 +191,4 @@ class AccountTest : AppTestBase() {
         tap(R.id.button_ok)
         waitUntil("the logout screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LogoutActivity::class.java.name }
     }
-
-    /** A row of the settings hub by its place in the layout: the rows have neither id nor text of their own. */
-    private fun settingsRow(index: Int): View = (screen()!!.requireView() as ViewGroup).getChildAt(index)
 }

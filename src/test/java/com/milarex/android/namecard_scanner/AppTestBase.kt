@@ -20,6 +20,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.firebase.messaging.FirebaseMessaging
+import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
@@ -98,6 +99,15 @@ abstract class AppTestBase {
     protected fun relaunch(): MainActivity {
         controller?.pause()?.stop()?.destroy()
         return launch()
+    }
+
+    /** Taps the camera's shutter once a second, while it is shown, until [condition] holds. */
+    protected fun shootUntil(what: String, condition: () -> Boolean) {
+        var lastTap = 0L
+        waitUntil(what, timeoutMs = 40_000) {
+            if (System.currentTimeMillis() - lastTap > 1_000) { find<View>(R.id.button_shutter)?.let { tap(it) }; lastTap = System.currentTimeMillis() }
+            condition()
+        }
     }
 
     /** Runs what is due on the main looper, moving its clock on by the real time since the last call. */
@@ -197,6 +207,15 @@ abstract class AppTestBase {
         waitUntil("the settings item") { toolbar.menu.findItem(R.id.setting) != null }
         toolbar.menu.performIdentifierAction(R.id.setting, 0)
         waitForScreen<SettingsFragment>()
+    }
+
+    /** A row of the settings hub by its place in the layout: the rows have neither id nor text of their own. */
+    protected fun settingsRow(index: Int): View = (screen()!!.requireView() as ViewGroup).getChildAt(index)
+
+    protected fun openContactsSettings() {
+        openSettings()
+        tap(settingsRow(5)) // contacts settings
+        waitForScreen<SettingsContactsFragment>()
     }
 
     /**

@@ -9,8 +9,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
 import com.milarex.android.namecard_scanner.legacy.fragment.ConnectionGraphFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.FacebookFriendNoticeFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.browser.BrowserFragment
 import org.junit.Assert.assertEquals
@@ -33,15 +31,13 @@ class InterruptsTest : AppTestBase() {
 
     /** The sign-in's option sync stops at the FCM token, which Robolectric can't get; the contacts settings fetch options too. */
     private fun fetchOptions() {
-        openSettings()
-        (screen() as SettingsFragment).onClickContactsSetting(null) // the contacts row's bound click; the row has neither id nor text
-        waitForScreen<SettingsContactsFragment>()
+        openContactsSettings()
         repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
         waitForScreen<TopFragment>()
     }
 
-    private fun terms(version: Int) = """"options": [{"key": "people.agreed_terms_version", "type": "single_value", "single_value": {"value": 1},
-        "description": "{\"url\": \"https://terms.example/v$version\", \"terms_version\": $version, \"require_agree\": false, \"min_android_version\": 0}"}]"""
+    private fun terms(version: Int) = """{"options": [{"user_id": 1, "key": "people.agreed_terms_version", "type": "single_value", "single_value": {"value": 1},
+        "description": "{\"url\": \"https://terms.example/v$version\", \"terms_version\": $version, \"require_agree\": false, \"min_android_version\": 0}"}]}"""
 
     @Test
     fun serversNextActionShowsItsScreenWhichIsRecordedSeen() {
@@ -54,10 +50,10 @@ class InterruptsTest : AppTestBase() {
 
     @Test
     fun newTermsFromTheServerOpenTheirPage() {
-        seedHanakoWith(terms(1))
+        seed(terms(1))
         logIn("hanako@example.com", "secret1")
         fetchOptions() // a new user on this device takes the terms of the day as agreed (SessionManager.getUserOptions)
-        seedHanakoWith(terms(2))
+        seed(terms(2))
         fetchOptions()
         val started = generateSequence { shadowOf(activity.application).nextStartedActivity }
         waitUntil("the new terms' page to be opened") { started.any { it.data?.toString() == "https://terms.example/v2" } }
@@ -78,7 +74,7 @@ class InterruptsTest : AppTestBase() {
 
     @Test
     fun achievementCoachShowsOnceWithinTheServersInterval() {
-        seedHanakoWith(""""options": [{"key": "people.updates.connections_share_coaching_interval", "type": "single_value", "single_value": {"value": 86400}}]""")
+        seed("""{"options": [{"user_id": 1, "key": "people.updates.connections_share_coaching_interval", "type": "single_value", "single_value": {"value": 86400}}]}""")
         logIn("hanako@example.com", "secret1")
         fetchOptions()
         // An achievement reaches the connection graph through its deep link, as a push's URL does.

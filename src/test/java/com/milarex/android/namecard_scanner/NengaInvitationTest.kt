@@ -13,8 +13,6 @@ import com.milarex.android.namecard_scanner.legacy.fragment.NengaConfirmFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaSenderAddressFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaTweetFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaWelcomeFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.SettingsContactsFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.invitation_import.InvitationImportedUsersFragment
 import org.junit.Before
 import org.junit.Test
@@ -45,12 +43,6 @@ class NengaInvitationTest : AppTestBase() {
         waitUntil("Saburo to invite") { shows("Kato Saburo") }
         tap(R.id.button_invite)
         waitUntil("the invitation to be sent") { snapshot()["events"].any { it["type"].asText() == "external_contact_invitation" } }
-    }
-
-    private fun openContactsSettings() {
-        openSettings()
-        (screen() as SettingsFragment).onClickContactsSetting(null) // the contacts row's bound click; the row has neither id nor text
-        waitForScreen<SettingsContactsFragment>()
     }
 
     @Test

@@ -75,11 +75,7 @@ class ScanEditTest : AppTestBase() {
     fun backSideScannedFromTheCardViewerIsStoredWithTheCard() {
         tapInCardViewer(R.id.button_add_back)
         waitForScreen<ScanAdditionalCardFragment>()
-        var lastTap = 0L
-        waitUntil("the back side to be stored", timeoutMs = 40_000) {
-            if (System.currentTimeMillis() - lastTap > 1_000) { find<View>(R.id.button_shutter)?.let { tap(it) }; lastTap = System.currentTimeMillis() }
-            snapshot()["cards"].first { it["uuid"].asText() == "c1" }.has("back_image_url")
-        }
+        shootUntil("the back side to be stored") { snapshot()["cards"].first { it["uuid"].asText() == "c1" }.has("back_image_url") }
         waitForScreen<ProfileFragment>()
         waitUntil("front and back on the profile") { findAll<View>(R.id.image_namecard).size == 2 }
     }
@@ -92,13 +88,7 @@ class ScanEditTest : AppTestBase() {
     }
 
     /** Taps the shutter (the first tap lowers the sheet to the camera) until the server has read [n] cards in all. */
-    private fun shootUntilRead(n: Int) {
-        var lastTap = 0L
-        waitUntil("card $n sent", timeoutMs = 40_000) {
-            if (System.currentTimeMillis() - lastTap > 1_000) { tap(R.id.button_shutter); lastTap = System.currentTimeMillis() }
-            snapshot()["events"].count { it["type"].asText() == "unread_card" } == n
-        }
-    }
+    private fun shootUntilRead(n: Int) = shootUntil("card $n sent") { snapshot()["events"].count { it["type"].asText() == "unread_card" } == n }
 
     @Test
     fun anUnreadableCardIsScannedAgainInTheFeedAndDeleted() {

@@ -3,7 +3,6 @@ package com.milarex.android.namecard_scanner
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import com.milarex.android.namecard_scanner.legacy.fragment.ScanSnapDeviceListFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.ScanSnapScanFragment
 import java.awt.Color
@@ -37,7 +36,7 @@ class ScanSnapTest : AppTestBase() {
         onWifiAt(InetAddress.getLoopbackAddress())
         logIn("hanako@example.com", "secret1")
         openSettings()
-        tap((screen()!!.requireView() as ViewGroup).getChildAt(8)) // the ScanSnap row
+        tap(settingsRow(8)) // the ScanSnap row
         waitForScreen<ScanSnapDeviceListFragment>()
         waitUntil("the scanner in the list", timeoutMs = 30_000) { shows("iX1500") }
         tapText("iX1500")

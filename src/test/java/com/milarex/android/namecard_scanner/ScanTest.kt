@@ -35,12 +35,8 @@ class ScanTest : AppTestBase() {
         seed(USERS)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         logIn("hanako@example.com", "secret1")
-        var lastTap = 0L
-        waitUntil("the card to be uploaded", timeoutMs = 40_000) {
-            // The first tap lowers the sheet to the camera; the shutter then takes a frame once a card is found in it.
-            if (System.currentTimeMillis() - lastTap > 1_000) { tap(R.id.button_shutter); lastTap = System.currentTimeMillis() }
-            snapshot()["cards"].any { it["owner_id"].asLong() == 1L }
-        }
+        // The first tap lowers the sheet to the camera; the shutter then takes a frame once a card is found in it.
+        shootUntil("the card to be uploaded") { snapshot()["cards"].any { it["owner_id"].asLong() == 1L } }
         val card = snapshot()["cards"].first { it["owner_id"].asLong() == 1L }
         assertTrue(card["image_url"].asText().contains("/s3/cards/"))
         // The app imports the card as a new contact of the user.

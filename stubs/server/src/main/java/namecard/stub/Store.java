@@ -112,12 +112,11 @@ public final class Store {
     /**
      * Adds a seed: {"people": [{"id": 1, "first_name": "..", "last_name": "..", "email": "..",
      * "password": ".." (registered when given), "locked": true (sign-in answers account_locked), "company": "..", "position": "..", "phone": "..",
-     * "contacts": [ids], "options": [{"key": "..", "type": "checkbox", "checkbox": {"value": true}, "description": ".."}],
-     * "next_actions": [{"review": {..}}]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
+     * "contacts": [ids], "next_actions": [{"review": {..}}]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
      * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
      * "name": ".."}], "cards": [{"owner_id": 1, "person_id": 2,
      * "image_url": ".."}], "files": {"key": "base64 bytes"}, "options": [{"user_id": 1, "key": "..", "type": "checkbox",
-     * "categories": [".."], "checkbox": {"value": true}}] (options of a person seeded before), "maintenance": false,
+     * "categories": [".."], "checkbox": {"value": true}, "description": ".."}] (options of a person seeded before), "maintenance": false,
      * "unreadable_cards": false}. Any other person or post field is kept as given.
      */
     public synchronized void load(JsonNode seed) {
@@ -129,9 +128,8 @@ public final class Store {
                 people.put(p.get("id").asLong(), person);
             }
             p.fields().forEachRemaining(e -> {
-                if (!e.getKey().equals("contacts") && !e.getKey().equals("options") && !e.getKey().equals("next_actions")) person.set(e.getKey(), e.getValue());
+                if (!e.getKey().equals("contacts") && !e.getKey().equals("next_actions")) person.set(e.getKey(), e.getValue());
             });
-            for (JsonNode o : p.path("options")) options.computeIfAbsent(person.get("id").asLong(), k -> new LinkedHashMap<>()).put(o.path("key").asText(), (ObjectNode) o.deepCopy());
             if (p.has("next_actions")) userData(person.get("id").asLong()).set("next_actions", p.get("next_actions").deepCopy());
             if (!p.has("registered")) person.put("registered", !p.path("password").asText("").isEmpty());
             if (!person.path("email").asText("").isEmpty() && !p.has("emails")) person.set("emails", arr(item("email", person.get("email").asText())));
