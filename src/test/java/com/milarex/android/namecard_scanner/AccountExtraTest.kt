@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.TopFragmentDirections
 import com.milarex.android.namecard_scanner.legacy.fragment.avatar_registration.AvatarRegistrationFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.cropImage.CropImageFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.profileInputFlow.ProfileInputFlowFragment
@@ -34,8 +33,7 @@ class AccountExtraTest : AppTestBase() {
     fun verificationMailRequestedFromTheChooserIsSent() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
-        // The graph's action from the top screen: nothing in the app's code opens the chooser yet.
-        NavHostFragment.findNavController(screen()!!).navigate(TopFragmentDirections.actionTopFragmentToVerificationChooserFragment())
+        openLink("wtd-people://verification/")
         waitUntil("the chooser's title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
         assertTrue(shows("hanako@example.com"))
         tap(R.id.button_send_verification_email)
@@ -49,13 +47,12 @@ class AccountExtraTest : AppTestBase() {
     fun verificationStatusIsShownFromTheCacheWhileTheServerIsDown() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
-        val nav = NavHostFragment.findNavController(screen()!!) // as above: nothing in the app opens the chooser yet
-        nav.navigate(TopFragmentDirections.actionTopFragmentToVerificationChooserFragment())
+        openLink("wtd-people://verification/")
         waitUntil("the chooser's title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
-        nav.popBackStack()
+        NavHostFragment.findNavController(screen()!!).popBackStack()
         waitForScreen<TopFragment>()
         server.stop()
-        nav.navigate(TopFragmentDirections.actionTopFragmentToVerificationChooserFragment())
+        openLink("wtd-people://verification/")
         waitUntil("the cached title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
     }
 

@@ -2,8 +2,10 @@ package com.milarex.android.namecard_scanner
 
 import android.Manifest
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
@@ -99,6 +101,12 @@ abstract class AppTestBase {
     protected fun relaunch(): MainActivity {
         controller?.pause()?.stop()?.destroy()
         return launch()
+    }
+
+    /** Hands [link] to the started app as the system hands a tapped link: a VIEW intent to MainActivity (singleTask). */
+    protected fun openLink(link: String) {
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        idle()
     }
 
     /** Taps the camera's shutter once a second, while it is shown, until [condition] holds. */

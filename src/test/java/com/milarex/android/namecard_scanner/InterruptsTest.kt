@@ -2,7 +2,6 @@ package com.milarex.android.namecard_scanner
 
 import android.net.Uri
 import android.webkit.WebView
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -63,8 +62,8 @@ class InterruptsTest : AppTestBase() {
     @Test
     fun inAppBrowserOpensAServicePageThroughTheMobileLogin() {
         logIn("hanako@example.com", "secret1")
-        // Nothing in the app opens the in-app browser; the graph's destination takes its URL.
-        NavHostFragment.findNavController(screen()!!).navigate(R.id.browserFragment, bundleOf("url" to "https://help.milarex.com/faq"))
+        // The signed-in browser's link names the page to open.
+        openLink("https://web.people.milarex.com/web/mobile_login?redirect_url=https://help.milarex.com/faq")
         waitForScreen<BrowserFragment>()
         val web = shadowOf(view<WebView>(R.id.web_view))
         waitUntil("the page to be loaded") { web.lastLoadedUrl != null }

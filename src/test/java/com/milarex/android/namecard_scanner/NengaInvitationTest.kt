@@ -52,8 +52,8 @@ class NengaInvitationTest : AppTestBase() {
             {"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "addresses": [{"zipcode": "160-0001", "line_1": "Shinjuku 1-1"}]},
             {"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1", "contacts": [2, 3]}], "nenga_templates": [{"id": 5, "image_url": "http://127.0.0.1:1/crane.png"}]}""")
         logIn("hanako@example.com", "secret1")
-        // Nothing in the app opens the New-Year card flow; the graph's action from the top screen does.
-        NavHostFragment.findNavController(screen()!!).navigate(R.id.action_topFragment_to_nengaWelcomeFragment)
+        // The New-Year card flow opens from its link.
+        openLink("https://web.people.milarex.com/nenga/welcome")
         waitForScreen<NengaWelcomeFragment>()
         // Its start button takes Hanako to sign-in: UserRepository.isRegistered reads a cached legacy User that sign-in never
         // stores. The graph's action goes on as the button's goNext does for a registered user.

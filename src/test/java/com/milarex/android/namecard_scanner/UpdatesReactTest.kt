@@ -3,8 +3,6 @@ package com.milarex.android.namecard_scanner
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
-import com.milarex.android.namecard_scanner.legacy.fragment.TopFragmentDirections
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.browser.UpdatesBrowserFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.linkList.LinkListDetailFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.poll.UpdatesPollFragment
@@ -85,9 +83,7 @@ class UpdatesReactTest : AppTestBase() {
     @Test
     fun aLinkToAContentForwardsToItsScreen() {
         logIn("hanako@example.com", "secret1")
-        // Nothing in the app opens the forwarding screen (UniversalLinkHelper's pattern for it has no caller): the graph's action.
-        (activity.supportFragmentManager.findFragmentById(R.id.fragment_navigation_container) as NavHostFragment).navController
-            .navigate(TopFragmentDirections.actionTopFragmentToUpdatesForwardFragment(uuidOf("Hello from Acme")))
+        openLink("https://web.people.milarex.com/updates/contents/" + uuidOf("Hello from Acme"))
         waitForScreen<UpdatesPostFragment>()
         waitUntil("the post's body") { view<TextView>(R.id.content_body).text.toString() == "Hello from Acme" }
     }
