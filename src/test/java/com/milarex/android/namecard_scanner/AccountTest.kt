@@ -106,7 +106,7 @@ class AccountTest : AppTestBase() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
         openSettings()
-        tap(settingsRow(3)) // notification settings
+        tapText(activity.getString(R.string.settings_notifications))
         waitForScreen<NotificationSettingsFragment>()
         waitUntil("the switches") { findAll<Switch>(R.id.notification_settings_switch).size == 4 }
         tap(findAll<Switch>(R.id.notification_settings_switch).first { it.text == "like" }) // the server's subscription name
@@ -121,7 +121,7 @@ class AccountTest : AppTestBase() {
             "categories": ["people.privacy.profile"], "checkbox": {"value": true}}]}""")
         logIn("hanako@example.com", "secret1")
         openSettings()
-        tap(settingsRow(4)) // privacy settings
+        tapText(activity.getString(R.string.settings_privacy))
         waitForScreen<PrivacySettingsFragment>()
         tapText(activity.getString(R.string.button_privacy_profile_settings))
         waitForScreen<PrivacyProfileSettingsFragment>()
@@ -150,7 +150,7 @@ class AccountTest : AppTestBase() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
         openSettings()
-        tap(settingsRow(1)) // account settings
+        tapText(activity.getString(R.string.settings_account))
         waitForScreen<AccountSettingsFragment>()
         tap(R.id.layout_email_address)
         waitUntil("the e-mail dialog") { find<View>(R.id.edit_text_email) != null }
@@ -169,7 +169,7 @@ class AccountTest : AppTestBase() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
         openSettings()
-        tap(settingsRow(1)) // account settings
+        tapText(activity.getString(R.string.settings_account))
         waitForScreen<AccountSettingsFragment>()
         tap(R.id.layout_delete_account)
         waitForScreen<DeleteAccountWebViewFragment>()

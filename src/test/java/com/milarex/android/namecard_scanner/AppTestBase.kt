@@ -209,12 +209,9 @@ abstract class AppTestBase {
         waitForScreen<SettingsFragment>()
     }
 
-    /** A row of the settings hub by its place in the layout: the rows have neither id nor text of their own. */
-    protected fun settingsRow(index: Int): View = (screen()!!.requireView() as ViewGroup).getChildAt(index)
-
     protected fun openContactsSettings() {
         openSettings()
-        tap(settingsRow(5)) // contacts settings
+        tapText(activity.getString(R.string.settings_contacts))
         waitForScreen<SettingsContactsFragment>()
     }
 

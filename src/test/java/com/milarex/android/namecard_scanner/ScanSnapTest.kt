@@ -36,7 +36,7 @@ class ScanSnapTest : AppTestBase() {
         onWifiAt(InetAddress.getLoopbackAddress())
         logIn("hanako@example.com", "secret1")
         openSettings()
-        tap(settingsRow(8)) // the ScanSnap row
+        tapText(activity.getString(R.string.settings_scansnap))
         waitForScreen<ScanSnapDeviceListFragment>()
         waitUntil("the scanner in the list", timeoutMs = 30_000) { shows("iX1500") }
         tapText("iX1500")
