@@ -109,7 +109,7 @@ class AccountTest : AppTestBase() {
         tap(settingsRow(3)) // notification settings
         waitForScreen<NotificationSettingsFragment>()
         waitUntil("the switches") { findAll<Switch>(R.id.notification_settings_switch).size == 4 }
-        tap(findAll<Switch>(R.id.notification_settings_switch).first { it.text == "like" }) // the server's subscription name
+        tap(findAll<Switch>(R.id.notification_settings_switch).first { it.text == "Likes" }) // the server's title of the kind, not its key
         waitUntil("the server to store it") { snapshot()["subscriptions"]["1"]?.get("2")?.asBoolean() == false }
     }
 

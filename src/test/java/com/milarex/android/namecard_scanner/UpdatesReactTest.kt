@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragmentDirections
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.browser.UpdatesBrowserFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.linkList.LinkListDetailFragment
@@ -62,7 +63,9 @@ class UpdatesReactTest : AppTestBase() {
             "links": [{"url": "https://cards.example.com/one", "title": "Card etiquette"}, {"url": "https://cards.example.com/two", "title": "Paper weights"}]}]}""")
         open("Reading list")
         waitForScreen<LinkListDetailFragment>()
-        waitUntil("the first link") { shows("Card etiquette") }
+        waitUntil("both links, each a row of its own (the list keys its rows by the item's uuid)") {
+            find<RecyclerView>(R.id.link_item_recycler_view)?.adapter?.let { it.itemCount == 2 && it.getItemId(0) != it.getItemId(1) } == true
+        }
         tapText("Card etiquette")
         waitForScreen<UpdatesBrowserFragment>()
         waitUntil("the link's page") { shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl == "https://cards.example.com/one" }

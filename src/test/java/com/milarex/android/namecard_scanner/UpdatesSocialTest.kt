@@ -5,10 +5,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.JsonNode
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationsFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.post.UpdatesPostFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Updates feed, like, comment and the notifications list. Hanako (id 1) is signed in; Taro (id 2) has a post. */
 class UpdatesSocialTest : AppTestBase() {
@@ -61,12 +63,21 @@ class UpdatesSocialTest : AppTestBase() {
         waitUntil("the comment box to close") { find<View>(R.id.edit_text_comment) == null }
     }
 
+    /** Jiro asks to connect and comments on Hanako's post; a tap on the comment's notification opens the post. */
     @Test
     fun notificationsListShowsAConnectionRequest() {
-        seed("""{"people": [{"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "email": "jiro@example.com", "password": "secret3"}]}""")
-        callAs(tokenOf("jiro@example.com", "secret3"), "yashima-api", "api/connection_requests", """{"target_user_id": 1}""")
+        seed("""{"people": [{"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "email": "jiro@example.com", "password": "secret3"}],
+            "posts": [{"author_id": 1, "body": "New cards are in"}]}""")
+        val jiro = tokenOf("jiro@example.com", "secret3")
+        val post = snapshot()["contents"].first { it["body"].asText() == "New cards are in" }["uuid"].asText()
+        callAs(jiro, "yashima-api", "api/connection_requests", """{"target_user_id": 1}""")
+        callAs(jiro, "updates-contents", "api/comments", """{"target_content_uuid": "$post", "body": "Nice!"}""")
         tap(R.id.notification_button)
         waitForScreen<NotificationsFragment>()
         waitUntil("Jiro's request") { shows("Jiro Suzuki wants to connect") }
+        tapText("Jiro Suzuki commented: Nice!")
+        // The post's link (UniversalLinkHelper.UpdatesForwardFragment): the post's screen where the graph routes it, else the browser.
+        val link = "https://web.people.milarex.com/updates/contents/$post"
+        waitUntil("the post to open") { screen() is UpdatesPostFragment || shadowOf(activity).peekNextStartedActivity()?.data?.toString() == link }
     }
 }

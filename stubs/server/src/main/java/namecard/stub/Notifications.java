@@ -60,7 +60,7 @@ final class Notifications {
             ArrayNode out = arr();
             for (String[] k : Store.SUBSCRIPTION_KINDS) {
                 boolean permitted = mine.getOrDefault(Long.parseLong(k[0]), true);
-                out.add(obj("id", Long.parseLong(k[0]), "name", k[1], "description", k[2], "permitted", permitted,
+                out.add(obj("id", Long.parseLong(k[0]), "name", k[2], "description", k[3], "permitted", permitted,
                     "is_permitted", permitted, "visible", true, "is_visible", true));
             }
             return obj("subscriptions", out);

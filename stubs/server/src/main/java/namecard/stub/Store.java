@@ -24,7 +24,7 @@ import java.util.UUID;
  * A person: id, first_name, last_name, name, email, password, company, position, emails[{uuid,email}],
  * phones[{uuid,phone_number,label}], addresses[{uuid,zipcode,line_1,line_2}], avatar_url,
  * cover_image_url, registered, guest, email_confirmed, unconfirmed_email, owner_id (who scanned the
- * card it was made from), tagline, introduction, skills, work_experiences, educations, updated_at, rev.
+ * card it was made from), tagline, introduction, statement, skills, work_experiences, educations, updated_at, rev.
  */
 public final class Store {
     static final ObjectMapper JSON = new ObjectMapper();
@@ -66,13 +66,26 @@ public final class Store {
     boolean unreadableCards;
     long nextId = 1, rev = 1;
 
-    /** Notification subscription kinds that the server can send, with their ids. */
+    /** Notification subscription kinds that the server can send: id, kind, the title and the description the app shows. */
     static final String[][] SUBSCRIPTION_KINDS = {
-        {"1", "connection_request", "Connection requests"},
-        {"2", "like", "Likes on your posts and comments"},
-        {"3", "comment", "Comments on your posts"},
-        {"4", "new_contact", "Someone added your card"},
+        {"1", "connection_request", "Connection requests", "Someone asks to connect with you"},
+        {"2", "like", "Likes", "Likes on your posts and comments"},
+        {"3", "comment", "Comments", "Comments on your posts"},
+        {"4", "new_contact", "New contacts", "Someone added your card"},
     };
+
+    /** The web host of the app's links (its http_people_web_host), which the app routes to its own screens. */
+    static final String PEOPLE_WEB = "https://web.people.milarex.com/";
+
+    /** The link of a person's profile, as the app routes it (UniversalLinkHelper.OpenContactsProfileFragment). */
+    static String profileLink(long id) {
+        return PEOPLE_WEB + "contacts/" + id;
+    }
+
+    /** The link of a post, as the app routes it (UniversalLinkHelper.UpdatesForwardFragment). */
+    static String postLink(JsonNode post) {
+        return PEOPLE_WEB + "updates/contents/" + s(post, "uuid");
+    }
 
     // region programmatic API for tests in the same JVM
 
@@ -336,7 +349,7 @@ public final class Store {
         contactMap(owner).put(id, obj("added_at", now(), "memo", "", "rev", ++rev));
         ObjectNode me = people.get(owner);
         if (me != null && people.get(id).path("registered").asBoolean()) {
-            notify(id, "new_contact", displayName(me) + " added you", "", owner);
+            notify(id, "new_contact", displayName(me) + " added you", profileLink(owner), owner);
         }
         return true;
     }

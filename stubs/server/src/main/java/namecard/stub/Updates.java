@@ -103,7 +103,9 @@ final class Updates {
             ArrayNode items = arr();
             for (JsonNode l : c.path("links")) {
                 ObjectNode off = obj("enabled", false, "done", false);
-                items.add(obj("content_uuid", s(c, "uuid"), "url", s(l, "url"), "title", s(l, "title"), "source_name", java.net.URI.create(s(l, "url")).getHost(),
+                // Each link is an item of its own (the app keys the rows by it): a uuid made from the list's and the link's place.
+                String itemUuid = java.util.UUID.nameUUIDFromBytes((s(c, "uuid") + "/" + items.size()).getBytes(StandardCharsets.UTF_8)).toString();
+                items.add(obj("content_uuid", itemUuid, "url", s(l, "url"), "title", s(l, "title"), "source_name", java.net.URI.create(s(l, "url")).getHost(),
                     "like_action", off, "browser_bottom_bar", obj("enabled", false, "like_action", off),
                     "advertisement", obj("enabled", false, "display_pr_label", false, "impression_ad_param", "", "click_ad_param", ""),
                     "browser_behavior", obj("on_pageload_finished_script", "", "javascript_enabled_url", "")));
@@ -225,7 +227,7 @@ final class Updates {
             if (!already) {
                 likes.add(me);
                 long author = c.path("author_id").asLong();
-                if (author > 0 && author != me) st.notify(author, "like", Store.displayName(st.person(me)) + " liked your post", "", me);
+                if (author > 0 && author != me) st.notify(author, "like", Store.displayName(st.person(me)) + " liked your post", Store.postLink(st.rootOf(c)), me);
             }
             return null;
         });
@@ -242,7 +244,7 @@ final class Updates {
             if (body.isEmpty()) throw new StubServer.Http(422, "empty comment");
             ObjectNode cm = st.newContent("COMMENT", me, body, s(target, "uuid"));
             long author = target.path("author_id").asLong();
-            if (author > 0 && author != me) st.notify(author, "comment", Store.displayName(st.person(me)) + " commented: " + body, "", me);
+            if (author > 0 && author != me) st.notify(author, "comment", Store.displayName(st.person(me)) + " commented: " + body, Store.postLink(st.rootOf(target)), me);
             return content(st, cm, me, rc);
         });
         rc.on("PATCH /api/comments/{uuid}", q -> {
