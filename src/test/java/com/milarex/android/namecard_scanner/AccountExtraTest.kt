@@ -59,7 +59,7 @@ class AccountExtraTest : AppTestBase() {
         waitUntil("the cached title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
     }
 
-    /** The scout survey: a yes to scouts is stored as the user's option, and the introduction typed next as her profile's. */
+    /** The scout survey: a yes to scouts is stored as the user's option, and the introduction and statement typed next as her profile's. */
     @Test
     fun scoutSurveyAnswerAndIntroductionAreStored() {
         seed(USERS)
@@ -79,8 +79,12 @@ class AccountExtraTest : AppTestBase() {
         waitUntil("the introduction field") { find<View>(R.id.edit_introduction) != null }
         type(R.id.edit_introduction, "I collect name cards.")
         tap(R.id.button_next)
-        waitUntil("the server to store both") {
+        waitUntil("the statement field") { find<View>(R.id.edit_statement) != null }
+        type(R.id.edit_statement, "Every card tells a story.")
+        tap(R.id.button_next)
+        waitUntil("the server to store them") {
             person("hanako@example.com")["introduction"].asText() == "I collect name cards." &&
+                person("hanako@example.com")["statement"]?.asText() == "Every card tells a story." &&
                 snapshot()["options"]["1"]["people.scout_status_cd"]["single_selection"]["value"].asLong() == 1L
         }
     }

@@ -1,6 +1,7 @@
 package com.milarex.android.namecard_scanner
 
 import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.Organization
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.widget.EditText
 import androidx.core.os.bundleOf
@@ -29,6 +30,7 @@ class NengaInvitationTest : AppTestBase() {
         addressBook().apply {
             add(7, StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME to "Saburo", StructuredName.FAMILY_NAME to "Kato")
             add(7, Email.CONTENT_ITEM_TYPE, Email.ADDRESS to "saburo@example.com", Email.TYPE to Email.TYPE_WORK)
+            add(7, Organization.CONTENT_ITEM_TYPE, Organization.COMPANY to "Initrode", Organization.TITLE to "Buyer")
         }
         openContactsSettings()
         tap(R.id.switch_contacts_sync)
@@ -40,7 +42,7 @@ class NengaInvitationTest : AppTestBase() {
         repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() } // back through settings and profile to the top screen
         waitForScreen<InvitationImportedUsersFragment>()
         waitUntil("the offer to be turned off, so it shows once") { !snapshot()["options"]["1"]["people.show_import_invitation"]["checkbox"]["value"].asBoolean() }
-        waitUntil("Saburo to invite") { shows("Kato Saburo") }
+        waitUntil("Saburo to invite, with his company and position") { shows("Kato Saburo") && shows("Initrode,Buyer") }
         tap(R.id.button_invite)
         waitUntil("the invitation to be sent") { snapshot()["events"].any { it["type"].asText() == "external_contact_invitation" } }
     }

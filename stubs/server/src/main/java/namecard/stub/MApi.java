@@ -72,8 +72,8 @@ final class MApi {
     /** Legacy profile edits: {"profile":{..}}, {"user":{..}} (its "milarex_profile" too), {"preference":{..}}, Rails-style nested attributes. */
     static void patch(Store st, ObjectNode p, long viewer, JsonNode body) {
         JsonNode profile = body.path("profile"), user = body.path("user");
-        st.update(p, profile, "tagline", "introduction", "gender", "birthday");
-        st.update(p, user.path("milarex_profile"), "tagline", "introduction", "birthday");
+        st.update(p, profile, "tagline", "introduction", "statement", "gender", "birthday");
+        st.update(p, user.path("milarex_profile"), "tagline", "introduction", "statement", "birthday");
         st.update(p, user, "name", "first_name", "last_name", "facebook_token");
         if (user.path("avatar_attributes").has("import_url")) p.put("avatar_url", s(user.path("avatar_attributes"), "import_url"));
         if (user.path("cover_image_attributes").has("import_url")) p.put("cover_image_url", s(user.path("cover_image_attributes"), "import_url"));

@@ -279,9 +279,11 @@ final class Yashima {
             ArrayNode imported = arr(), skipped = arr();
             for (JsonNode c : q.json().path("contacts")) {
                 ObjectNode ec = obj("id", st.nextId++, "owner_id", me, "import_id", importId, "external_id", s(c, "external_id"));
-                for (String f : new String[] {"names", "phone_numbers", "works"}) ec.set(f, c.path(f).isMissingNode() ? arr() : c.get(f));
-                ArrayNode emails = ec.putArray("emails"); // uploaded as {"type", "value"}, read back as {"email"}
+                for (String f : new String[] {"names", "phone_numbers"}) ec.set(f, c.path(f).isMissingNode() ? arr() : c.get(f));
+                // Uploaded as {"type", "value"} and {"organization", "job_title"}, read back as {"email"} and {"company", "position"}.
+                ArrayNode emails = ec.putArray("emails"), works = ec.putArray("works");
                 for (JsonNode e : c.path("emails")) emails.add(obj("email", s(e, "value")));
+                for (JsonNode w : c.path("works")) works.add(obj("company", s(w, "organization"), "position", s(w, "job_title")));
                 st.externalContacts.add(ec);
                 ObjectNode match = null;
                 for (JsonNode e : c.path("emails")) {
