@@ -3,12 +3,14 @@ package com.milarex.android.namecard_scanner
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.miracleSearch.ui.MiracleSearchFragment
 import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
 import com.milarex.android.namecard_scanner.uicore.pageNavigation.pageDef.TopFragmentPage
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,8 +63,11 @@ class ContactsProfileTest : AppTestBase() {
         waitUntil("the no-contacts message") { shows(activity.getString(R.string.no_contacts)) }
     }
 
+    /** Taro's profile; Jiro is his contact too, so his Connections tab lists Jiro. */
     @Test
     fun tappingAContactOpensTheProfileAndTheServerRecordsTheView() {
+        seed("""{"people": [{"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2",
+            "company": "Acme", "position": "Engineer", "contacts": [1, 3]}]}""")
         openContacts()
         tap(contactRow("Taro Yamada")!!)
         waitForScreen<ProfileFragment>()
@@ -70,6 +75,22 @@ class ContactsProfileTest : AppTestBase() {
         assertEquals("Acme Engineer", view<TextView>(R.id.text_short_description).text.toString())
         assertTrue(shows(activity.getString(R.string.tab_other_contact)))
         waitUntil("the view to be stored") { snapshot()["user_data"]["1"]["viewed"].has("2") }
+        tapText(activity.getString(R.string.tab_connections))
+        waitUntil("Jiro among Taro's connections") { shows("Jiro Suzuki") }
+    }
+
+    /** One's own profile offers the experience editor, which keeps a company without a position from being sent. */
+    @Test
+    fun ownProfileOpensTheExperienceEditor() {
+        tap(R.id.button_setting)
+        waitForScreen<ProfileFragment>()
+        waitUntil("the profile's blocks") { find<RecyclerView>(R.id.recycler_view_profile_sections)?.adapter?.itemCount ?: 0 > 2 }
+        view<RecyclerView>(R.id.recycler_view_profile_sections).scrollToPosition(2) // the life story, below the contact shortcut
+        waitUntil("the work history placeholder") { find<View>(R.id.layout_work_experience_placeholder) != null }
+        tap(R.id.layout_work_experience_placeholder)
+        waitUntil("the editor") { find<View>(R.id.edit_text_organization) != null }
+        type(R.id.edit_text_organization, "Globex")
+        assertFalse("no position keeps the button off", view<View>(R.id.button_submit).isEnabled)
     }
 
     @Test

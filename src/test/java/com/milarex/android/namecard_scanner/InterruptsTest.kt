@@ -1,6 +1,7 @@
 package com.milarex.android.namecard_scanner
 
 import android.net.Uri
+import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
@@ -39,13 +40,20 @@ class InterruptsTest : AppTestBase() {
     private fun terms(version: Int) = """{"options": [{"user_id": 1, "key": "people.agreed_terms_version", "type": "single_value", "single_value": {"value": 1},
         "description": "{\"url\": \"https://terms.example/v$version\", \"terms_version\": $version, \"require_agree\": false, \"min_android_version\": 0}"}]}"""
 
+    /** The Facebook friend notice; its delete, once confirmed, drops the contacts that came from Facebook and closes it. */
     @Test
     fun serversNextActionShowsItsScreenWhichIsRecordedSeen() {
-        seedHanakoWith(""""next_actions": [{"facebook_friend_notice": {"facebook_friend_count": 3}}]""")
+        seed("""{"people": [{"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "facebook_token": "fb-3"}]}""")
+        seedHanakoWith(""""contacts": [2, 3], "next_actions": [{"facebook_friend_notice": {"facebook_friend_count": 3}}]""")
         logIn("hanako@example.com", "secret1")
         relaunch() // next actions are asked for when the app opens onto the top screen
         waitForScreen<FacebookFriendNoticeFragment>()
         waitUntil("the action to be recorded as seen") { snapshot()["user_data"]["1"]["next_actions"].size() == 0 }
+        tapText(activity.getString(R.string.delete_connected_account_contacts, 3))
+        waitUntil("the confirmation") { find<View>(R.id.button_ok) != null }
+        tap(R.id.button_ok)
+        waitUntil("the Facebook contact to be deleted") { !snapshot()["contacts"]["1"].has("3") }
+        waitForScreen<TopFragment>()
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.milarex.android.namecard_scanner
 
 import android.view.View
+import com.milarex.android.namecard_scanner.legacy.fragment.SettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.csvDownload.CSVDownloadFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.purchase.PremiumCancellationFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,5 +45,20 @@ class PremiumCsvTest : AppTestBase() {
         tap(R.id.button_csv_download_start)
         waitUntil("the export to be stored") { snapshot()["user_data"]["1"]["contact_exports"]?.size() == 1 }
         waitUntil("the finished state") { shows(activity.getString(R.string.csv_download_finished_title)) }
+    }
+
+    @Test
+    fun premiumCancelledInTheSettingsIsStoredAndTheScreenCloses() {
+        server.store().addBoughtToken(activity.packageName, "test-token-1")
+        callAs(tokenOf("hanako@example.com", "secret1"), "yashima-api", "api/google_play/purchases:refresh", """{"purchase_tokens": ["test-token-1"]}""")
+        openSettings()
+        waitUntil("the subscription row") { find<View>(R.id.subscription_layout) != null }
+        tap(R.id.subscription_layout)
+        waitForScreen<PremiumCancellationFragment>()
+        waitUntil("the cancel button") { view<View>(R.id.button_cancel_subscription).isEnabled }
+        tap(R.id.button_cancel_subscription)
+        tapText(activity.getString(R.string.subscription_cancel_confirm_ok))
+        waitUntil("the cancellation to be stored") { snapshot()["user_data"]["1"]["subscriptions"]["test-token-1"]["canceled"].asBoolean() }
+        waitForScreen<SettingsFragment>()
     }
 }

@@ -120,6 +120,14 @@ final class YashimaApi {
         ArrayNode chapters = arr(
             obj("type", "TYPE_WORK_EXPERIENCES", "work_experiences", obj("title", "Work", "experiences", works, "allowed_privacy_statuses", privacy)),
             obj("type", "TYPE_EDUCATIONS", "educations", obj("title", "Education", "experiences", schools, "allowed_privacy_statuses", privacy)));
+        if (mine) { // one's own: a placeholder in place of an empty history, and the button to add one
+            ObjectNode offer = obj("privacy_status", "PRIVACY_STATUS_EVERYONE", "work_experience_allowed_privacy_statuses", privacy,
+                "education_allowed_privacy_statuses", privacy);
+            if (works.isEmpty()) chapters.set(0, obj("type", "TYPE_WORK_EXPERIENCE_PLACEHOLDER", "work_experience_placeholder", offer));
+            if (schools.isEmpty()) chapters.set(1, obj("type", "TYPE_EDUCATION_PLACEHOLDER", "education_placeholder", offer));
+            chapters.add(obj("type", "TYPE_ADD_NEW_EXPERIENCE_BUTTON", "add_new_experience_button", offer.deepCopy()
+                .put("default_work_experience_company_name", s(p, "company")).putNull("default_work_experience_autocomplete_result_id")));
+        }
         boolean contactVisible = editable || st.connected(viewer, id) || st.isContact(viewer, id);
         ArrayNode blocks = arr(obj("type", "TYPE_IDENTITY", "identity", identity),
             obj("type", "TYPE_CONTACT_SHORTCUT", "contact_shortcut", obj("items", contactItems(contactVisible ? p : obj(), editable),
@@ -308,7 +316,7 @@ final class YashimaApi {
             st.contactsOf(me).forEach(p -> {
                 if (!s(p, "facebook_token").isEmpty() && st.cardOf(me, p.get("id").asLong()) == null) st.removeContact(me, p.get("id").asLong());
             });
-            return null;
+            return obj(); // an empty message: the app's suspend call needs a body
         });
 
         r.on("GET /api/users/{id}/profile_page", q -> profilePage(st, st.person(q.pl("id")), q.me()));
@@ -440,8 +448,8 @@ final class YashimaApi {
         r.on("GET /api/users/{id}/other_connected_users", q -> {
             long me = q.me();
             List<ObjectNode> all = new ArrayList<>();
-            st.contactsOf(q.pl("id")).forEach(p -> {
-                if (p.path("registered").asBoolean() && p.get("id").asLong() != me) all.add(p);
+            st.contactsOf(q.pl("id")).forEach(p -> { // members, and the people the viewer has as contacts too
+                if ((p.path("registered").asBoolean() || st.isContact(me, p.get("id").asLong())) && p.get("id").asLong() != me) all.add(p);
             });
             int size = q.q("page_size") == null ? 20 : Integer.parseInt(q.q("page_size"));
             int from = q.q("page_token") == null || q.q("page_token").isEmpty() ? 0 : Integer.parseInt(q.q("page_token"));
@@ -465,7 +473,7 @@ final class YashimaApi {
             } else if (!st.connected(me, target)) {
                 st.requests.computeIfAbsent(target, k -> new LinkedHashMap<>()).put(me, Store.now());
                 st.addContact(me, target);
-                st.notify(target, "connection_request", Store.displayName(st.person(me)) + " wants to connect", "", me);
+                st.notify(target, "connection_request", Store.displayName(st.person(me)) + " wants to connect", Store.profileLink(me), me);
             }
             return null;
         });
@@ -580,14 +588,14 @@ final class YashimaApi {
                     subs.set(token, obj("package_name", st.boughtTokens.get(token), "due", Store.now() + 30L * 24 * 3600 * 1000, "canceled", false));
                 }
             }
-            return null;
+            return obj(); // an empty message: the app's suspend call needs a body
         });
         r.on("GET /api/subscriptions", q -> obj("subscriptions", subscriptions(st, q.me())));
         r.on("POST /api/subscriptions:cancel", q -> {
             JsonNode sub = st.userData(q.me()).path("subscriptions").get(s(q.json(), "id"));
             if (sub == null) throw new StubServer.Http(404, "no such subscription");
             ((ObjectNode) sub).put("canceled", true);
-            return null;
+            return obj(); // an empty message: the app's suspend call needs a body
         });
         r.on("GET /api/me/account_uuid", q -> {
             ObjectNode data = st.userData(q.me());
