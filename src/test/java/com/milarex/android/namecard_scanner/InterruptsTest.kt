@@ -81,12 +81,12 @@ class InterruptsTest : AppTestBase() {
         val achievement = Uri.parse("wtd-people://connection-graph/?uuid=a1")
         NavHostFragment.findNavController(screen()!!).navigate(achievement)
         waitForScreen<ConnectionGraphFragment>()
-        waitUntil("the share coach") { shows("Coach share achievement") }
+        waitUntil("the share coach") { shows(activity.getString(R.string.coach_share_achievement)) }
         relaunch()
         NavHostFragment.findNavController(screen()!!).navigate(achievement)
         waitForScreen<ConnectionGraphFragment>()
         val end = System.currentTimeMillis() + 2_500 // the coach comes 1.2 s after the screen
         while (System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
-        assertFalse("no coach again within a day", shows("Coach share achievement"))
+        assertFalse("no coach again within a day", shows(activity.getString(R.string.coach_share_achievement)))
     }
 }
