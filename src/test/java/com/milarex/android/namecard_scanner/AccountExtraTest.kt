@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
@@ -73,7 +72,7 @@ class AccountExtraTest : AppTestBase() {
         waitForScreen<ScoutSurveyAskReceiveFragment>()
         tap(R.id.button_positive)
         waitForScreen<ScoutSurveyInputProfileFragment>()
-        tap((screen()!!.requireView() as ViewGroup).getChildAt(0)) // "enter my profile", the layout's first button
+        tapText(activity.getString(R.string.button_ok)) // on to entering the profile
         waitForScreen<ProfileInputFlowFragment>()
         tap(R.id.button_next) // no birthday
         waitUntil("the introduction field") { find<View>(R.id.edit_introduction) != null }
