@@ -104,6 +104,14 @@ class ContactsProfileTest : AppTestBase() {
         tap(R.id.button_submit)
         waitUntil("the server to store it") { person("hanako@example.com")["tagline"]?.asText() == "Cards are my thing" }
         waitUntil("the new tagline") { view<TextView>(R.id.text_tagline).text.toString() == "Cards are my thing" }
+        // A tap on her name opens the edit sheet: her names, but no company or position, which her own request does not
+        // carry (her work is edited as an experience).
+        tap(R.id.layout_display_name)
+        waitUntil("the edit sheet's last row, her names") {
+            view<RecyclerView>(R.id.recycler_view).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+            find<View>(R.id.user_name_input_view) != null
+        }
+        assertNull(find<View>(R.id.edit_text_company))
     }
 
     /** Only one's own identity block opens the editor: a contact's tagline takes no tap. */

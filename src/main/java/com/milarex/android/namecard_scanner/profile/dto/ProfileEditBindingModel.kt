@@ -1,6 +1,7 @@
 package com.milarex.android.namecard_scanner.profile.dto
 
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.DetectedCard
+import com.milarex.android.namecard_scanner.data.entity.profile.MyContactTabContent
 import com.milarex.android.namecard_scanner.data.entity.profile.ProfilePageHeader
 import com.milarex.android.namecard_scanner.data.entity.profile.ProfilePageHeaderEdit
 import com.milarex.android.namecard_scanner.data.entity.users.ContactTab
@@ -40,7 +41,9 @@ sealed class ProfileEditBindingModel {
     companion object {
         /**
          * Without edit data (another user's profile) there is nothing to edit, so the list is
-         * empty.
+         * empty. One's own profile (its my-contact tab) has no organization row: its request,
+         * UpdateMyProfileRequest, carries no company or position (one's own work goes through the
+         * experience editor).
          */
         fun create(
             appLocale: AppLocale,
@@ -49,7 +52,7 @@ sealed class ProfileEditBindingModel {
             contactTab: ContactTab?
         ): List<ProfileEditBindingModel> {
             val edit = profilePageHeaderEdit ?: return emptyList()
-            return listOf(
+            return listOfNotNull(
                 MyProfileHeader(profilePageHeader.avatarUrl, profilePageHeader.coverImageUrl),
                 UserNames(
                     edit.editableUserName,
@@ -57,7 +60,7 @@ sealed class ProfileEditBindingModel {
                     edit.userNameOrder,
                     edit.editableUserName.size > 1
                 ),
-                Company(
+                if (contactTab is MyContactTabContent) null else Company(
                     edit.company,
                     edit.companyOriginal,
                     edit.companyPhonetic,
