@@ -8,8 +8,13 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
+import com.milarex.android.namecard_scanner.legacy.databinding.ItemSpBannerVerificationRequiredBinding
 import com.milarex.android.namecard_scanner.legacy.fragment.avatar_registration.AvatarRegistrationFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.cropImage.CropImageFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.profileInputFlow.ProfileInputFlowFragment
@@ -28,12 +33,20 @@ import org.robolectric.Shadows.shadowOf
 /** E-mail verification and an avatar from the gallery, through the started app and the stand-in server. */
 class AccountExtraTest : AppTestBase() {
 
-    /** The verification screen shows the unconfirmed address; a tap asks the server for the mail again. */
+    /** The feed's banner for an unconfirmed address (its card, the binding's first view): the first page's last scene, scrolled to. */
+    private fun verificationBanner(): View? {
+        find<RecyclerView>(R.id.recycler)?.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        return findAll<RecyclerView>(R.id.child_recycler_view).flatMap { it.children }
+            .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemSpBannerVerificationRequiredBinding }?.let { (it as ViewGroup).getChildAt(0) }
+    }
+
+    /** The feed's banner opens the verification screen, which shows the unconfirmed address; a tap asks the server for the mail again. */
     @Test
     fun verificationMailRequestedFromTheChooserIsSent() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
-        openLink("wtd-people://verification/")
+        waitUntil("the verification banner") { verificationBanner() != null }
+        tap(verificationBanner()!!)
         waitUntil("the chooser's title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
         assertTrue(shows("hanako@example.com"))
         tap(R.id.button_send_verification_email)

@@ -44,9 +44,10 @@ class ScanTest : AppTestBase() {
             val personId = snapshot()["cards"].first { it["uuid"] == card["uuid"] }["person_id"].asLong()
             snapshot()["people"].any { it["id"].asLong() == personId && it["owner_id"]?.asLong() == 1L }
         }
-        // Once the feed is loaded again, the server's scene of this import shows the card, above the posts' scene.
+        // Once the feed is loaded again, the server's scene of this import shows the card, above the posts' scene and the
+        // unconfirmed e-mail's banner.
         waitUntil("the imported card in the feed") {
-            shows(activity.getString(R.string.label_imported)) && shows("1 person") && find<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 2
+            shows(activity.getString(R.string.label_imported)) && shows("1 person") && find<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 3
         }
     }
 

@@ -176,6 +176,12 @@ final class Updates {
                     "header", obj("headline", "Imported", "badge", users.size() + (users.size() == 1 ? " person" : " people")), "updates", arr(obj("uuid", Store.uuid(), "content", list))))));
             }
             if (updates.size() > 0) sequences.add(obj("scenes", arr(obj("uuid", Store.uuid(), "scene_event_uuid", Store.uuid(), "updates", updates))));
+            ObjectNode viewer = st.people.get(me);
+            if (from == 0 && viewer != null && viewer.path("registered").asBoolean() && !viewer.path("email_confirmed").asBoolean()) { // unconfirmed e-mail: its banner's scene
+                ObjectNode banner = obj("uuid", "verification-" + me, "content_type", "SPECIAL_BANNER", "special_banner", obj("banner_type", "VERIFICATION_REQUIRED"));
+                sequences.add(obj("scenes", arr(obj("uuid", Store.uuid(), "scene_event_uuid", Store.uuid(),
+                    "updates", arr(obj("uuid", Store.uuid(), "content", banner.put("weak_fingerprint", "verification")))))));
+            }
             return obj("updates_uuid", updatesUuid, "scene_sequences", sequences,
                 "next_page_token", from + PAGE < all.size() ? String.valueOf(from + PAGE) : null);
         });

@@ -520,7 +520,7 @@ class UpdatesFragment :
     }
 
     override fun openVerificationChooser() {
-        // Nothing to do on this screen
+        findNavController().navigate(TopFragmentDirections.actionUpdatesFragmentToVerificationChooserFragment())
     }
 
     override fun copyToClipboard(bodyToCopy: String) {
