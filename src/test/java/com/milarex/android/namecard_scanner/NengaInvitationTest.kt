@@ -4,10 +4,8 @@ import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Organization
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.milarex.android.namecard_scanner.legacy.data.NengaContainer
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseDesignFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaChooseUsersFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaConfirmFragment
@@ -57,9 +55,7 @@ class NengaInvitationTest : AppTestBase() {
         // The New-Year card flow opens from its link.
         openLink("https://web.people.milarex.com/nenga/welcome")
         waitForScreen<NengaWelcomeFragment>()
-        // Its start button takes Hanako to sign-in: UserRepository.isRegistered reads a cached legacy User that sign-in never
-        // stores. The graph's action goes on as the button's goNext does for a registered user.
-        NavHostFragment.findNavController(screen()!!).navigate(R.id.action_nengaWelcomeFragment_to_nengaChooseDesignFragment, bundleOf("container" to NengaContainer()))
+        tap(R.id.button_start) // Hanako is a member: on to the designs, not to sign-up
         waitForScreen<NengaChooseDesignFragment>()
         waitUntil("the server's design") { find<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 3 }
         tap(R.id.button_next)

@@ -7,6 +7,8 @@ import com.milarex.android.namecard_scanner.analytics.trackingAction.TrackingAct
 import com.milarex.android.namecard_scanner.buildconfig.YashimaConfig
 import com.milarex.android.namecard_scanner.data.repository.interfaces.AccountRepository
 import com.milarex.android.namecard_scanner.data.repository.interfaces.UserSummaryRepository
+import com.milarex.android.namecard_scanner.legacy.cache.CacheManager
+import com.milarex.android.namecard_scanner.legacy.cache.RealmAccessor
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
 import com.milarex.android.namecard_scanner.legacy.json.CreateUserRequest
 import com.milarex.android.namecard_scanner.legacy.json.CreateUserRequestParams
@@ -50,7 +52,8 @@ class LoginService @Inject constructor(
     private val configurationSyncLogic: ConfigurationSyncLogic,
     internal val accountRepository: AccountRepository,
     internal val userSummaryRepository: UserSummaryRepository,
-    internal val syncContactsLogic: SyncContactsLogic
+    internal val syncContactsLogic: SyncContactsLogic,
+    private val cacheManager: CacheManager
 ) : CoroutineScope{
 
     private val errorHandler = CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
@@ -165,12 +168,16 @@ class LoginService @Inject constructor(
         }
         .observeOn(AndroidSchedulers.mainThread())
 
+    /**
+     * The signed-in user's User record, stored in the cache (where UserRepository.isRegistered and
+     * getCachedUser read it) as the other user fetches store theirs.
+     */
     @WorkerThread
     private fun getUserAccount(accessToken: String): User {
-        return mApiNoAuthService.getAccount(
+        return RealmAccessor.wrapSave(cacheManager, mApiNoAuthService.getAccount(
             mapOf("Authorization" to "Token token=${accessToken}"),
             User.fields()
-        ).blockingGet()
+        )).blockingGet()
     }
 
     private fun syncConfiguration(authentication: Authentication, userId: Long) {

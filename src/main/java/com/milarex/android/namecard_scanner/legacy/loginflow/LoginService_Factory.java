@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner.legacy.loginflow;
 
 import com.milarex.android.namecard_scanner.data.repository.interfaces.AccountRepository;
 import com.milarex.android.namecard_scanner.data.repository.interfaces.UserSummaryRepository;
+import com.milarex.android.namecard_scanner.legacy.cache.CacheManager;
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences;
 import com.milarex.android.namecard_scanner.legacy.logic.ConfigurationSyncLogic;
 import com.milarex.android.namecard_scanner.legacy.logic.SyncContactsLogic;
@@ -47,6 +48,8 @@ public final class LoginService_Factory implements Factory<LoginService> {
 
   private final Provider<SyncContactsLogic> syncContactsLogicProvider;
 
+  private final Provider<CacheManager> cacheManagerProvider;
+
   // The constructor only stores the providers; nothing is resolved until get is called.
   public LoginService_Factory(Provider<AccountsService> accountsServiceProvider,
       Provider<MApiNoAuthService> mApiNoAuthServiceProvider,
@@ -56,7 +59,8 @@ public final class LoginService_Factory implements Factory<LoginService> {
       Provider<ConfigurationSyncLogic> configurationSyncLogicProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<UserSummaryRepository> userSummaryRepositoryProvider,
-      Provider<SyncContactsLogic> syncContactsLogicProvider) {
+      Provider<SyncContactsLogic> syncContactsLogicProvider,
+      Provider<CacheManager> cacheManagerProvider) {
     this.accountsServiceProvider = accountsServiceProvider;
     this.mApiNoAuthServiceProvider = mApiNoAuthServiceProvider;
     this.myPreferencesProvider = myPreferencesProvider;
@@ -66,13 +70,14 @@ public final class LoginService_Factory implements Factory<LoginService> {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.userSummaryRepositoryProvider = userSummaryRepositoryProvider;
     this.syncContactsLogicProvider = syncContactsLogicProvider;
+    this.cacheManagerProvider = cacheManagerProvider;
   }
 
   @Override
   public LoginService get() {
     // The argument order here must match the LoginService constructor parameter order; swapping
     // two providers of compatible types would compile yet wire the wrong dependency.
-    return newInstance(accountsServiceProvider.get(), mApiNoAuthServiceProvider.get(), myPreferencesProvider.get(), updatesLogicProvider.get(), removeCurrentAccountUseCaseProvider.get(), configurationSyncLogicProvider.get(), accountRepositoryProvider.get(), userSummaryRepositoryProvider.get(), syncContactsLogicProvider.get());
+    return newInstance(accountsServiceProvider.get(), mApiNoAuthServiceProvider.get(), myPreferencesProvider.get(), updatesLogicProvider.get(), removeCurrentAccountUseCaseProvider.get(), configurationSyncLogicProvider.get(), accountRepositoryProvider.get(), userSummaryRepositoryProvider.get(), syncContactsLogicProvider.get(), cacheManagerProvider.get());
   }
 
   // Static entry point used by the dependency graph; equivalent to calling the constructor.
@@ -84,8 +89,9 @@ public final class LoginService_Factory implements Factory<LoginService> {
       Provider<ConfigurationSyncLogic> configurationSyncLogicProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<UserSummaryRepository> userSummaryRepositoryProvider,
-      Provider<SyncContactsLogic> syncContactsLogicProvider) {
-    return new LoginService_Factory(accountsServiceProvider, mApiNoAuthServiceProvider, myPreferencesProvider, updatesLogicProvider, removeCurrentAccountUseCaseProvider, configurationSyncLogicProvider, accountRepositoryProvider, userSummaryRepositoryProvider, syncContactsLogicProvider);
+      Provider<SyncContactsLogic> syncContactsLogicProvider,
+      Provider<CacheManager> cacheManagerProvider) {
+    return new LoginService_Factory(accountsServiceProvider, mApiNoAuthServiceProvider, myPreferencesProvider, updatesLogicProvider, removeCurrentAccountUseCaseProvider, configurationSyncLogicProvider, accountRepositoryProvider, userSummaryRepositoryProvider, syncContactsLogicProvider, cacheManagerProvider);
   }
 
   // Builds a LoginService directly from resolved instances, bypassing providers, for callers that
@@ -94,7 +100,8 @@ public final class LoginService_Factory implements Factory<LoginService> {
       MApiNoAuthService mApiNoAuthService, MyPreferences myPreferences, UpdatesLogic2 updatesLogic,
       RemoveCurrentAccountUseCase removeCurrentAccountUseCase,
       ConfigurationSyncLogic configurationSyncLogic, AccountRepository accountRepository,
-      UserSummaryRepository userSummaryRepository, SyncContactsLogic syncContactsLogic) {
-    return new LoginService(accountsService, mApiNoAuthService, myPreferences, updatesLogic, removeCurrentAccountUseCase, configurationSyncLogic, accountRepository, userSummaryRepository, syncContactsLogic);
+      UserSummaryRepository userSummaryRepository, SyncContactsLogic syncContactsLogic,
+      CacheManager cacheManager) {
+    return new LoginService(accountsService, mApiNoAuthService, myPreferences, updatesLogic, removeCurrentAccountUseCase, configurationSyncLogic, accountRepository, userSummaryRepository, syncContactsLogic, cacheManager);
   }
 }
