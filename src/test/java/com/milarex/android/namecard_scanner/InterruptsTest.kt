@@ -9,10 +9,12 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
 import com.milarex.android.namecard_scanner.legacy.fragment.ConnectionGraphFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.FacebookFriendNoticeFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.RequestReviewFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.browser.BrowserFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +55,13 @@ class InterruptsTest : AppTestBase() {
         tap(R.id.button_ok)
         waitUntil("the Facebook contact to be deleted") { !snapshot()["contacts"]["1"].has("3") }
         waitForScreen<TopFragment>()
+        // A day later, the app back from the background, the server asks for a review: its screen keeps the time it was
+        // shown, to ask again two weeks on.
+        seedHanakoWith(""""next_actions": [{"review": {"use_ios_official_review": false}}]""")
+        MyPreferences(activity).edit().putLastNextActionRequestDate(System.currentTimeMillis() - 86_400_000).putShouldInterruptTopMegaphone(true).apply()
+        relaunch()
+        waitForScreen<RequestReviewFragment>()
+        assertTrue(System.currentTimeMillis() - MyPreferences(activity).reviewConfigLastRemindedDate < 60_000)
     }
 
     @Test

@@ -82,13 +82,13 @@ class InterruptActionManager(private val preferences: MyPreferences) : ViewModel
         get() = _interruptAction
 
     /**
-     * Callbacks are registered non-recursively, so only fragments of the activity's own manager
-     * are tracked, not child fragments.
+     * Callbacks are registered recursively: the interrupt screens are children of the navigation
+     * host, not fragments of the activity's own manager.
      */
     fun init(activity: FragmentActivity) {
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
             fragmentLifecycleCallbacks,
-            false
+            true
         )
     }
 
