@@ -151,6 +151,7 @@ class ScanEditTest : AppTestBase() {
         waitUntil("the card to be uploaded", timeoutMs = 20_000) {
             snapshot()["cards"].any { it["owner_id"].asLong() == 1L && it["manually_cropped"].asBoolean() && it["image_url"].asText().contains("/s3/cards/") }
         }
+        waitForScreen<TopFragment>() // back to the camera
     }
 
     /** Nothing in the build asks for matches or opens ChangeMatchesFragment: the test asks the server as

@@ -34,6 +34,7 @@ import com.milarex.android.namecard_scanner.util.I18nUtils;
 import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -251,8 +252,14 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
         // runs, so only this one still needs cancelling.
         animationDisposable = Completable.timer(383L,
                 TimeUnit.MILLISECONDS)
-                .observeOn(Schedulers.newThread())
-                .subscribe(() -> putCardsExtra(cards));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> {
+                    putCardsExtra(cards);
+                    // The card is sent: back to the camera, as the cancel button goes.
+                    if (getActivity() != null) {
+                        getActivity().onBackPressed();
+                    }
+                });
     }
 
     public void onCancelBtnClick(View view) {
