@@ -84,7 +84,7 @@ class LogoutActivity : AppCompatActivity() {
                 )
             }
         accountList
-            .map {
+            .mapNotNull {
                 it[userId.toString()]
             }
             .firstOrNull()

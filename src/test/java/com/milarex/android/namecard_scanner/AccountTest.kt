@@ -1,9 +1,11 @@
 package com.milarex.android.namecard_scanner
 
+import android.accounts.AccountManager
 import android.provider.ContactsContract
 import android.view.View
 import android.webkit.WebView
 import android.widget.Switch
+import com.milarex.android.namecard_scanner.data.db.AppDatabase
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacyProfileSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
@@ -15,10 +17,12 @@ import com.milarex.android.namecard_scanner.legacy.fragment.pymk.PymkUsersFragme
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.editExperience.EditExperienceFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeFragment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Start, sign-up and onboarding, log-in, settings and log-out, through the started app and the stand-in server. */
@@ -181,14 +185,27 @@ class AccountTest : AppTestBase() {
         waitUntil("the logout screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LogoutActivity::class.java.name }
     }
 
+    /** The log-out screen, in a process of its own, leaves no account of the user, database or preferences, and starts the app anew. */
     @Test
     fun logOutAfterConfirmingStartsTheLogoutScreen() {
         seed(USERS)
+        giveFcmToken("fcm-token-1") // the sync after log-in, which adds the device account, goes first through the token
         logIn("hanako@example.com", "secret1")
+        val accounts = { AccountManager.get(activity).getAccountsByType(activity.getString(R.string.wtd_account_type)) }
+        waitUntil("Hanako's device account") { accounts().any { it.name == "Hanako Sato" } }
         openSettings()
         tap(R.id.button_sign_out)
         waitUntil("the confirmation") { find<View>(R.id.button_ok) != null }
         tap(R.id.button_ok)
         waitUntil("the logout screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LogoutActivity::class.java.name }
+        val logout = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.packageName + ":logout", activity.packageManager.getActivityInfo(logout.component!!, 0).processName)
+        // Under Robolectric one process stands for all: the log-out screen runs in this one, created and started (its
+        // log-out runs from onStart; resumed, it would also start the app's configuration sync, which puts the account).
+        val screen = Robolectric.buildActivity(LogoutActivity::class.java, logout).create().start().get()
+        waitUntil("the app to be started anew") { shadowOf(screen).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
+        assertTrue(accounts().none { it.name == "Hanako Sato" }) // the app's own guest account, made at its start, stays
+        assertFalse(activity.getDatabasePath(AppDatabase.DB_NAME).exists())
+        assertFalse(File(activity.filesDir.parent, "shared_prefs/namecard_reader.xml").exists())
     }
 }
