@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragmentDirections
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.browser.UpdatesBrowserFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.comment.detail.UpdatesCommentFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.linkList.LinkListDetailFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.poll.UpdatesPollFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.post.UpdatesPostFragment
@@ -51,9 +52,30 @@ class UpdatesReactTest : AppTestBase() {
         waitUntil("the vote to be stored") { snapshot()["contents"].first { it["body"].asText() == "Tea or coffee?" }["votes"]?.get("1")?.asText() == "b" }
         waitUntil("the result") { view<TextView>(R.id.result_percentage_option2).text.toString() == "100%" }
         assertEquals("0%", view<TextView>(R.id.result_percentage_option1).text.toString())
+        // The comment bar under the poll sends a comment on it.
+        type(R.id.edit_text_comment, "Tea, always")
+        tap(R.id.button_post)
+        waitUntil("the comment on the poll to be stored") { commentOn("Tea or coffee?", "Tea, always") }
         tap(R.id.clickable_view)
         waitForScreen<UserListFragment>()
         waitUntil("the voter") { shows("Hanako Sato") }
+    }
+
+    private fun commentOn(target: String, body: String) =
+        snapshot()["contents"].any { it["type"].asText() == "COMMENT" && it["body"].asText() == body && it["target_content_uuid"]?.asText() == uuidOf(target) }
+
+    @Test
+    fun aReplyToACommentIsStoredUnderIt() {
+        seed("""{"posts": [{"type": "COMMENT", "author_id": 2, "body": "Anyone at the fair?", "target_content_uuid": "${uuidOf("Hello from Acme")}"}]}""")
+        open("Hello from Acme")
+        waitForScreen<UpdatesPostFragment>()
+        waitUntil("Taro's comment") { shows("Anyone at the fair?") }
+        tapText("Anyone at the fair?")
+        waitForScreen<UpdatesCommentFragment>()
+        waitUntil("the comment bar") { find<View>(R.id.edit_text_comment) != null }
+        type(R.id.edit_text_comment, "I'll be there")
+        tap(R.id.button_post)
+        waitUntil("the reply to be stored under the comment") { commentOn("Anyone at the fair?", "I'll be there") }
     }
 
     @Test
