@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -139,6 +140,10 @@ abstract class AppTestBase {
     protected fun screen(): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_navigation_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
+
+    /** Scrolls the shown list [listId] down a step at a time, as a finger does, until [condition] holds. */
+    protected fun scrollUntil(what: String, listId: Int, condition: () -> Boolean) =
+        waitUntil(what) { condition() || run { find<RecyclerView>(listId)?.scrollBy(0, 100); false } }
 
     protected inline fun <reified T : Fragment> waitForScreen() = waitUntil(T::class.java.simpleName) { screen() is T }
 

@@ -56,7 +56,7 @@ class ScanEditTest : AppTestBase() {
         tap(findAll<TextView>(R.id.text_name).first { it.text.toString() == "Taro Yamada" })
         waitForScreen<ProfileFragment>()
         tapText(activity.getString(R.string.tab_other_contact))
-        waitUntil("the card image") { find<View>(R.id.image_namecard) != null }
+        scrollUntil("the card image", R.id.recycler_view_contact_sections) { find<View>(R.id.image_namecard) != null }
         tap(R.id.image_namecard)
         val request = shadowOf(activity).nextStartedActivityForResult
         val viewer = Robolectric.buildActivity(NameCardViewerActivity::class.java, request.intent).setup().get()
@@ -77,7 +77,7 @@ class ScanEditTest : AppTestBase() {
         waitForScreen<ScanAdditionalCardFragment>()
         shootUntil("the back side to be stored") { snapshot()["cards"].first { it["uuid"].asText() == "c1" }.has("back_image_url") }
         waitForScreen<ProfileFragment>()
-        waitUntil("front and back on the profile") { findAll<View>(R.id.image_namecard).size == 2 }
+        scrollUntil("front and back on the profile", R.id.recycler_view_contact_sections) { findAll<View>(R.id.image_namecard).size == 2 }
     }
 
     @Test

@@ -85,7 +85,8 @@ class ShareViewerTest : AppTestBase() {
         seed("""{"cards": [{"owner_id": 1, "person_id": 2, "image_url": "${server.url("s3")}cards/taro.png"}],
             "files": {"cards/taro.png": "${png(91, 55)}"}}""")
         openTarosProfile()
-        waitUntil("the card") { find<ImageView>(R.id.image_namecard)?.drawable != null }
+        tapText(activity.getString(R.string.tab_other_contact))
+        scrollUntil("the card", R.id.recycler_view_contact_sections) { find<ImageView>(R.id.image_namecard)?.drawable != null }
         tap(R.id.image_namecard)
         val card = shownPicture(NameCardViewerActivity::class.java, R.id.image)
         assertEquals(Math.round(card.intrinsicWidth * 55f / 91), card.intrinsicHeight)
