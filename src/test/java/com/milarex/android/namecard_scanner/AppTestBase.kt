@@ -174,13 +174,22 @@ abstract class AppTestBase {
     protected fun texts(): List<String> =
         roots().flatMap { all(it).filterIsInstance<TextView>().filter { t -> t.isShown && t.text.isNotBlank() }.map { t -> t.text.toString() }.toList() }
 
-    /** A tap on the view: the nearest clickable view at that spot, it or an ancestor (a row), takes the click; else none. */
+    /**
+     * A tap on the view: the nearest clickable view at that spot, it or an ancestor (a row), takes the click; else none.
+     * As a finger, it can't tap a view that is not shown, not enabled or 0 px in size: the test fails with the screen's texts.
+     */
     protected fun tap(view: View) {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
+        val target = v ?: view
+        if (!target.isShown || !target.isEnabled || view.width == 0 || view.height == 0 || target.width == 0 || target.height == 0)
+            throw AssertionError("A finger can't tap ${name(view)} (shown ${target.isShown}, enabled ${target.isEnabled}, " +
+                "${view.width}x${view.height} px). On screen: ${texts()}")
         v?.performClick()
         idle()
     }
+
+    private fun name(view: View): String = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
 
     protected fun tap(id: Int) = tap(view<View>(id))
 
