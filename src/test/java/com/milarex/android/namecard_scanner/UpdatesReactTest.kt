@@ -51,8 +51,10 @@ class UpdatesReactTest : AppTestBase() {
         waitUntil("the vote to be stored") { snapshot()["contents"].first { it["body"].asText() == "Tea or coffee?" }["votes"]?.get("1")?.asText() == "b" }
         waitUntil("the result") { view<TextView>(R.id.result_percentage_option2).text.toString() == "100%" }
         assertEquals("0%", view<TextView>(R.id.result_percentage_option1).text.toString())
-        // The comment bar under the poll sends a comment on it.
+        // The comment bar under the poll sends a comment on it (the bar hides while the poll reloads after the vote).
+        waitUntil("the comment bar") { find<View>(R.id.edit_text_comment) != null }
         type(R.id.edit_text_comment, "Tea, always")
+        waitUntil("the send button") { find<View>(R.id.button_post)?.isEnabled == true }
         tap(R.id.button_post)
         waitUntil("the comment on the poll to be stored") { commentOn("Tea or coffee?", "Tea, always") }
         tap(R.id.clickable_view)
