@@ -63,11 +63,11 @@ class ContactsProfileTest : AppTestBase() {
         waitUntil("the no-contacts message") { shows(activity.getString(R.string.no_contacts)) }
     }
 
-    /** Taro's profile; Jiro is his contact too, so his Connections tab lists Jiro. */
+    /** Taro's profile; its contact shortcuts call his phone. Jiro is his contact too, so his Connections tab lists Jiro. */
     @Test
     fun tappingAContactOpensTheProfileAndTheServerRecordsTheView() {
         seed("""{"people": [{"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2",
-            "company": "Acme", "position": "Engineer", "contacts": [1, 3]}]}""")
+            "company": "Acme", "position": "Engineer", "phone": "03-1234-5678", "contacts": [1, 3]}]}""")
         openContacts()
         tap(contactRow("Taro Yamada")!!)
         waitForScreen<ProfileFragment>()
@@ -75,6 +75,13 @@ class ContactsProfileTest : AppTestBase() {
         assertEquals("Acme Engineer", view<TextView>(R.id.text_short_description).text.toString())
         assertTrue(shows(activity.getString(R.string.tab_other_contact)))
         waitUntil("the view to be stored") { snapshot()["user_data"]["1"]["viewed"].has("2") }
+        scrollUntil("the contact shortcuts", R.id.recycler_view_profile_sections) { find<View>(R.id.block_contact_shortcut) != null }
+        tap(view<View>(R.id.block_contact_shortcut).findViewById(R.id.button_collapse)) // "Show all"
+        scrollUntil("the phone's shortcut", R.id.recycler_view_profile_sections) {
+            find<View>(R.id.recycler_view_contact_shortcuts)?.findViewById<View>(R.id.label_phone_number)?.isShown == true
+        }
+        tap(view<View>(R.id.recycler_view_contact_shortcuts).findViewById(R.id.label_phone_number))
+        assertEquals("tel:03-1234-5678", shadowOf(activity).nextStartedActivity.dataString)
         tapText(activity.getString(R.string.tab_connections))
         waitUntil("Jiro among Taro's connections") { shows("Jiro Suzuki") }
     }
