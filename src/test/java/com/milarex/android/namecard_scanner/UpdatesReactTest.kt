@@ -91,6 +91,13 @@ class UpdatesReactTest : AppTestBase() {
         tapText("Card etiquette")
         waitForScreen<UpdatesBrowserFragment>()
         waitUntil("the link's page") { shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl == "https://cards.example.com/one" }
+        // Back on the list (its view made anew), the other link opens too.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen<LinkListDetailFragment>()
+        waitUntil("the list again") { shows("Paper weights") }
+        tapText("Paper weights")
+        waitForScreen<UpdatesBrowserFragment>()
+        waitUntil("the other link's page") { shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl == "https://cards.example.com/two" }
     }
 
     @Test

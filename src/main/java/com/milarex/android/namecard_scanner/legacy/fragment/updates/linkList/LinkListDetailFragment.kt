@@ -159,7 +159,6 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
         // Injection must come before attach, because presenter is an injected lateinit and would
         // throw if it were used first.
         AndroidSupportInjection.inject(this)
-        presenter.attach(this)
     }
 
     override fun onCreateView(
@@ -169,6 +168,7 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
     ): View? = FragmentLinkListDetailBinding.inflate(inflater, container, false)
         .also { binding ->
             this.binding = binding
+            presenter.attach(this)
             binding.controller = controller
 
             binding.closeButtonClickListener = View.OnClickListener { findNavController().popBackStack() }
