@@ -1,6 +1,7 @@
 package com.milarex.android.namecard_scanner
 
 import android.accounts.AccountManager
+import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
 import android.webkit.WebView
@@ -202,10 +203,20 @@ class AccountTest : AppTestBase() {
         assertEquals(activity.packageName + ":logout", activity.packageManager.getActivityInfo(logout.component!!, 0).processName)
         // Under Robolectric one process stands for all: the log-out screen runs in this one, created and started (its
         // log-out runs from onStart; resumed, it would also start the app's configuration sync, which puts the account).
+        // On a phone it also ends the app's own process, and with it any sync still running there. Here the app's work has
+        // to end first: the syncs that the sign-in and the top screen start and do not await each put the device account
+        // anew (found by user id, else added), so one still running would add it back after the log-out removed it.
+        var idleChecks = 0
+        waitUntil("the app's background work to end") { idleChecks = if (appIdle()) idleChecks + 1 else 0; idleChecks >= 3 }
         val screen = Robolectric.buildActivity(LogoutActivity::class.java, logout).create().start().get()
         waitUntil("the app to be started anew") { shadowOf(screen).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
         assertTrue(accounts().none { it.name == "Hanako Sato" }) // the app's own guest account, made at its start, stays
         assertFalse(activity.getDatabasePath(AppDatabase.DB_NAME).exists())
         assertFalse(File(activity.filesDir.parent, "shared_prefs/namecard_reader.xml").exists())
+    }
+
+    /** Nothing due on the main looper, and no thread of RxJava's, the coroutines' or OkHttp's pools at work. */
+    private fun appIdle() = shadowOf(Looper.getMainLooper()).isIdle && Thread.getAllStackTraces().keys.none {
+        it.state == Thread.State.RUNNABLE && listOf("Rx", "DefaultDispatcher", "OkHttp").any { prefix -> it.name.startsWith(prefix) }
     }
 }
