@@ -62,7 +62,8 @@ class UpdatesSocialTest : AppTestBase() {
         waitUntil("the comment box to close") { find<View>(R.id.edit_text_comment) == null }
     }
 
-    /** Jiro asks to connect and comments on Hanako's post; a tap on the comment's notification opens the post. */
+    /** Jiro asks to connect and comments on Hanako's post; she adds him from the request's notification, and a tap on the
+     *  comment's notification opens the post. */
     @Test
     fun notificationsListShowsAConnectionRequest() {
         seed("""{"people": [{"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "email": "jiro@example.com", "password": "secret3"}],
@@ -74,6 +75,11 @@ class UpdatesSocialTest : AppTestBase() {
         tap(R.id.notification_button)
         waitForScreen<NotificationsFragment>()
         waitUntil("Jiro's request") { shows("Jiro Suzuki wants to connect") }
+        // The request's row offers to add Jiro to her contacts.
+        var row: View = findText("Jiro Suzuki wants to connect")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        tap(row.findViewById<View>(R.id.notification_action_button))
+        waitUntil("Jiro added to her contacts") { snapshot()["contacts"]["1"]?.has("3") == true }
         tapText("Jiro Suzuki commented: Nice!")
         waitUntil("the post to open") { screen() is UpdatesPostFragment } // through the graph's link to the forward screen
     }

@@ -433,7 +433,8 @@ public final class Store {
 
     // region notifications
 
-    /** Sends a notification unless the receiver turned that kind off. */
+    /** Sends a notification unless the receiver turned that kind off; one from a person who added the receiver offers
+     *  the app's one action, add_to_contacts (adding them back). */
     void notify(long to, String kind, String title, String url, long fromUserId) {
         for (String[] k : SUBSCRIPTION_KINDS) {
             if (k[1].equals(kind) && !subscriptions.getOrDefault(to, Map.of()).getOrDefault(Long.parseLong(k[0]), true)) return;
@@ -442,7 +443,8 @@ public final class Store {
         ObjectNode n = obj("id", nextId++, "user_id", to, "object_type", kind, "category_uid", kind,
             "title", title, "description", title, "url", url, "image_url", from == null ? "" : s(from, "avatar_url"),
             "icon_url", "", "variation", "default", "read", false, "clicked", false, "action_completed", false,
-            "created_at", now(), "updated_at", now(), "action_type", kind, "action_param1", String.valueOf(fromUserId));
+            "created_at", now(), "updated_at", now(), "action_type", kind.equals("connection_request") || kind.equals("new_contact") ? "add_to_contacts" : kind,
+            "action_param1", String.valueOf(fromUserId));
         n.set("description_attributes", arr());
         notifications.computeIfAbsent(to, k -> new ArrayList<>()).add(0, n);
     }
