@@ -24,13 +24,14 @@ import com.milarex.android.namecard_scanner.legacy.fragment.scoutSurvey.ScoutSur
 import com.milarex.android.namecard_scanner.legacy.fragment.verification_chooser.VerificationChooserFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.editExperience.EditExperienceFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeFragment
+import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** E-mail verification and an avatar from the gallery, through the started app and the stand-in server. */
+/** E-mail verification and an avatar from the gallery (onboarding, own profile), through the started app and the stand-in server. */
 class AccountExtraTest : AppTestBase() {
 
     /** The feed's banner for an unconfirmed address (its card, the binding's first view): the first page's last scene, scrolled to. */
@@ -118,15 +119,39 @@ class AccountExtraTest : AppTestBase() {
         tap(R.id.button_next)
         waitForScreen<AvatarRegistrationFragment>()
         tap(R.id.button_choose_from_device)
+        pickAndCrop(Intent.ACTION_OPEN_DOCUMENT)
+        waitForScreen<TopFragment>()
+        assertTrue(person("jiro@example.com")["avatar_url"].asText().contains("/s3/uploads/1/")) // the cropped upload
+    }
+
+    /** One's own profile > Edit > her avatar > the chooser's gallery row: the picture, cropped, replaces her avatar. */
+    @Test
+    fun avatarChangedFromOwnProfileThroughTheChooserIsCroppedAndStored() {
+        seed(USERS)
+        seed("""{"people": [{"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1",
+            "company": "Initech", "position": "Designer", "contacts": [2], "avatar_url": "${server.url("milarex")}users/1/avatar"}]}""")
+        logIn("hanako@example.com", "secret1")
+        tap(R.id.button_setting)
+        waitForScreen<ProfileFragment>()
+        waitUntil("the Edit button") { find<View>(R.id.button_edit_inverse) != null } // over the header's plain cover
+        tap(R.id.button_edit_inverse)
+        waitUntil("the edit sheet's avatar") { find<View>(R.id.recycler_view)?.findViewById<View>(R.id.image_view_avatar)?.isShown == true }
+        tap(view<View>(R.id.recycler_view).findViewById(R.id.image_view_avatar))
+        waitUntil("the chooser") { find<View>(R.id.choose_picture) != null }
+        tap(R.id.choose_picture)
+        pickAndCrop(Intent.ACTION_GET_CONTENT)
+        waitUntil("the cropped upload to be stored") { person("hanako@example.com")["avatar_url"].asText().contains("/s3/uploads/1/") }
+    }
+
+    /** The gallery answers the app's picker ([action]) with a picture, which the user crops as it is. */
+    private fun pickAndCrop(action: String) {
         val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        assertEquals(action, picker.intent.action)
         val picture = File(activity.cacheDir, "picked.png")
         picture.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         waitForScreen<CropImageFragment>()
         waitUntil("the picture to crop") { view<ImageView>(R.id.view_crop_image).drawable != null }
         tap(R.id.button_finish)
-        waitForScreen<TopFragment>()
-        assertTrue(person("jiro@example.com")["avatar_url"].asText().contains("/s3/uploads/1/")) // the cropped upload
     }
 }
