@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.milarex.android.namecard_scanner.buildconfig.YashimaConfig
 import com.milarex.android.namecard_scanner.data.entity.updates.ContentType
+import com.milarex.android.namecard_scanner.legacy.fragment.ConnectionGraphFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.command.CommandParam
@@ -20,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The rules of the updates feed (UpdatesLogic2): its pages, the contents changed meanwhile, and where an ad link goes. */
+/** The rules of the updates feed (UpdatesLogic2): its pages, the contents changed meanwhile, where an ad link goes and where an achievement does. */
 class UpdatesRulesTest : AppTestBase() {
 
     @Test
@@ -71,6 +72,19 @@ class UpdatesRulesTest : AppTestBase() {
         activity.onBackPressedDispatcher.onBackPressed()
         waitForScreen<TopFragment>()
         waitUntil("the new like count") { find<TextView>(R.id.text_like_count)?.text?.toString() == "1" }
+    }
+
+    /** An achievement is kept with the feed's other contents (its text styles too) and a tap on it opens the connection graph. */
+    @Test
+    fun anAchievementShowsInTheFeedAndOpensTheConnectionGraph() {
+        seed(USERS)
+        seed("""{"posts": [{"type": "ACHIEVEMENT", "body": "You met 2 people this month",
+            "styles": [{"utf16_start": 8, "utf16_end": 9, "text_style": {"relative_size": 1.5, "bold": true}}]}]}""")
+        logIn("hanako@example.com", "secret1")
+        tap(R.id.image_timeline)
+        waitUntil("the achievement") { shows("You met 2 people this month") }
+        tapText("You met 2 people this month")
+        waitForScreen<ConnectionGraphFragment>()
     }
 
     private fun scrollTo(position: (RecyclerView.Adapter<*>) -> Int) {

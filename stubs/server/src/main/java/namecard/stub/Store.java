@@ -126,7 +126,7 @@ public final class Store {
      * Adds a seed: {"people": [{"id": 1, "first_name": "..", "last_name": "..", "email": "..",
      * "password": ".." (registered when given), "locked": true (sign-in answers account_locked), "company": "..", "position": "..", "phone": "..",
      * "contacts": [ids], "next_actions": [{"review": {..}}]}], "companies": [{"name": ".."}], "posts": [{"author_id": 1, "body": "..",
-     * "type": "POST" or "POLL", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
+     * "type": "POST", "POLL", "LINK_LIST" or "ACHIEVEMENT", "options": [{"key": "a", "label": ".."}]}], "nenga_templates": [{"id": 1,
      * "name": ".."}], "cards": [{"owner_id": 1, "person_id": 2,
      * "image_url": ".."}], "files": {"key": "base64 bytes"}, "options": [{"user_id": 1, "key": "..", "type": "checkbox",
      * "categories": [".."], "checkbox": {"value": true}, "description": ".."}] (options of a person seeded before), "maintenance": false,

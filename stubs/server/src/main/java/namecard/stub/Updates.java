@@ -1,6 +1,7 @@
 package namecard.stub;
 
 import static namecard.stub.Store.arr;
+import static namecard.stub.Store.arrOf;
 import static namecard.stub.Store.obj;
 import static namecard.stub.Store.s;
 
@@ -18,7 +19,8 @@ import java.util.Map;
  * Stand-in for the updates back end (UPDATES_ENDPOINT: the feed, contents, comment trees, content
  * diffs, read marks) and the updates-contents back end (UPDATES_CONTENTS_ENDPOINT: likes, comments,
  * votes, deletion, share texts, report URLs, broken-link reports, ad impressions and clicks).
- * Posts, polls and link lists ("links": [{"url", "title"}]) come from the seed file; comments, likes and votes from the app. The app's
+ * Posts, polls, link lists ("links": [{"url", "title"}]) and achievements (body, "styles" and "sub_description" as the app reads
+ * them; they link to the connection graph) come from the seed file; comments, likes and votes from the app. The app's
  * UpdatesService and UpdatesContentsService interfaces are missing; these paths are assumed. A feed asked for with an
  * import_uuid starts with that import's scene (scene_event_uuid = the import): a user list of its cards' people.
  */
@@ -73,7 +75,7 @@ final class Updates {
             "deleted", deleted, "edited", c.path("edited").asBoolean());
     }
 
-    /** A content as the app reads it (Content with post, poll or comment_bundle), seen by the viewer. */
+    /** A content as the app reads it (Content with post, poll, link_list, achievement or comment_bundle), seen by the viewer. */
     static ObjectNode content(Store st, ObjectNode c, long viewer, StubServer.Router r) {
         String type = s(c, "type");
         ObjectNode author = st.people.get(c.path("author_id").asLong());
@@ -112,6 +114,9 @@ final class Updates {
             }
             out.set("link_list", obj("uuid", s(c, "uuid"), "decoration", decoration, "header", header(author), "body", s(c, "body"),
                 "link_items", items, "visible_size", String.valueOf(Math.min(items.size(), 3)), "show_more", items.size() > 3));
+        } else if (type.equals("ACHIEVEMENT")) {
+            out.set("achievement", obj("uuid", s(c, "uuid"), "decoration", decoration, "description", obj("text", s(c, "body"), "styles", arrOf(c.path("styles"))),
+                "sub_description", c.get("sub_description"), "transition_url", "wtd-people://connection-graph/?uuid=" + s(c, "uuid")));
         } else if (type.equals("COMMENT")) {
             out.set("comment_bundle", obj("uuid", s(c, "uuid"), "comment", comment(st, c, viewer, r), "content_type", "COMMENT"));
         } else {
