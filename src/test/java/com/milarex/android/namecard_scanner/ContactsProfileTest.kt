@@ -84,6 +84,8 @@ class ContactsProfileTest : AppTestBase() {
         assertEquals("tel:03-1234-5678", shadowOf(activity).nextStartedActivity.dataString)
         tapText(activity.getString(R.string.tab_connections))
         waitUntil("Jiro among Taro's connections") { shows("Jiro Suzuki") }
+        // The row's count once, before the server's words (Hanako and Jiro share no contact).
+        assertEquals("0 mutual connections", (findText("Jiro Suzuki")!!.parent as View).findViewById<TextView>(R.id.description2).text.toString())
     }
 
     /** One's own profile offers the experience editor, which keeps a company without a position from being sent. */

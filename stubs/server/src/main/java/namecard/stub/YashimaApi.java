@@ -461,7 +461,7 @@ final class YashimaApi {
                     : sent ? "CONNECTION_STATE_SENT_REQUEST" : "CONNECTION_STATE_NONE";
                 users.add(obj("user_id", id, "name", Store.displayName(p), "avatar_url", s(p, "avatar_url"), "state", state,
                     "action", received ? "ACTION_ACCEPT" : "ACTION_ADD", "short_description", Store.shortDescription(p),
-                    "supplement", obj("icon", "ICON_MUTUAL_CONNECTIONS", "text", st.mutualCount(me, id) + " mutual connections", "count", st.mutualCount(me, id))));
+                    "supplement", obj("icon", "ICON_MUTUAL_CONNECTIONS", "text", "mutual connections", "count", st.mutualCount(me, id))));
             }
             return obj("users", users, "next_page_token", from + size < all.size() ? String.valueOf(from + size) : null);
         });
