@@ -6,7 +6,10 @@ import android.provider.ContactsContract
 import android.view.View
 import android.webkit.WebView
 import android.widget.Switch
+import android.widget.TextView
 import com.milarex.android.namecard_scanner.data.db.AppDatabase
+import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
+import com.milarex.android.namecard_scanner.legacy.fragment.CreateProfileForMailFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacyProfileSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
@@ -18,12 +21,15 @@ import com.milarex.android.namecard_scanner.legacy.fragment.pymk.PymkUsersFragme
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.editExperience.EditExperienceFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
 import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeFragment
+import com.milarex.android.namecard_scanner.legacy.miracleSearch.ui.MiracleSearchFragment
+import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Start, sign-up and onboarding, log-in, settings and log-out, through the started app and the stand-in server. */
@@ -34,6 +40,33 @@ class AccountTest : AppTestBase() {
         launch()
         waitForScreen<IntroductionFragment>()
         assertTrue(view<View>(R.id.button_other_options).isShown)
+    }
+
+    /** A user who started without an account (the app keeps that he is past the introduction with registration skipped)
+     *  adds Taro from a search and taps Taro's e-mail among his contact's quick actions: the app asks him for a profile first. */
+    @Test
+    fun unregisteredUserTappingAContactsEmailIsAskedToMakeAProfile() {
+        seed(USERS)
+        MyPreferences(RuntimeEnvironment.getApplication()).edit().putLastBootVersionCode(BuildConfig.VERSION_CODE)
+            .putShowIntroduction(false).putSkipRegistrationForOldUser(true).apply()
+        launch()
+        waitForScreen<TopFragment>()
+        tap(R.id.search_bar)
+        waitForScreen<MiracleSearchFragment>()
+        type(R.id.search_edit_text, "Yamada")
+        waitUntil("Taro in the results") { findAll<TextView>(R.id.name).any { it.text.contains("Yamada") } }
+        tap(findAll<TextView>(R.id.name).first { it.text.contains("Yamada") })
+        waitForScreen<ProfileFragment>()
+        waitUntil("the connect button") { find<View>(R.id.button_connect) != null }
+        tap(R.id.button_connect)
+        waitUntil("the request sent") { find<View>(R.id.button_requested) != null }
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); idle() } // back through the search to the top screen
+        tap(R.id.image_contacts)
+        waitUntil("Taro in the contacts list") { findAll<TextView>(R.id.text_name).any { it.text.toString() == "Taro Yamada" } }
+        tap((findAll<TextView>(R.id.text_name).first { it.text.toString() == "Taro Yamada" }.parent as View).findViewById<View>(R.id.button_open_actions)!!)
+        waitUntil("Taro's e-mail in the sheet") { shows("taro@example.com") }
+        tapText("taro@example.com")
+        waitForScreen<CreateProfileForMailFragment>()
     }
 
     @Test
