@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
@@ -84,6 +85,27 @@ class ContactsProfileTest : AppTestBase() {
         assertEquals("tel:03-1234-5678", shadowOf(activity).nextStartedActivity.dataString)
         tapText(activity.getString(R.string.tab_connections))
         waitUntil("Jiro among Taro's connections") { shows("Jiro Suzuki") }
+    }
+
+    /** A number Hanako types on Taro's contact tab is kept for her: moving on to the next field saves it, and his
+     *  profile opened again shows it. */
+    @Test
+    fun aPhoneNumberTypedOnAContactsTabIsKept() {
+        openContacts()
+        val openTarosContactTab = {
+            tap(contactRow("Taro Yamada")!!)
+            waitForScreen<ProfileFragment>()
+            tapText(activity.getString(R.string.tab_other_contact))
+        }
+        openTarosContactTab()
+        waitUntil("the empty phone field") { find<EditText>(R.id.edit_text_phone)?.isEnabled == true }
+        type(R.id.edit_text_phone, "090-1111-2222")
+        view<EditText>(R.id.edit_text_email).requestFocus() // a tap on the next field
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        openTarosContactTab()
+        waitUntil("the number kept") { findAll<EditText>(R.id.edit_text_phone).any { it.text.toString() == "090-1111-2222" } }
     }
 
     /** One's own profile offers the experience editor, which keeps a company without a position from being sent. */

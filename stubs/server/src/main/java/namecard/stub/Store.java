@@ -30,7 +30,7 @@ public final class Store {
     static final ObjectMapper JSON = new ObjectMapper();
 
     final Map<Long, ObjectNode> people = new LinkedHashMap<>();
-    /** owner -> contact person id -> {added_at, memo}. */
+    /** owner -> contact person id -> {added_at, memo, and the emails, phones and addresses the owner gave the person}. */
     final Map<Long, Map<Long, ObjectNode>> contacts = new HashMap<>();
     /** receiver -> sender -> sent at: connection requests not yet answered. */
     final Map<Long, Map<Long, Long>> requests = new HashMap<>();

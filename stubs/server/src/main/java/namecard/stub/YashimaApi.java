@@ -48,6 +48,13 @@ final class YashimaApi {
         return obj("emails", emails, "phone_numbers", phones, "addresses", addresses);
     }
 
+    /** The person's items, then those the viewer gave him, kept in the viewer's contact beside the memo. */
+    static ObjectNode contactItems(JsonNode p, boolean editable, ObjectNode contact) {
+        ObjectNode items = contactItems(p, editable), given = contactItems(contact == null ? obj() : contact, true);
+        given.fields().forEachRemaining(e -> items.withArray(e.getKey()).addAll((ArrayNode) e.getValue()));
+        return items;
+    }
+
     static ObjectNode userSummary(Store st, ObjectNode p, long viewer) {
         long id = p.get("id").asLong();
         ObjectNode contact = st.contactMap(viewer).get(id);
@@ -152,7 +159,7 @@ final class YashimaApi {
                 "card_images", cardImages));
         } else {
             ObjectNode contact = st.contactMap(viewer).get(id);
-            page.set("other_contact_tab_content", obj("items", contactItems(contactVisible ? p : obj(), editable),
+            page.set("other_contact_tab_content", obj("items", contactItems(contactVisible ? p : obj(), editable, contact),
                 "memo", contact == null ? "" : s(contact, "memo"),
                 "contact_added_at", contact == null ? null : iso(contact.get("added_at").asLong()),
                 "card_images", cardImages, "other_card_images", arr()));
@@ -368,7 +375,7 @@ final class YashimaApi {
             ObjectNode p = st.person(id);
             JsonNode b = q.json();
             if (!st.isContact(me, id)) throw new StubServer.Http(403, "not a contact");
-            if (p.path("owner_id").asLong() == me) applyContactItems(st, p, b.path("items"));
+            applyContactItems(st, p.path("owner_id").asLong() == me ? p : st.contactMap(me).get(id), b.path("items")); // another's own items stay his
             if (b.has("memo")) st.contactMap(me).get(id).put("memo", s(b, "memo")).put("rev", ++st.rev);
             for (JsonNode c : b.path("card_images")) applyCardImage(st, r, me, id, c);
             st.touch(p);
