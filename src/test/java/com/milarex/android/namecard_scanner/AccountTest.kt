@@ -43,7 +43,8 @@ class AccountTest : AppTestBase() {
     }
 
     /** A user who started without an account (the app keeps that he is past the introduction with registration skipped)
-     *  adds Taro from a search and taps Taro's e-mail among his contact's quick actions: the app asks him for a profile first. */
+     *  adds Taro from a search and taps Taro's e-mail, on his profile and among his contact's quick actions: the app asks
+     *  him for a profile first. */
     @Test
     fun unregisteredUserTappingAContactsEmailIsAskedToMakeAProfile() {
         seed(USERS)
@@ -60,7 +61,12 @@ class AccountTest : AppTestBase() {
         waitUntil("the connect button") { find<View>(R.id.button_connect) != null }
         tap(R.id.button_connect)
         waitUntil("the request sent") { find<View>(R.id.button_requested) != null }
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); idle() } // back through the search to the top screen
+        scrollUntil("the contact shortcuts", R.id.recycler_view_profile_sections) { find<View>(R.id.block_contact_shortcut) != null }
+        tap(view<View>(R.id.block_contact_shortcut).findViewById(R.id.button_collapse)) // "Show all"
+        scrollUntil("Taro's e-mail on his profile", R.id.recycler_view_profile_sections) { find<View>(R.id.label_email) != null }
+        tap(R.id.label_email)
+        waitForScreen<CreateProfileForMailFragment>()
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() } // back through the profile and the search to the top screen
         tap(R.id.image_contacts)
         waitUntil("Taro in the contacts list") { findAll<TextView>(R.id.text_name).any { it.text.toString() == "Taro Yamada" } }
         tap((findAll<TextView>(R.id.text_name).first { it.text.toString() == "Taro Yamada" }.parent as View).findViewById<View>(R.id.button_open_actions)!!)
