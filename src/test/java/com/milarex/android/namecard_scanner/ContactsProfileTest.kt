@@ -121,6 +121,27 @@ class ContactsProfileTest : AppTestBase() {
         assertNull(find<View>(R.id.edit_text_company))
     }
 
+    /** Her skills block opens the skills sheet, whose "Add skills" opens the add-skill sheet: the typed skill joins the one she had. */
+    @Test
+    fun addingOwnSkillIsStoredAndShown() {
+        seed("""{"people": [{"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1",
+            "skills": [{"id": 900, "name": "Design"}]}]}""")
+        tap(R.id.button_setting)
+        waitForScreen<ProfileFragment>()
+        scrollUntil("the skills block", R.id.recycler_view_profile_sections) { find<View>(R.id.layout_skill_block) != null }
+        tap(view<View>(R.id.layout_skill_block).findViewById(R.id.button_edit))
+        waitUntil("the skills sheet") { find<View>(R.id.button_add_skills) != null }
+        tap(R.id.button_add_skills)
+        waitUntil("the add-skill sheet") { find<View>(R.id.edit_text_skill) != null }
+        type(R.id.edit_text_skill, "Kotlin")
+        waitUntil("the add button to turn on") { view<View>(R.id.button_submit).isEnabled }
+        tap(R.id.button_submit)
+        waitUntil("the server to store both") { person("hanako@example.com")["skills"].map { it["name"].asText() } == listOf("Design", "Kotlin") }
+        waitUntil("Kotlin in her skills block") {
+            view<RecyclerView>(R.id.recycler_view_skill).let { list -> (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.text_skill_name)?.text?.toString() == "Kotlin" } }
+        }
+    }
+
     /** Only one's own identity block opens the editor: a contact's tagline takes no tap. */
     @Test
     fun aContactsTaglineCannotBeEdited() {

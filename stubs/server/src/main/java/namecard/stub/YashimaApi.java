@@ -395,10 +395,18 @@ final class YashimaApi {
             long me = q.me();
             ObjectNode p = st.person(me);
             ArrayNode current = p.withArray("skills"), next = arr();
+            // Without reorder the request carries only the changed skills (CREATE / DELETE); the others stay.
+            boolean partial = !q.json().path("reorder").asBoolean();
+            if (partial) for (JsonNode c : current) {
+                boolean deleted = false;
+                for (JsonNode sk : q.json().path("skills")) deleted |= "DELETE".equals(s(sk, "_op")) && c.path("id").asLong() == sk.path("id").asLong(-1);
+                if (!deleted) next.add(c);
+            }
             for (JsonNode sk : q.json().path("skills")) {
                 if ("DELETE".equals(s(sk, "_op"))) continue;
                 JsonNode old = null;
                 for (JsonNode c : current) if (c.path("id").asLong() == sk.path("id").asLong(-1) || s(c, "name").equals(s(sk, "name"))) old = c;
+                if (partial && old != null) continue;
                 next.add(old != null ? old : obj("id", st.nextId++, "name", s(sk, "name"), "endorsers", arr()));
             }
             p.set("skills", next);

@@ -59,6 +59,7 @@ import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.linkEdit.Link
 import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.profileEdit.ChooserBottomSheet
 import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.profileEdit.IdentityEditBottomSheet
 import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.profileEdit.ProfileEditBottomSheet
+import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.skill.AddSkillBottomSheet
 import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.skill.SkillBottomSheet
 import com.milarex.android.namecard_scanner.profile.ui.dialog.ConfirmDetachProfileDialog
 import com.milarex.android.namecard_scanner.profile.ui.dialog.ConfirmDisconnectUserDialog
@@ -760,10 +761,10 @@ class ProfileFragment :
         })
 
         // Collected in the fragment lifecycle scope rather than the view scope. Each emission
-        // opens the sheet.
+        // opens the add-skill sheet.
         lifecycleScope.launch {
             viewModel.openAddSkillBottomSheet.collect {
-                SkillBottomSheet.show(this@ProfileFragment)
+                AddSkillBottomSheet.show(this@ProfileFragment)
             }
         }
     }
