@@ -68,8 +68,8 @@ class AccountTest : AppTestBase() {
         waitForScreen<CreateProfileForMailFragment>()
         repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() } // back through the profile and the search to the top screen
         tap(R.id.image_contacts)
-        waitUntil("Taro in the contacts list") { findAll<TextView>(R.id.text_name).any { it.text.toString() == "Taro Yamada" } }
-        tap((findAll<TextView>(R.id.text_name).first { it.text.toString() == "Taro Yamada" }.parent as View).findViewById<View>(R.id.button_open_actions)!!)
+        waitUntil("Taro in the contacts list") { contactRow("Taro Yamada") != null }
+        tap(contactRow("Taro Yamada")!!.findViewById<View>(R.id.button_open_actions)!!)
         waitUntil("Taro's e-mail in the sheet") { shows("taro@example.com") }
         tapText("taro@example.com")
         waitForScreen<CreateProfileForMailFragment>()

@@ -171,6 +171,16 @@ abstract class AppTestBase {
 
     protected fun shows(text: String) = findText(text) != null
 
+    /** The contacts list's row of the contact with this name. */
+    protected fun contactRow(name: String) = findAll<TextView>(R.id.text_name).firstOrNull { it.text.toString() == name }?.parent as View?
+
+    /** The list row (the RecyclerView's child) that holds this text. */
+    protected fun rowOf(text: String): View {
+        var row: View = findText(text)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
     protected fun texts(): List<String> =
         roots().flatMap { all(it).filterIsInstance<TextView>().filter { t -> t.isShown && t.text.isNotBlank() }.map { t -> t.text.toString() }.toList() }
 

@@ -37,8 +37,6 @@ class ContactsProfileTest : AppTestBase() {
         waitUntil("Taro in the contacts list") { contactRow("Taro Yamada") != null }
     }
 
-    private fun contactRow(name: String) = findAll<TextView>(R.id.text_name).firstOrNull { it.text.toString() == name }?.parent as View?
-
     @Test
     fun contactsTabListsTheServersContacts() {
         openContacts()

@@ -2,7 +2,6 @@ package com.milarex.android.namecard_scanner
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.JsonNode
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.updates.post.UpdatesPostFragment
@@ -30,8 +29,7 @@ class UpdatesSocialTest : AppTestBase() {
     @Test
     fun feedShowsAContactsPostWithItsAuthor() {
         openFeed()
-        var item: View = findText("Hello from Acme")!!
-        while (item.parent !is RecyclerView) item = item.parent as View
+        val item = rowOf("Hello from Acme")
         val names = ArrayList<View>().apply { item.findViewsWithText(this, "Taro Yamada", View.FIND_VIEWS_WITH_TEXT) }
         assertTrue("the author's name on the post", names.isNotEmpty())
     }
@@ -76,9 +74,7 @@ class UpdatesSocialTest : AppTestBase() {
         waitForScreen<NotificationsFragment>()
         waitUntil("Jiro's request") { shows("Jiro Suzuki wants to connect") }
         // The request's row offers to add Jiro to her contacts.
-        var row: View = findText("Jiro Suzuki wants to connect")!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        tap(row.findViewById<View>(R.id.notification_action_button))
+        tap(rowOf("Jiro Suzuki wants to connect").findViewById<View>(R.id.notification_action_button))
         waitUntil("Jiro added to her contacts") { snapshot()["contacts"]["1"]?.has("3") == true }
         tapText("Jiro Suzuki commented: Nice!")
         waitUntil("the post to open") { screen() is UpdatesPostFragment } // through the graph's link to the forward screen
