@@ -62,6 +62,9 @@ class InterruptsTest : AppTestBase() {
         relaunch()
         waitForScreen<RequestReviewFragment>()
         assertTrue(System.currentTimeMillis() - MyPreferences(activity).reviewConfigLastRemindedDate < 60_000)
+        // A user who likes the app is asked to rate it.
+        tapText("I like it")
+        waitUntil("the ask to rate") { shows(activity.getString(R.string.review_satisfied_alert_title)) }
     }
 
     @Test
