@@ -40,6 +40,22 @@ class UpdatesReactTest : AppTestBase() {
     }
 
     @Test
+    fun aLikeOnThePostScreenIsStoredAndListsTheLiker() {
+        open("Hello from Acme")
+        waitForScreen<UpdatesPostFragment>()
+        waitUntil("the post's body") { view<TextView>(R.id.content_body).text.toString() == "Hello from Acme" }
+        // The screen's one like button is its bar's: the row under the post shows counts only (the screen hides its buttons).
+        assertEquals(listOf("button_comment_like"), listOf(R.id.button_like, R.id.button_comment, R.id.button_comment_like)
+            .filter { find<View>(it) != null }.map { activity.resources.getResourceEntryName(it) })
+        tap(R.id.button_comment_like)
+        waitUntil("the like to be stored") { snapshot()["contents"].first { it["body"].asText() == "Hello from Acme" }["likes"].any { it.asLong() == 1L } }
+        waitUntil("the like count") { find<TextView>(R.id.text_like_count)?.text?.toString() == "1" }
+        tap(R.id.text_like_count)
+        waitForScreen<UserListFragment>()
+        waitUntil("the liker") { shows("Hanako Sato") }
+    }
+
+    @Test
     fun aVoteInAPollIsStoredAndShown() {
         // Newer than Taro's post, so the poll heads the feed.
         seed("""{"posts": [{"type": "POLL", "author_id": 2, "body": "Tea or coffee?", "created_at": 4102444800000,
