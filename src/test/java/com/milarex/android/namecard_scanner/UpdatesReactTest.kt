@@ -89,6 +89,7 @@ class UpdatesReactTest : AppTestBase() {
         waitUntil("Taro's comment") { shows("Anyone at the fair?") }
         tapText("Anyone at the fair?")
         waitForScreen<UpdatesCommentFragment>()
+        waitUntil("the post it answers, above it") { shows("Hello from Acme") }
         waitUntil("the comment bar") { find<View>(R.id.edit_text_comment) != null }
         type(R.id.edit_text_comment, "I'll be there")
         tap(R.id.button_post)

@@ -118,7 +118,13 @@ final class Updates {
             out.set("achievement", obj("uuid", s(c, "uuid"), "decoration", decoration, "description", obj("text", s(c, "body"), "styles", arrOf(c.path("styles"))),
                 "sub_description", c.get("sub_description"), "transition_url", "wtd-people://connection-graph/?uuid=" + s(c, "uuid")));
         } else if (type.equals("COMMENT")) {
-            out.set("comment_bundle", obj("uuid", s(c, "uuid"), "comment", comment(st, c, viewer, r), "content_type", "COMMENT"));
+            // The commented post or comment, which the comment screen shows above the comment.
+            ObjectNode target = st.contents.get(s(c, "target_content_uuid")), by = target == null ? null : st.people.get(target.path("author_id").asLong());
+            ObjectNode bundle = obj("uuid", s(c, "uuid"), "comment", comment(st, c, viewer, r), "parent_item_content_type", target == null ? null : s(target, "type"));
+            if (target != null) bundle.set("COMMENT".equals(s(target, "type")) ? "parent_comment_item" : "parent_post_item", obj("content_uuid", s(target, "uuid"),
+                "body", target.path("deleted").asBoolean() ? "" : s(target, "body"), "name", by == null ? "" : Store.displayName(by), "avatar_url", by == null ? "" : s(by, "avatar_url"),
+                "avatar_transition_url", by == null ? "" : "wtd-people://contacts/" + by.get("id").asLong(), "deleted", target.path("deleted").asBoolean()));
+            out.set("comment_bundle", bundle);
         } else {
             out.set("post", obj("uuid", s(c, "uuid"), "decoration", decoration, "header", header(author), "body", s(c, "body"),
                 "item_content_type", type, "like_action", likeAction(st, c, viewer), "comment_action", commentAction(st, c, viewer),
