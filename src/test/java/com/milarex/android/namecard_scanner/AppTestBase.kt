@@ -82,9 +82,10 @@ abstract class AppTestBase {
 
     protected fun person(email: String): JsonNode = snapshot()["people"].first { it["email"]?.asText() == email }
 
-    protected fun launch(): MainActivity {
+    /** Starts the app; with [link], as a tapped link starts it (a VIEW intent to MainActivity). */
+    protected fun launch(link: String? = null): MainActivity {
         if (controller == null) installProviders()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).setup()
         activity = controller!!.get()
         idle()
         return activity
@@ -210,9 +211,9 @@ abstract class AppTestBase {
         idle()
     }
 
-    /** Starts the app and, on the introduction screen, enters an e-mail address as a user does and taps next. */
-    protected fun submitEmail(email: String) {
-        launch()
+    /** Starts the app (by [link], if given) and, on the introduction screen, enters an e-mail address as a user does and taps next. */
+    protected fun submitEmail(email: String, link: String? = null) {
+        launch(link)
         waitForScreen<IntroductionFragment>()
         tap(R.id.button_other_options)
         tap(R.id.button_email)
@@ -222,13 +223,16 @@ abstract class AppTestBase {
         tap(R.id.button_submit)
     }
 
-    /** Signs in with e-mail and password on the introduction screen and waits for the top screen. */
-    protected fun logIn(email: String, password: String) {
-        submitEmail(email)
+    /**
+     * Signs in with e-mail and password on the introduction screen and waits for the top screen; the app started by a
+     * [link] opens the link's screen over it, which the caller waits for.
+     */
+    protected fun logIn(email: String, password: String, link: String? = null) {
+        submitEmail(email, link)
         waitUntil("the password field") { find<View>(R.id.password_edit_text) != null }
         type(R.id.password_edit_text, password)
         tap(R.id.button_submit)
-        waitForScreen<TopFragment>()
+        if (link == null) waitForScreen<TopFragment>()
     }
 
     /** The settings hub as a user opens it: the top bar's profile button, then the profile menu's settings item. */

@@ -105,4 +105,18 @@ class InterruptsTest : AppTestBase() {
         while (System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
         assertFalse("no coach again within a day", shows(activity.getString(R.string.coach_share_achievement)))
     }
+
+    /** A link that started a new install opens once its user has signed in, and once only. */
+    @Test
+    fun linkThatStartedANewInstallOpensAfterSigningIn() {
+        logIn("hanako@example.com", "secret1", link = "wtd-people://connection_graph")
+        waitForScreen<ConnectionGraphFragment>()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen<TopFragment>() // it opened over the top screen
+        relaunch()
+        waitForScreen<TopFragment>()
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+        assertTrue("the link opens once", screen() is TopFragment)
+    }
 }

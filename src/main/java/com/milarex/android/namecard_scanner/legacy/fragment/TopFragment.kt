@@ -1,6 +1,5 @@
 package com.milarex.android.namecard_scanner.legacy.fragment
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -264,9 +263,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
 
         currentPageSubject = BehaviorSubject.create()
 
-        if (deviceLogic.hasSelfPermissions(context, Manifest.permission.CAMERA)) {
-            presenter.fetchVerificationStatusToShowOnLaunchCoaching()
-        }
+        presenter.fetchVerificationStatusToShowOnLaunchCoaching()
 
         // The pager must be laid out to know its height, so the peek height is tied to its size
         // changes.
@@ -1014,7 +1011,14 @@ class TopFragment : BaseFragment(), Injectable, TopView,
         dirtyBlockFlag = false
     }
 
-    override fun showWelcomeCoachIfNeeded(status: VerificationStatus.Status, reason: VerificationStatus.Reason) {}
+    /** Opens the first link kept while signed out (MainActivityViewModel.handleDestination), taking it off the list. */
+    override fun showWelcomeCoachIfNeeded(status: VerificationStatus.Status, reason: VerificationStatus.Reason) {
+        val pendingInterruptUrls = myPreferences.pendingInterruptUrls
+        if (pendingInterruptUrls.isEmpty()) return
+        val url = pendingInterruptUrls.removeAt(0)
+        myPreferences.edit().putPendingInterruptUrls(pendingInterruptUrls).apply()
+        findNavController().navigate(R.id.coachPendingInterruptUrlFragment, bundleOf("url" to url))
+    }
 
     /**
      * One listener instance serves all the tab views. The touched view is remembered so a long
