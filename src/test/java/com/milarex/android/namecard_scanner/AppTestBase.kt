@@ -290,11 +290,11 @@ abstract class AppTestBase {
         return ObjectMapper().readTree(response.body!!.string())["access_token"].asText()
     }
 
-    /** That second user's call to a back end, e.g. a connection request to the signed-in user. */
-    protected fun callAs(token: String, backend: String, path: String, json: String) {
+    /** That second user's call to a back end, e.g. a connection request to the signed-in user; gives the answer's body. */
+    protected fun callAs(token: String, backend: String, path: String, json: String): String {
         val request = Request.Builder().url(server.url(backend) + path).header("Authorization", "Bearer $token")
             .post(json.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().close()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
     companion object {

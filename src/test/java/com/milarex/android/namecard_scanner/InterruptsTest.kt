@@ -12,6 +12,8 @@ import com.milarex.android.namecard_scanner.legacy.fragment.FacebookFriendNotice
 import com.milarex.android.namecard_scanner.legacy.fragment.RequestReviewFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.browser.BrowserFragment
+import com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment
+import com.milarex.android.namecard_scanner.legacy.loginflow.ui.welcome.WelcomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -118,5 +120,18 @@ class InterruptsTest : AppTestBase() {
         val end = System.currentTimeMillis() + 2_000
         while (System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
         assertTrue("the link opens once", screen() is TopFragment)
+    }
+
+    /** A sign-in link (token, user name, redirect) signs its user in by the token and greets her; her next start opens the redirect. */
+    @Test
+    fun signInLinkGreetsItsUserAndOpensItsRedirect() {
+        val token = ObjectMapper().readTree(callAs(tokenOf("hanako@example.com", "secret1"), "accounts", "api/exchange_tokens", "{}"))["token"].asText()
+        launch("wtd-people://sign_in?t=$token&redirect_to=wtd-people://connection_graph&user_name=Hanako")
+        waitForScreen<IntroductionFragment>()
+        tapText("Start as Hanako")
+        waitForScreen<WelcomeFragment>()
+        assertTrue("greeted by her name", shows("Hanako"))
+        relaunch()
+        waitForScreen<ConnectionGraphFragment>()
     }
 }

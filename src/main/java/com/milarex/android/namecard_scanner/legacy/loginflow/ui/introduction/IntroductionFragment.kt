@@ -377,7 +377,7 @@ class IntroductionFragment : BaseFragment(), TrackableScreen, Injectable {
             val buttonStartAs = String.format(getString(R.string.button_start_as_user_name), userNameInUrl)
             binding.setNamedButtonLabel(buttonStartAs)
             binding.buttonToken.setOnClickListener {
-                viewModel.startTokenSignIn(tokenInUrl, redirectToInUrl, userNameInUrl)
+                viewModel.startTokenSignIn(tokenInUrl, userNameInUrl, redirectToInUrl)
             }
         }
     }
