@@ -52,6 +52,7 @@ class ServiceMaintenanceFragment : Fragment(), Injectable {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
             tag = "service_maintenance_screen"
+            setBackgroundColor(ContextCompat.getColor(context, R.color.white))
             addView(ImageView(context).apply { setImageResource(R.drawable.maintenance) })
             addView(text(R.string.service_maintenance_headline, R.dimen.wui_text_size_headline_1, R.color.wui_black_alpha800))
             addView(text(R.string.service_maintenance_body, R.dimen.wui_text_size_body_1, R.color.wui_black_alpha800))
