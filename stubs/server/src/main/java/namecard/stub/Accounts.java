@@ -105,6 +105,8 @@ final class Accounts {
             ObjectNode p = st.person(q.me());
             String email = s(q.json(), "email");
             if (!email.contains("@")) throw unprocessable(481, "Email is invalid");
+            ObjectNode taken = st.personByEmail(email);
+            if (taken != null && taken != p && taken.path("registered").asBoolean()) throw unprocessable(477, "Email has already been taken");
             p.put("unconfirmed_email", email).put("confirmation_token", Store.uuid());
             st.touch(p);
             return null;
