@@ -50,10 +50,22 @@ class AccountExtraTest : AppTestBase() {
         tap(verificationBanner()!!)
         waitUntil("the chooser's title") { shows(activity.getString(R.string.title_verification_chooser_unverified)) }
         assertTrue(shows("hanako@example.com"))
+        assertTrue(onLightBackground(activity.getString(R.string.title_verification_chooser_unverified)))
         tap(R.id.button_send_verification_email)
         waitUntil("the chooser to close") { screen() is TopFragment }
         val mail = snapshot()["events"].first { it["type"].asText() == "confirmation_mail" }
         assertEquals("hanako@example.com", mail["email"].asText())
+    }
+
+    /** The link in the app's messages sends the confirmation mail again and shows the address it went to. */
+    @Test
+    fun confirmationMailResentFromItsLinkShowsTheAddress() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        openLink("wtd-people://resend-confirmation-email/")
+        waitUntil("the address") { shows("hanako@example.com") }
+        assertTrue(onLightBackground("hanako@example.com"))
+        assertEquals("hanako@example.com", snapshot()["events"].first { it["type"].asText() == "confirmation_mail" }["email"].asText())
     }
 
     /** The status the chooser got from the server stays in the Realm cache and is shown again with the server down. */

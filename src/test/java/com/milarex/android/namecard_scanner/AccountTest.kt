@@ -9,7 +9,10 @@ import android.widget.Switch
 import android.widget.TextView
 import com.milarex.android.namecard_scanner.data.db.AppDatabase
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.milarex.android.namecard_scanner.legacy.fragment.CreateProfileForMailFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.LicensesFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NotificationSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacyProfileSettingsFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.PrivacySettingsFragment
@@ -31,6 +34,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Start, sign-up and onboarding, log-in, settings and log-out, through the started app and the stand-in server. */
 class AccountTest : AppTestBase() {
@@ -44,7 +48,7 @@ class AccountTest : AppTestBase() {
 
     /** A user who started without an account (the app keeps that he is past the introduction with registration skipped)
      *  adds Taro from a search and taps Taro's e-mail, on his profile and among his contact's quick actions: the app asks
-     *  him for a profile first. */
+     *  him for a profile first, and its Sign up leads to the introduction. */
     @Test
     fun unregisteredUserTappingAContactsEmailIsAskedToMakeAProfile() {
         seed(USERS)
@@ -73,6 +77,22 @@ class AccountTest : AppTestBase() {
         waitUntil("Taro's e-mail in the sheet") { shows("taro@example.com") }
         tapText("taro@example.com")
         waitForScreen<CreateProfileForMailFragment>()
+        assertTrue(shows(activity.getString(R.string.create_profile_for_mail_title)))
+        tap(R.id.button_sign_up)
+        waitForScreen<IntroductionFragment>()
+    }
+
+    /** The introduction's Google and Facebook buttons open those sign-in screens; as on a phone, only screens the app declares start. */
+    @Test
+    fun googleAndFacebookButtonsOpenTheirSignInScreens() {
+        launch()
+        waitForScreen<IntroductionFragment>()
+        shadowOf(activity.application).checkActivities(true)
+        val started = { generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.component?.className }.toList() }
+        tap(R.id.button_google)
+        assertTrue(started().contains(SignInHubActivity::class.java.name))
+        tap(R.id.button_facebook)
+        assertTrue(started().contains(FacebookActivity::class.java.name))
     }
 
     @Test
@@ -81,6 +101,7 @@ class AccountTest : AppTestBase() {
         launch()
         waitUntil("the maintenance screen") { shows(activity.getString(R.string.service_maintenance_headline)) }
         assertFalse(screen() is IntroductionFragment)
+        assertTrue(onLightBackground(activity.getString(R.string.service_maintenance_headline)))
     }
 
     @Test
@@ -108,8 +129,10 @@ class AccountTest : AppTestBase() {
         type(R.id.last_name_edit_text, "Suzuki")
         tap(R.id.button_submit)
         waitForScreen<WelcomeFragment>()
+        assertTrue(onLightBackground("Jiro Suzuki"))
         tap(R.id.start_button)
         waitForScreen<EditExperienceFragment>()
+        assertTrue(onLightBackground(activity.getString(R.string.edit_experience_title)))
         type(R.id.autocomplete_company_edit_text, "Globex")
         assertFalse("no position keeps the button off", view<View>(R.id.button_submit).isEnabled)
         type(R.id.position_edit_text, "Engineer")
@@ -118,6 +141,7 @@ class AccountTest : AppTestBase() {
         waitForScreen<PymkUsersFragment>()
         tap(R.id.button_next)
         waitForScreen<AvatarRegistrationFragment>()
+        assertTrue(onLightBackground(activity.getString(R.string.avatar_registration_title)))
         tap(R.id.button_go_next)
         waitForScreen<TopFragment>()
         val work = person("jiro@example.com")["work_experiences"][0]
@@ -153,6 +177,7 @@ class AccountTest : AppTestBase() {
         tapText(activity.getString(R.string.settings_notifications))
         waitForScreen<NotificationSettingsFragment>()
         waitUntil("the switches") { findAll<Switch>(R.id.notification_settings_switch).size == 4 }
+        assertTrue(onLightBackground("Likes"))
         tap(findAll<Switch>(R.id.notification_settings_switch).first { it.text == "Likes" }) // the server's title of the kind, not its key
         waitUntil("the server to store it") { snapshot()["subscriptions"]["1"]?.get("2")?.asBoolean() == false }
     }
@@ -167,11 +192,23 @@ class AccountTest : AppTestBase() {
         openSettings()
         tapText(activity.getString(R.string.settings_privacy))
         waitForScreen<PrivacySettingsFragment>()
+        assertTrue(onLightBackground(activity.getString(R.string.button_privacy_profile_settings)))
         tapText(activity.getString(R.string.button_privacy_profile_settings))
         waitForScreen<PrivacyProfileSettingsFragment>()
         waitUntil("the option") { shows("Show my e-mail address") }
+        assertTrue(onLightBackground("Show my e-mail address"))
         tap(R.id.checkbox)
         waitUntil("the server to store it") { snapshot()["options"]["1"]["show_email"]["checkbox"]["value"]?.asBoolean() == false }
+    }
+
+    @Test
+    fun licensesOpenFromTheSettingsHub() {
+        seed(USERS)
+        logIn("hanako@example.com", "secret1")
+        openSettings()
+        tapText(activity.getString(R.string.settings_licenses))
+        waitForScreen<LicensesFragment>()
+        assertTrue(onLightBackground(activity.getString(R.string.settings_licenses)))
     }
 
     /** Contacts settings: sync turned on, with the contacts permission given, writes the contacts to the phone's address book. */
@@ -182,13 +219,14 @@ class AccountTest : AppTestBase() {
         logIn("hanako@example.com", "secret1")
         val book = addressBook()
         openContactsSettings()
+        assertTrue(onLightBackground(activity.getString(R.string.settings_contacts)))
         tap(R.id.switch_contacts_sync)
         waitUntil("Taro in the address book") {
             synchronized(book.rows) { book.rows.any { it.getAsString(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME) == "Taro Yamada" } }
         }
     }
 
-    /** Account settings: a new e-mail address, once it is valid, is stored unconfirmed until it is confirmed. */
+    /** Account settings: a new e-mail address, once it is valid and no other account's, is stored unconfirmed until it is confirmed. */
     @Test
     fun newEmailAddressIsStoredUnconfirmed() {
         seed(USERS)
@@ -196,11 +234,15 @@ class AccountTest : AppTestBase() {
         openSettings()
         tapText(activity.getString(R.string.settings_account))
         waitForScreen<AccountSettingsFragment>()
+        assertTrue(onLightBackground(activity.getString(R.string.account_settings_email)))
         tap(R.id.layout_email_address)
         waitUntil("the e-mail dialog") { find<View>(R.id.edit_text_email) != null }
         type(R.id.edit_text_email, "hanako.sato@")
         tap(R.id.button_send)
         waitUntil("the invalid-address message") { shows(activity.getString(R.string.unprocessable_entity_email_is_invalid)) }
+        type(R.id.edit_text_email, "taro@example.com") // Taro's account's
+        tap(R.id.button_send)
+        waitUntil("the address-in-use message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.msg_email_address_is_already_used) }
         type(R.id.edit_text_email, "hanako.sato@example.com")
         tap(R.id.button_send)
         waitUntil("the confirmation notice") { shows(activity.getString(R.string.message_after_change_address)) }
@@ -217,6 +259,7 @@ class AccountTest : AppTestBase() {
         waitForScreen<AccountSettingsFragment>()
         tap(R.id.layout_delete_account)
         waitForScreen<DeleteAccountWebViewFragment>()
+        assertTrue(onLightBackground(activity.getString(R.string.delete_account_web_title)))
         val page = shadowOf(view<WebView>(R.id.webview))
         assertTrue(page.lastLoadedUrl.startsWith(server.url("accounts") + "api/mobile_logins?redirect_url="))
         assertTrue(page.lastAdditionalHttpHeaders["Authorization"]!!.matches(Regex("Bearer \\S+")))

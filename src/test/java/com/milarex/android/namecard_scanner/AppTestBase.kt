@@ -5,6 +5,8 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
@@ -170,6 +172,17 @@ abstract class AppTestBase {
         roots().asSequence().flatMap { all(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
 
     protected fun shows(text: String) = findText(text) != null
+
+    /** The shown screen paints an opaque light background behind [text] (the camera's black view lies beneath every screen). */
+    protected fun onLightBackground(text: String): Boolean {
+        var v: View? = findText(text)
+        while (v != null && v !== screen()?.view?.parent) {
+            val color = (v.background as? ColorDrawable)?.color
+            if (color != null && Color.alpha(color) == 255) return Color.luminance(color) > 0.5f
+            v = v.parent as? View
+        }
+        return false
+    }
 
     /** The contacts list's row of the contact with this name. */
     protected fun contactRow(name: String) = findAll<TextView>(R.id.text_name).firstOrNull { it.text.toString() == name }?.parent as View?
