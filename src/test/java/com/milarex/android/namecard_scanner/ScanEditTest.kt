@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.data.entity.detectedcard.FuzzyMatchingResponse
@@ -48,15 +49,19 @@ class ScanEditTest : AppTestBase() {
         logIn("hanako@example.com", "secret1")
     }
 
-    /** Taro's profile, its contact tab, a tap on his card; the viewer it starts is run, [button] tapped in it, and its
-     *  result handed back to the profile. */
-    private fun tapInCardViewer(button: Int, confirm: Boolean = false) {
+    /** Taro's profile, its contact tab, scrolled to his scanned cards. */
+    private fun openTarosCards() {
         tap(R.id.image_contacts)
         waitUntil("Taro in the contacts list") { findAll<TextView>(R.id.text_name).any { it.text.toString() == "Taro Yamada" } }
         tap(findAll<TextView>(R.id.text_name).first { it.text.toString() == "Taro Yamada" })
         waitForScreen<ProfileFragment>()
         tapText(activity.getString(R.string.tab_other_contact))
         scrollUntil("the card image", R.id.recycler_view_contact_sections) { find<View>(R.id.image_namecard) != null }
+    }
+
+    /** A tap on Taro's card; the viewer it starts is run, [button] tapped in it, and its result handed back to the profile. */
+    private fun tapInCardViewer(button: Int, confirm: Boolean = false) {
+        openTarosCards()
         tap(R.id.image_namecard)
         val request = shadowOf(activity).nextStartedActivityForResult
         val viewer = Robolectric.buildActivity(NameCardViewerActivity::class.java, request.intent).setup().get()
@@ -78,6 +83,17 @@ class ScanEditTest : AppTestBase() {
         shootUntil("the back side to be stored") { snapshot()["cards"].first { it["uuid"].asText() == "c1" }.has("back_image_url") }
         waitForScreen<ProfileFragment>()
         scrollUntil("front and back on the profile", R.id.recycler_view_contact_sections) { findAll<View>(R.id.image_namecard).size == 2 }
+    }
+
+    /** "Scan another card" beside the cards opens the camera for a new front, not a back side: its title says so. */
+    @Test
+    fun anotherCardScannedFromTheProfileIsStoredAsANewCard() {
+        openTarosCards()
+        tap(R.id.button_add_back_card)
+        waitForScreen<ScanAdditionalCardFragment>()
+        assertEquals("Scan a card", screen()!!.requireView().findViewById<Toolbar>(R.id.toolbar).title)
+        shootUntil("the new card to be stored") { snapshot()["cards"].count { it["person_id"].asLong() == 2L } == 2 }
+        waitForScreen<ProfileFragment>()
     }
 
     @Test
