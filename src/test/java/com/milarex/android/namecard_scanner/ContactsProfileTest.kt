@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner
 
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -60,6 +61,15 @@ class ContactsProfileTest : AppTestBase() {
         waitUntil("Jiro in the contacts list") { contactRow("Jiro Suzuki") != null }
         tap(contactRow("Jiro Suzuki")!!.findViewById<View>(R.id.button_open_actions)!!)
         waitUntil("the no-contacts message") { shows(activity.getString(R.string.no_contacts)) }
+    }
+
+    /** Below her contacts the list offers more ways to find people: its search button opens the search. */
+    @Test
+    fun searchOfferedBelowTheContactsOpensTheSearch() {
+        openContacts()
+        scrollUntil("the search button below the contacts", R.id.view_recycler) { find<Button>(R.id.button1) != null }
+        tap(R.id.button1)
+        waitForScreen<MiracleSearchFragment>()
     }
 
     /** Taro's profile; its contact shortcuts call his phone. Jiro is his contact too, so his Connections tab lists Jiro. */

@@ -103,18 +103,16 @@ class UserSummaryEpoxyController(
             .paddingTop(fragment.resources.getDimensionPixelSize(R.dimen.wui_spacing_x2))
             .sectionHeader(fragment.getString(R.string.label_find_more_on_contacts))
             .addTo(this)
-        // A single model is reconfigured for each button, so only the last button's id, item and
-        // click listener remain when it is added.
-        ItemContactsAdaptiveActionButtonBindingModel_().also { m ->
-            adaptiveButtons.forEach { button ->
-                m.id("${button.type.name}:${button.isRunning}")
-                    .item(button)
-                    .clickListener(View.OnClickListener {
-                        handleClick(button.type)
-                    })
-            }
+        // One model per button, each added under its own id.
+        adaptiveButtons.forEach { button ->
+            ItemContactsAdaptiveActionButtonBindingModel_()
+                .id("${button.type.name}:${button.isRunning}")
+                .item(button)
+                .clickListener(View.OnClickListener {
+                    handleClick(button.type)
+                })
+                .addTo(this)
         }
-            .addTo(this)
     }
 
     private fun showContactsSheet(index: ContactsFragmentViewModel.UserSummaryWithSortIndex) {
