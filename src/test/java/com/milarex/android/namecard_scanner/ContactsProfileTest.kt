@@ -193,5 +193,8 @@ class ContactsProfileTest : AppTestBase() {
         waitForScreen<MiracleSearchFragment>()
         type(R.id.search_edit_text, "Yamada")
         waitUntil("Taro in the results") { findAll<TextView>(R.id.name).any { it.text.contains("Yamada") } }
+        // Taro is her contact: his result offers his call-or-mail sheet, as his row in the contacts list does.
+        tapText(activity.getString(R.string.button_open_actions))
+        waitUntil("Taro's e-mail in the sheet") { shows("taro@example.com") }
     }
 }

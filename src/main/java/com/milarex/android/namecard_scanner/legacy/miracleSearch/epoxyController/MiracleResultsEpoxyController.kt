@@ -27,7 +27,8 @@ class MiracleResultsEpoxyController(
     private val context: Context,
     private val miracleResultsViewModel: MiracleResultsFragmentViewModel,
     private val miracleSearchViewModel: MiracleSearchFragmentViewModel,
-    private val onClickUser: (Long) -> Unit
+    private val onClickUser: (Long) -> Unit,
+    private val onClickContact: (Long) -> Unit
 ) : EpoxyController() {
     /**
      * Replacing the whole pair triggers a rebuild, but changing the list in place does not;
@@ -106,6 +107,7 @@ class MiracleResultsEpoxyController(
                         )
                         .requestButtonClickListener(::onRequestButtonClicked)
                         .itemClickListener(View.OnClickListener { view -> onResultClicked(result, view) })
+                        .contactButtonClickListener(View.OnClickListener { onClickContact(result.userId) })
                         .addTo(this)
                 }
                 Timber.d("Current view state is ${searchResult.first.name}")

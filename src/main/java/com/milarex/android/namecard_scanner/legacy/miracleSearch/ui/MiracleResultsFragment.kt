@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.milarex.android.namecard_scanner.analytics.TrackableScreen
 import com.milarex.android.namecard_scanner.analytics.profile.ProfileLog
+import com.milarex.android.namecard_scanner.contacts.ContactsBottomSheetDialogFragment
 import com.milarex.android.namecard_scanner.legacy.R
 import com.milarex.android.namecard_scanner.legacy.databinding.FragmentMiracleResultsBinding
 import com.milarex.android.namecard_scanner.legacy.extensions.observeScroll
@@ -87,6 +88,7 @@ class MiracleResultsFragment : Fragment(R.layout.fragment_miracle_results), Inje
                 resultsViewModel,
                 searchViewModel,
                 this::navigateToProfile,
+                this::showContactActions,
             )
         }
         // The controller is built after the observers are registered, but LiveData delivers values
@@ -101,6 +103,12 @@ class MiracleResultsFragment : Fragment(R.layout.fragment_miracle_results), Inje
      */
     private fun forwardPaginate() {
         resultsViewModel.paginate()
+    }
+
+    /** The contact's call-or-mail sheet, as the contacts list's row opens it. */
+    private fun showContactActions(userId: Long) {
+        ContactsBottomSheetDialogFragment.newInstance(userId)
+            .show(childFragmentManager, "ContactsBottomSheetDialogFragment")
     }
 
     private fun navigateToProfile(userId: Long) {
