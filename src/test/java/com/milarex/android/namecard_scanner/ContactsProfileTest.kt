@@ -72,6 +72,25 @@ class ContactsProfileTest : AppTestBase() {
         waitForScreen<MiracleSearchFragment>()
     }
 
+    /** Sorted by recently viewed, the contact whose profile she has just looked at comes first. */
+    @Test
+    fun recentlyViewedSortPutsTheContactJustViewedFirst() {
+        openContacts()
+        tap(R.id.action_sort)
+        waitUntil("the sort sheet") { find<View>(R.id.sort_last_viewed_at) != null }
+        tap(R.id.sort_last_viewed_at)
+        waitUntil("both contacts") { findAll<TextView>(R.id.text_name).size == 2 }
+        val last = findAll<TextView>(R.id.text_name).last().text.toString()
+        tap(contactRow(last)!!)
+        waitForScreen<ProfileFragment>()
+        waitUntil("the view to be stored") { snapshot()["user_data"]["1"]["viewed"].size() == 1 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("$last first") { // a finger scrolls up to the top, where his row comes in
+            view<RecyclerView>(R.id.view_recycler).scrollToPosition(0)
+            findAll<TextView>(R.id.text_name).firstOrNull()?.text?.toString() == last
+        }
+    }
+
     /** Taro's profile; its contact shortcuts call his phone. Jiro is his contact too, so his Connections tab lists Jiro. */
     @Test
     fun tappingAContactOpensTheProfileAndTheServerRecordsTheView() {

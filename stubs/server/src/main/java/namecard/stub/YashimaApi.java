@@ -443,6 +443,8 @@ final class YashimaApi {
             st.person(q.pl("id"));
             String at = s(q.json(), "viewed_at");
             st.userData(q.me()).with("viewed").put(q.p("id"), at.isEmpty() ? Store.now() : java.time.OffsetDateTime.parse(at).toInstant().toEpochMilli());
+            ObjectNode contact = st.contactMap(q.me()).get(q.pl("id"));
+            if (contact != null) contact.put("rev", ++st.rev); // his summary's last_viewed_at changed: the next diff names him
             return null;
         });
         r.on("GET /api/work_experiences:autocomplete", q -> autocomplete(st, q, "work_experiences", "company_name", true));
