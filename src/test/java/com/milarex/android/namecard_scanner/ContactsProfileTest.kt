@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner
 
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -60,6 +61,34 @@ class ContactsProfileTest : AppTestBase() {
         waitUntil("Jiro in the contacts list") { contactRow("Jiro Suzuki") != null }
         tap(contactRow("Jiro Suzuki")!!.findViewById<View>(R.id.button_open_actions)!!)
         waitUntil("the no-contacts message") { shows(activity.getString(R.string.no_contacts)) }
+    }
+
+    /** Below her contacts the list offers more ways to find people: its search button opens the search. */
+    @Test
+    fun searchOfferedBelowTheContactsOpensTheSearch() {
+        openContacts()
+        scrollUntil("the search button below the contacts", R.id.view_recycler) { find<Button>(R.id.button1) != null }
+        tap(R.id.button1)
+        waitForScreen<MiracleSearchFragment>()
+    }
+
+    /** Sorted by recently viewed, the contact whose profile she has just looked at comes first. */
+    @Test
+    fun recentlyViewedSortPutsTheContactJustViewedFirst() {
+        openContacts()
+        tap(R.id.action_sort)
+        waitUntil("the sort sheet") { find<View>(R.id.sort_last_viewed_at) != null }
+        tap(R.id.sort_last_viewed_at)
+        waitUntil("both contacts") { findAll<TextView>(R.id.text_name).size == 2 }
+        val last = findAll<TextView>(R.id.text_name).last().text.toString()
+        tap(contactRow(last)!!)
+        waitForScreen<ProfileFragment>()
+        waitUntil("the view to be stored") { snapshot()["user_data"]["1"]["viewed"].size() == 1 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("$last first") { // a finger scrolls up to the top, where his row comes in
+            view<RecyclerView>(R.id.view_recycler).scrollToPosition(0)
+            findAll<TextView>(R.id.text_name).firstOrNull()?.text?.toString() == last
+        }
     }
 
     /** Taro's profile; its contact shortcuts call his phone. Jiro is his contact too, so his Connections tab lists Jiro. */
@@ -183,5 +212,8 @@ class ContactsProfileTest : AppTestBase() {
         waitForScreen<MiracleSearchFragment>()
         type(R.id.search_edit_text, "Yamada")
         waitUntil("Taro in the results") { findAll<TextView>(R.id.name).any { it.text.contains("Yamada") } }
+        // Taro is her contact: his result offers his call-or-mail sheet, as his row in the contacts list does.
+        tapText(activity.getString(R.string.button_open_actions))
+        waitUntil("Taro's e-mail in the sheet") { shows("taro@example.com") }
     }
 }
