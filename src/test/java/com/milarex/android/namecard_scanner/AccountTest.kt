@@ -276,6 +276,7 @@ class AccountTest : AppTestBase() {
         logIn("hanako@example.com", "secret1")
         val accounts = { AccountManager.get(activity).getAccountsByType(activity.getString(R.string.wtd_account_type)) }
         waitUntil("Hanako's device account") { accounts().any { it.name == "Hanako Sato" } }
+        awaitAppIdle() // the sign-in's syncs, which remove and put the account again, end before she signs out
         openSettings()
         tap(R.id.button_sign_out)
         waitUntil("the confirmation") { find<View>(R.id.button_ok) != null }
@@ -288,13 +289,20 @@ class AccountTest : AppTestBase() {
         // On a phone it also ends the app's own process, and with it any sync still running there. Here the app's work has
         // to end first: the syncs that the sign-in and the top screen start and do not await each put the device account
         // anew (found by user id, else added), so one still running would add it back after the log-out removed it.
-        var idleChecks = 0
-        waitUntil("the app's background work to end") { idleChecks = if (appIdle()) idleChecks + 1 else 0; idleChecks >= 3 }
+        awaitAppIdle()
         val screen = Robolectric.buildActivity(LogoutActivity::class.java, logout).create().start().get()
         waitUntil("the app to be started anew") { shadowOf(screen).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
-        assertTrue(accounts().none { it.name == "Hanako Sato" }) // the app's own guest account, made at its start, stays
+        val am = AccountManager.get(activity)
+        assertTrue("left: " + accounts().map { it.name + " (user " + am.getUserData(it, "user_id") + ")" },
+            accounts().none { it.name == "Hanako Sato" }) // the app's own guest account, made at its start, stays
         assertFalse(activity.getDatabasePath(AppDatabase.DB_NAME).exists())
         assertFalse(File(activity.filesDir.parent, "shared_prefs/namecard_reader.xml").exists())
+    }
+
+    /** Waits until the app has been idle (see [appIdle]) for half a second of polls in a row. */
+    private fun awaitAppIdle() {
+        var idleChecks = 0
+        waitUntil("the app's background work to end") { idleChecks = if (appIdle()) idleChecks + 1 else 0; idleChecks >= 25 }
     }
 
     /** Nothing due on the main looper, and no thread of RxJava's, the coroutines' or OkHttp's pools at work. */
