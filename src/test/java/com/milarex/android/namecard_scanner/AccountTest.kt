@@ -299,10 +299,10 @@ class AccountTest : AppTestBase() {
         assertFalse(File(activity.filesDir.parent, "shared_prefs/namecard_reader.xml").exists())
     }
 
-    /** Waits until the app has been idle (see [appIdle]) for half a second of polls in a row. */
+    /** Waits until the app has been idle (see [appIdle]) for three polls in a row. */
     private fun awaitAppIdle() {
         var idleChecks = 0
-        waitUntil("the app's background work to end") { idleChecks = if (appIdle()) idleChecks + 1 else 0; idleChecks >= 25 }
+        waitUntil("the app's background work to end") { idleChecks = if (appIdle()) idleChecks + 1 else 0; idleChecks >= 3 }
     }
 
     /** Nothing due on the main looper, and no thread of RxJava's, the coroutines' or OkHttp's pools at work. */
