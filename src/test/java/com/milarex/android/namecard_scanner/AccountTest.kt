@@ -1,6 +1,8 @@
 package com.milarex.android.namecard_scanner
 
+import android.accounts.Account
 import android.accounts.AccountManager
+import android.os.Bundle
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
@@ -34,9 +36,14 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAccountManager
 import org.robolectric.shadows.ShadowToast
 
 /** Start, sign-up and onboarding, log-in, settings and log-out, through the started app and the stand-in server. */
+@Config(shadows = [AccountTest.LockedAccountManager::class])
 class AccountTest : AppTestBase() {
 
     @Test
@@ -308,5 +315,17 @@ class AccountTest : AppTestBase() {
     /** Nothing due on the main looper, and no thread of RxJava's, the coroutines' or OkHttp's pools at work. */
     private fun appIdle() = shadowOf(Looper.getMainLooper()).isIdle && Thread.getAllStackTraces().keys.none {
         it.state == Thread.State.RUNNABLE && listOf("Rx", "DefaultDispatcher", "OkHttp").any { prefix -> it.name.startsWith(prefix) }
+    }
+
+    /**
+     * The phone's account service checks for an account and adds it under one lock, so of two syncs that put the same
+     * new account at one instant, the second is refused; Robolectric's shadow checks and adds unlocked, and both got in
+     * (the log-out then removed one, and the other was left without its user data).
+     */
+    @Implements(AccountManager::class)
+    class LockedAccountManager : ShadowAccountManager() {
+        @Implementation
+        override fun addAccountExplicitly(account: Account?, password: String?, userdata: Bundle?): Boolean =
+            synchronized(LockedAccountManager::class.java) { super.addAccountExplicitly(account, password, userdata) }
     }
 }
