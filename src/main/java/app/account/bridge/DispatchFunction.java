@@ -98,9 +98,9 @@ public final class DispatchFunction implements Function1 {
             // targets. They receive the builder that Navigation supplies and configure it in
             // place.
             case 19:
-                return ((FacebookFriendNoticeFragment.Companion) null).defaultAnim((AnimBuilder) arg);
+                return FacebookFriendNoticeFragment.Companion.defaultAnim((AnimBuilder) arg);
             case 20:
-                return ((FacebookFriendNoticeFragment.Companion) null).defaultNavOptions((NavOptionsBuilder) arg);
+                return FacebookFriendNoticeFragment.Companion.defaultNavOptions((NavOptionsBuilder) arg);
             case 21:
                 return AccountSettingsPresenter.onFacebookLoginResult((LoginResult) arg);
             case 22:
