@@ -47,7 +47,7 @@ class DeviceFinder {
 
 	private int receivePort = 55274;
 	private int serverPort =  52217;
-	private DatagramSocket socket = null;
+	private volatile DatagramSocket socket = null;
 
 	private Thread receiveThread = null;
 	private Thread findThread = null;
@@ -177,6 +177,11 @@ class DeviceFinder {
 						if (!startReceiving(receivePort)) {
 							logger.addLog(logTag, "Thread End (Start Server Receiving UDP Fail)", 3);
 						}
+					}
+					while (receiving && (socket == null || socket.isClosed())) {
+						try {
+							Thread.sleep(100);
+						} catch(Exception e) {}
 					}
 
 					for (i = 0; i < 3; i++) {
@@ -436,7 +441,7 @@ class DeviceFinder {
 			return;
 		}
 
-		if(socket == null || socket.isBound()) {
+		if(socket == null || socket.isClosed()) {
 			return;
 		}
 		ConnectivityManager connectivityManager = (ConnectivityManager)m_appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -679,8 +684,8 @@ class DeviceFinder {
 			// receive thread after this loop ends for any reason.
 			if (socket != null) {
 				socket.close();
-				receiving = false;
 			}
+			receiving = false;
 			logger.addLog(logTag, "Method : End", 3);
 		}
 	}
