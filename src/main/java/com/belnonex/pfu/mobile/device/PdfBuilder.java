@@ -173,8 +173,10 @@ class PdfBuilder {
                                                                .addImage(currentPagePath);
 
                                                        if (hasImageAdded == true) {
-                                                           imageQueue.pendingImages
-                                                                   .removeFirst();
+                                                           synchronized (ll) {
+                                                               imageQueue.pendingImages
+                                                                       .removeFirst();
+                                                           }
                                                        }
                                                        // This reads how many pages are still waiting after
                                                        // the current one was removed.
