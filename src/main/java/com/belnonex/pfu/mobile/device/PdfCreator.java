@@ -178,7 +178,7 @@ class PdfCreator {
         int xrefChunk = 0;
 
         // add entries, one line per object
-        for (int i = 0; i <= pdfDocument.objectCount; i++) {
+        for (int i = 0; i < pdfDocument.objectCount; i++) {
             if (xrefChunk != i / MAX_XREF_ENTRIES_PER_CHUNK) {
                 xrefChunk = i / MAX_XREF_ENTRIES_PER_CHUNK;
                 pdfDocument.currentXrefChunk = pdfDocument.xrefChunks.get(xrefChunk);
