@@ -146,29 +146,35 @@ class MilarexAccountUtils(
             "guest${aResp.userId}"
         }
         return if (milarexAccount != null) {
-            // renameAccount runs only when the name changed; it is asynchronous and its result is
-            // not awaited, so later calls still use the old Account object.
-            if (accountName != milarexAccount.account.name) {
-                accountManager.renameAccount(milarexAccount.account, accountName, null, null)
+            // renameAccount runs only when the name changed; its result is awaited so later calls
+            // use the renamed Account object.
+            val account = if (accountName != milarexAccount.account.name) {
+                accountManager.renameAccount(milarexAccount.account, accountName, null, null).result
+            } else {
+                milarexAccount.account
             }
 
             // map is used only for its side effects; the resulting list is discarded.
             aResp.toUserDataPairs().map {
-                accountManager.setUserData(milarexAccount.account, it.first, it.second)
+                accountManager.setUserData(account, it.first, it.second)
             }
 
-            accountManager.setUserData(milarexAccount.account, MilarexAccount.KEY_LAST_UPDATED_AT, currentTime)
+            accountManager.setUserData(account, MilarexAccount.KEY_LAST_UPDATED_AT, currentTime)
 
-            accountManager.setAuthToken(milarexAccount.account, authTokenType.key, authToken)
+            accountManager.setAuthToken(account, authTokenType.key, authToken)
             // The exchange token is stored under the WTD access token key, where getWtdAccessToken
             // and getAuthTokenFromWtdAccessToken read it.
-            accountManager.setAuthToken(milarexAccount.account, key, ecResp.token)
-            Single.just(MilarexAccount(milarexAccount.account, aResp.userId.toString(), aResp.email, aResp.avatarUrl, currentTime))
+            accountManager.setAuthToken(account, key, ecResp.token)
+            Single.just(MilarexAccount(account, aResp.userId.toString(), aResp.email, aResp.avatarUrl, currentTime))
         } else {
             val newAccount = Account(accountName, accountType)
             // The user-data bundle is written when the account is added; if addAccountExplicitly
-            // returns false, the calls after it still run on an account that was not added.
-            accountManager.addAccountExplicitly(newAccount, null, aResp.toUserDataBundle())
+            // returns false, the Single fails and nothing more is written, unless the account of
+            // that name is this user's, added meanwhile by another sync.
+            if (!accountManager.addAccountExplicitly(newAccount, null, aResp.toUserDataBundle()) &&
+                    accountManager.getUserData(newAccount, MilarexAccount.KEY_USER_ID) != userId) {
+                return Single.error(IllegalStateException("Account could not be added"))
+            }
             accountManager.setUserData(newAccount, MilarexAccount.KEY_LAST_UPDATED_AT, currentTime)
             accountManager.setAuthToken(newAccount, authTokenType.key, authToken)
             accountManager.setAuthToken(newAccount, key, ecResp.token)
