@@ -131,6 +131,7 @@ class LogoutActivity : AppCompatActivity() {
         } catch (e: Throwable) {
             // Facebookのログアウト失敗は無視する
         }
+        sharedPref.edit().clear().commit()
         // Deletes the preferences file on disk, including the userId read above.
         File("${filesDir.parent}/shared_prefs/namecard_reader.xml")
             .apply { if (exists() && isFile) delete() }
