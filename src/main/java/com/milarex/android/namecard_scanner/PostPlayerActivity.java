@@ -227,13 +227,19 @@ public class PostPlayerActivity extends com.trello.rxlifecycle2.b.a.a_2
 
     @Override
     public void onNewIntent(Intent intent) {
-        // onNewIntent runs only on an existing instance, so this assumes the player has been
-        // built. Clearing the resume position makes the new intent's post start fresh rather than
-        // at the old offset.
-        exoPlayerLogic.release();
-        exoPlayerLogic.setPlayWhenReady(true);
-        exoPlayerLogic.clearResumePosition();
+        // onNewIntent runs only on an existing instance, but the player may already have been
+        // released by onPause. Clearing the resume position makes the new intent's post start
+        // fresh rather than at the old offset.
+        if (exoPlayerLogic != null) {
+            exoPlayerLogic.release();
+            exoPlayerLogic.setPlayWhenReady(true);
+            exoPlayerLogic.clearResumePosition();
+            exoPlayerLogic = null;
+        }
         setIntent(intent);
+        postUuid = intent.getStringExtra("postUuid");
+        trackInfo = intent.getParcelableExtra("trackInfo");
+        initialPosition = intent.getLongExtra("initialPosition", -1L);
     }
 
     @Override
@@ -415,8 +421,10 @@ public class PostPlayerActivity extends com.trello.rxlifecycle2.b.a.a_2
     private boolean initPlayer(@NonNull String videoUrl) {
         getIntent();
 
-        // Every call builds a new player. Callers release the old one first, as onPause and
-        // onNewIntent do.
+        // Every call builds a new player. Any old player is released first.
+        if (exoPlayerLogic != null) {
+            exoPlayerLogic.release();
+        }
         exoPlayerLogic = new ExoPlayerLogic<>(this, exoPlayerDelegate);
         exoPlayerLogic.setEventListener(playerEventListener);
         exoPlayerLogic.setup(
