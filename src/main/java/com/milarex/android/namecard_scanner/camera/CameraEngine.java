@@ -353,7 +353,10 @@ public class CameraEngine implements CameraController {
                 // interleave.
                 Observable.create(this::startPreviewAsync)
                         .subscribeOn(io.reactivex.h.a_2.a())
-                        .subscribe();
+                        .subscribe(ignored -> {
+                        }, error -> {
+                            // Already logged in startPreviewAsync.
+                        });
             }
         }
     }
@@ -432,12 +435,17 @@ public class CameraEngine implements CameraController {
     }
 
     private void onAutoFocusComplete(boolean success, Camera cameraInstance) {
-        if (BuildConfig.DEBUG) {
-            camera.cancelAutoFocus();
+        synchronized (lock) {
+            if (camera == null) {
+                return;
+            }
+            if (BuildConfig.DEBUG) {
+                camera.cancelAutoFocus();
+            }
+            // After the one-shot focus, switch to auto or continuous video focus according to
+            // useAutoFocus.
+            setFocusMode(camera, useAutoFocus);
         }
-        // After the one-shot focus, switch to auto or continuous video focus according to
-        // useAutoFocus.
-        setFocusMode(camera, useAutoFocus);
     }
 
     @Override
