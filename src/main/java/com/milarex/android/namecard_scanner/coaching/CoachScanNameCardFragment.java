@@ -44,7 +44,10 @@ public class CoachScanNameCardFragment extends BaseCoachFragment {
 			@Override
 			public void showInterrupt(final InterruptContext context, final BaseCoachFragment fragment) {
 				long fetchedAt = context.getPreferences().getFetchedAt();
-				// If fetchedAt is still 0, storing it leaves the coach eligible again.
+				// If fetchedAt is still 0, the current time is stored so the coach is not shown again.
+				if (fetchedAt == 0L) {
+					fetchedAt = System.currentTimeMillis();
+				}
 				context.getPreferences().edit().putScanNameCardCoachShownAt(fetchedAt).apply();
 
 				Tracker.getInstance().track(
