@@ -50,6 +50,7 @@ internal class ContactsBottomSheetDialogFragmentViewModel(
             throw IllegalArgumentException("should not reach here: $result2")
           }
         }
+        else -> throw IllegalStateException("unexpected result: $result")
       }
     }
   }
