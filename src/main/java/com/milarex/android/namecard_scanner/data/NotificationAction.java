@@ -92,12 +92,12 @@ public abstract class NotificationAction {
             // not add twice.
             if (extra.actionState == ActionState.NONE) {
                 final DataManager dataManager = fragment.getDataManager();
-                // Adds the user, then refetches the contact by the notification's id; the state
+                // Adds the user, then refetches the contact by the added user's id; the state
                 // goes PROCESSING on subscribe, COMPLETED on success, and back to NONE on error so
                 // the user can retry.
                 return dataManager
                         .addToContacts(targetUserId, UserDisplayedReason.NOTIFICATION)
-                        .c(response -> dataManager.fetchContact(id).e())
+                        .c(response -> dataManager.fetchContact(targetUserId).e())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> NotificationAction.setStateFunc(extra, ActionState.PROCESSING).run())
                         .doOnComplete(NotificationAction.setStateFunc(extra, ActionState.COMPLETED))
