@@ -69,8 +69,7 @@ class UpdateOtherContactTabContentRequest(
             contactAddedAt: Date? = null,
             cardImages: List<CardImage>? = null,
         ): UpdateOtherContactTabContentRequest {
-            // cardImages is not passed, so the mask never gets card image paths through create
-            // even when cardImages is set.
+            // The first entry of cardImages supplies the card image paths of the mask.
             val mask =
                 buildUpdateMask(
                     phoneNumbers,
@@ -78,6 +77,7 @@ class UpdateOtherContactTabContentRequest(
                     addresses,
                     memo,
                     contactAddedAt,
+                    cardImages?.firstOrNull(),
                 )
             return UpdateOtherContactTabContentRequest(
                 updateMask = mask,
