@@ -24,13 +24,14 @@ interface GeneralPurposeValueDao : Store<GeneralPurposeValue, String> {
      */
     @Transaction
     override fun insertOrUpdate(vararg entity: GeneralPurposeValue) {
-        // The count covers all entities together, so an insert only happens when none of them
-        // matched; a mix of existing and new rows leaves the new ones unwritten.
-        val updated = update(*entity)
-        if (updated == 0) {
-            // Any entity that already exists makes this insert hit its primary key, which aborts
-            // and rolls back the transaction.
-            insert(*entity)
+        // Each entity is counted on its own, so an insert only happens for the ones that matched
+        // no existing row.
+        for (item in entity) {
+            val updated = update(item)
+            if (updated == 0) {
+                // The entity matched no row, so this insert does not hit an existing primary key.
+                insert(item)
+            }
         }
     }
 
