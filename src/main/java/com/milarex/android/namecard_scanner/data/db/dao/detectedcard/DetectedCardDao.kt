@@ -69,11 +69,9 @@ interface DetectedCardDao {
      */
     @Transaction
     fun insertOrUpdate(vararg entity: DetectedCard) {
-        // ret counts the rows matched across all given entities. The insert below runs only when
-        // none of them matched, so a mixed batch of existing and new cards inserts nothing new.
-        val ret = update(*entity)
-        if (ret == 0) {
-            insert(*entity)
-        }
+        // The update changes the cards already stored. The insert then adds the new cards, and
+        // IGNORE skips the ones that already exist.
+        update(*entity)
+        insert(*entity)
     }
 }
