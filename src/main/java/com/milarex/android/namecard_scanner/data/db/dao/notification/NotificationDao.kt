@@ -62,14 +62,16 @@ interface NotificationDao : Store<Notification, Long> {
     fun update(vararg entity: Notification): Int
 
     /**
-     * Update first and insert only when nothing matched, inside one transaction.
+     * Update first and insert only when nothing matched, per entity, inside one transaction.
      */
     @Transaction
     override fun insertOrUpdate(vararg entity: Notification) {
-        // With several entities, one match is enough to skip the insert for all of them.
-        val ret = update(*entity)
-        if (ret == 0) {
-            insert(*entity)
+        // Each entity is checked on its own, so new ones are inserted alongside updated ones.
+        for (item in entity) {
+            val ret = update(item)
+            if (ret == 0) {
+                insert(item)
+            }
         }
     }
 
