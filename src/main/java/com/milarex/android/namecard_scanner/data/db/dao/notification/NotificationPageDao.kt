@@ -47,15 +47,18 @@ interface NotificationPageDao : Store<NotificationPage, String> {
     fun update(vararg entity: NotificationPage): Int
 
     /**
-     * Update first, then insert only if update matched zero rows. The transaction keeps the two
-     * steps atomic.
+     * Update first, then insert only if update matched zero rows, per entity. The transaction keeps
+     * the two steps atomic.
      */
     @Transaction
     override fun insertOrUpdate(vararg entity: NotificationPage) {
-        // A nonzero count from any entity suppresses the insert for the whole batch.
-        val ret = update(*entity)
-        if (ret == 0) {
-            insert(*entity)
+        // Each page is checked on its own: a REPLACE insert of a stored page would delete its
+        // notifications through the cascade.
+        for (item in entity) {
+            val ret = update(item)
+            if (ret == 0) {
+                insert(item)
+            }
         }
     }
 
