@@ -61,9 +61,9 @@ interface CommentDraftDao {
         // of the drafts are stored yet.
         val rows = update(*entity)
 
-        // The insert runs only when nothing was updated. Both steps share one transaction, so no
+        // The insert runs when some drafts were not updated. Both steps share one transaction, so no
         // other write can come between the check and the insert.
-        if (rows == 0) {
+        if (rows < entity.size) {
             insert(*entity)
         }
     }
