@@ -61,6 +61,7 @@ interface CommentTreeDao : Store<CommentTree, String> {
     @Transaction
     fun insertTreeAndContent(tree: Array<CommentTree>, content: Content) {
         insert(*tree)
+        insert(content)
     }
 
     @Transaction
