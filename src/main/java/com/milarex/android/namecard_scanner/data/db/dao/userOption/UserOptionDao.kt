@@ -49,9 +49,9 @@ interface UserOptionDao : Store<UserOption, String> {
         // update() returns the number of rows matched by primary key. 0 means none of the given
         // options exist yet.
         val rowCount = update(*entity)
-        // The insert runs only when no row was updated. Because its conflict strategy is IGNORE,
-        // it never overwrites rows.
-        if (rowCount == 0) {
+        // The insert runs only when some given options were not updated. Because its conflict
+        // strategy is IGNORE, it never overwrites rows.
+        if (rowCount < entity.size) {
             insert(*entity)
         }
     }
@@ -77,7 +77,7 @@ interface UserOptionDao : Store<UserOption, String> {
     @Query("SELECT * FROM internal_categories WHERE category IN (:category) ORDER BY sortNo")
     fun getUserOptionKeysByCategoriesAsObservable(vararg category: String): Observable<List<UserOptionInternalCategory>>
 
-    @Query("SELECT category FROM internal_categories WHERE `key` = :key ORDER BY sortNo")
+    @Query("SELECT category FROM internal_categories WHERE `key` IN (:key) ORDER BY sortNo")
     fun getInternalCategoryByKeysAsMaybe(vararg key: String): Maybe<List<String>>
 
     /**
