@@ -1077,15 +1077,15 @@ public final class UserOptionDao_Impl implements UserOptionDao {
     });
   }
 
-  // Returns the categories for the given keys, ordered by sortNo. The placeholders follow "="
-  // rather than an IN list.
+  // Returns the categories for the given keys, ordered by sortNo. The placeholders form an IN
+  // list.
   @Override
   public Maybe<List<String>> getInternalCategoryByKeysAsMaybe(final String... keys) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT category FROM internal_categories WHERE `key` = ");
+    _stringBuilder.append("SELECT category FROM internal_categories WHERE `key` IN (");
     final int _inputSize = keys.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(" ORDER BY sortNo");
+    _stringBuilder.append(") ORDER BY sortNo");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
