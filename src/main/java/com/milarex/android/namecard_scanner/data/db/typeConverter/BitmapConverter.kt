@@ -22,6 +22,6 @@ class BitmapConverter {
     @TypeConverter
     fun blobToBitmap(blob: ByteArray?): Bitmap? {
         // An empty or null blob decodes to null, so a null bitmap round-trips as null.
-        return BitmapFactory.decodeByteArray(blob, 0, blob?.size ?: 0)
+        return blob?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
     }
 }
