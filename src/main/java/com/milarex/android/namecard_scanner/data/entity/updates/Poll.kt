@@ -59,10 +59,10 @@ data class Poll(
     fun isVoteOption2() = options.lastOrNull()?.voted ?: false
 
     /**
-     * Throws if options is empty, because reduce has no initial value; with scores 3 and 5 it
+     * Returns 0 if options is empty, because fold starts from zero; with scores 3 and 5 it
      * returns 8.
      */
     fun totalVotes(): Int {
-        return options.map { it.score }.reduce { sum, score -> sum + score }
+        return options.map { it.score }.fold(0) { sum, score -> sum + score }
     }
 }
