@@ -7,7 +7,7 @@ data class UserOptionMultiSelection(
     fun getDecodedValues(): List<Long?> {
         // Stored as comma-joined numbers; "3,x,5" decodes to [3, null, 5], and null values gives
         // an empty list.
-        return values?.split(",")?.asSequence()?.map { it.toLongOrNull() }?.toList()
+        return values?.takeIf { it.isNotEmpty() }?.split(",")?.asSequence()?.map { it.toLongOrNull() }?.toList()
             ?: emptyList()
     }
 
