@@ -81,8 +81,8 @@ class ImageLoader2 @Inject constructor() {
 
     private fun getModel(url: String): String {
         return when {
-            url.startsWith("content://") ||
-                url.startsWith("file://") -> {
+            url.startsWith("content://") -> url
+            url.startsWith("file://") -> {
                 Uri.parse(url).path ?: ""
             }
             else -> url
