@@ -65,8 +65,8 @@ class AccountRepositoryImpl @Inject constructor(
     }
 
     override suspend fun findById(id: Long): Account? {
-        // Once filled, the cached account is returned without consulting the database.
-        if (cache != null)
+        // When it holds the requested id, the cached account is returned without consulting the database.
+        if (cache != null && cache?.id == id)
             return cache
         cache = accountDao.findById(id)
         return cache
