@@ -40,6 +40,7 @@ class ContactsProviderRepositoryImpl @Inject constructor(
 
     companion object {
         private const val MIME_TYPE_USER = "vnd.android.cursor.item/vnd.com.milarex.android.namecard_scanner.contact"
+        private const val MAX_ARGS = 999
     }
 
     /**
@@ -169,13 +170,16 @@ class ContactsProviderRepositoryImpl @Inject constructor(
         context.contentResolver.applyBatch(
             ContactsContract.AUTHORITY,
             ArrayList<ContentProviderOperation>().also {
-                it += ContentProviderOperation
-                    .newDelete(ContactsContract.RawContacts.CONTENT_URI)
-                    .withSelection(
-                        "${ContactsContract.RawContacts.CONTACT_ID} in (?)",
-                        arrayOf(contactIds.joinToString(","))
-                    )
-                    .build()
+                // SQLite before Android 11 takes at most MAX_ARGS arguments in one statement.
+                contactIds.chunked(MAX_ARGS).forEach { ids ->
+                    it += ContentProviderOperation
+                        .newDelete(ContactsContract.RawContacts.CONTENT_URI)
+                        .withSelection(
+                            "${ContactsContract.RawContacts.CONTACT_ID} in (${ids.joinToString(",") { "?" }})",
+                            ids.map { it.toString() }.toTypedArray()
+                        )
+                        .build()
+                }
             }
         )
     }
@@ -256,18 +260,19 @@ class ContactsProviderRepositoryImpl @Inject constructor(
     override suspend fun listNotUploadedLocalContacts(): Set<String> {
         // The query runs on the IO dispatcher and the caller suspends until the set is ready.
         return GlobalScope.async(Dispatchers.IO) {
+            // The imported ids are left out here, not in the query, which could exceed SQLite's
+            // argument limit.
+            val importedContactIds = yashimaPreferences.importedContactIds
             getCursor(
                 ContactsContract.Contacts.CONTENT_URI,
-                arrayOf(ContactsContract.Contacts._ID),
-                "${ContactsContract.Contacts._ID} not in (?)",
-                arrayOf(yashimaPreferences.importedContactIds.joinToString(","))
+                arrayOf(ContactsContract.Contacts._ID)
             )?.use {
                 // Keeps the cursor's order and ignores repeated ids.
                 val set: LinkedHashSet<String> = linkedSetOf()
                 val contactIdIndex = it.getColumnIndex(ContactsContract.Contacts._ID)
                 while (it.moveToNext()) {
                     val contactId = it.getString(contactIdIndex)
-                    set += contactId
+                    if (contactId !in importedContactIds) set += contactId
                 }
                 return@async set
             } ?: return@async emptySet()
@@ -293,19 +298,21 @@ class ContactsProviderRepositoryImpl @Inject constructor(
         val updateContactIds = updateSourceIds.plus(updateContacts.map { it.second })
         // The ids taken from the map are raw contact ids. This query turns them into contact ids
         // because deleteContacts selects by CONTACT_ID.
-        val rawContactIds = getCursor(
-            ContactsContract.RawContacts.CONTENT_URI,
-            arrayOf(ContactsContract.RawContacts.CONTACT_ID),
-            "${ContactsContract.RawContacts._ID} in (?)",
-            arrayOf(updateContactIds.joinToString(","))
-        )?.use {
-            mutableListOf<Int>().also { ids ->
-                val idIndex = it.getColumnIndex(ContactsContract.RawContacts.CONTACT_ID)
-                while (it.moveToNext()) {
-                    it.get<Int>(idIndex)?.let { id -> ids.add(id) }
+        val rawContactIds = updateContactIds.chunked(MAX_ARGS).flatMap { chunk ->
+            getCursor(
+                ContactsContract.RawContacts.CONTENT_URI,
+                arrayOf(ContactsContract.RawContacts.CONTACT_ID),
+                "${ContactsContract.RawContacts._ID} in (${chunk.joinToString(",") { "?" }})",
+                chunk.map { it.toString() }.toTypedArray()
+            )?.use {
+                mutableListOf<Int>().also { ids ->
+                    val idIndex = it.getColumnIndex(ContactsContract.RawContacts.CONTACT_ID)
+                    while (it.moveToNext()) {
+                        it.get<Int>(idIndex)?.let { id -> ids.add(id) }
+                    }
                 }
-            }
-        } ?: listOf()
+            } ?: listOf()
+        }
 
         // Old contacts are removed before re-insertion, so an updated user does not end up with
         // two raw contacts.
