@@ -169,6 +169,7 @@ public class MyDataUtils {
                         STATE = 0;
                     } else if (c == quoteChar) {
                         builder.append(c);
+                        STATE = 1;
                     } else {
                         // Quote文字エラー例外処理
                         builder.append(delimiter); builder.append(c);
