@@ -193,8 +193,8 @@ public class ChangeMatchesFragment extends BaseFragment {
             if (mMyNameCardInfoAdapter != null) {
                 mMergeRecyclerViewHolderAdapter.a(mMyNameCardInfoAdapter);
             }
-            mBinding.recyclerView.setAdapter(mMergeRecyclerViewHolderAdapter);
         }
+        mBinding.recyclerView.setAdapter(mMergeRecyclerViewHolderAdapter);
 
         mBinding.toolbar.setNavigationOnClickListener(popOnClick());
     }
