@@ -135,6 +135,12 @@ public class ContactsProfileEditBasicInfoFragment extends BaseFragment
         RecyclerViewUtils.setupTextInput(mBinding.lastNameJaHiraganaLayout);
 
         // handling text change
+        TextWatcherHelper.addTextChangeListener(mBinding.firstNameEnLayout.getEditText(), this);
+        TextWatcherHelper.addTextChangeListener(mBinding.firstNameJaLayout.getEditText(), this);
+        TextWatcherHelper.addTextChangeListener(mBinding.firstNameJaHiraganaLayout.getEditText(), this);
+        TextWatcherHelper.addTextChangeListener(mBinding.lastNameEnLayout.getEditText(), this);
+        TextWatcherHelper.addTextChangeListener(mBinding.lastNameJaLayout.getEditText(), this);
+        TextWatcherHelper.addTextChangeListener(mBinding.lastNameJaHiraganaLayout.getEditText(), this);
         TextWatcherHelper.addTextChangeListener(mBinding.editPosition, this);
         TextWatcherHelper.addTextChangeListener(mBinding.editPhone, this);
         TextWatcherHelper.addTextChangeListener(mBinding.editEmail, this);
