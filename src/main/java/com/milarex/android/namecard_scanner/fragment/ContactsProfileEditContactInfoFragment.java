@@ -228,9 +228,11 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
                 } else if (v.getId() == R.id.edit_address_suffix) {
                     address.setLine2(newText);
                 }
-                // Removed empty address rows are not added to the deleted address ids here, unlike
+                // Removed empty address rows are added to the deleted address ids here, as for
                 // phones and emails.
-                EmptyFunctionFactory.ensureEmptyItem(mAddressesAdapter, Address.EMPTY_FUNCTION, holder.getAdapterPosition());
+                List<Address> deletedAddresses =
+                        EmptyFunctionFactory.ensureEmptyItem(mAddressesAdapter, Address.EMPTY_FUNCTION, holder.getAdapterPosition());
+                mContactInfo.getDeletedAddressIds().addAll(CollectionUtils.filterNewIds(deletedAddresses, 0L));
             }
         }
     };
