@@ -652,6 +652,7 @@ public class ContactsProfileFragment extends BaseFragment implements
         if (mDetectedCardBehaviorSubject != null) {
             mDetectedCardBehaviorSubject
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(bindToLifecycle())
                     .subscribe(scanConfirmProgress -> {
                         // Emissions can arrive after detach; without an activity the bound views
                         // are not used.
@@ -832,6 +833,9 @@ public class ContactsProfileFragment extends BaseFragment implements
                                 .fetch(null)
                                 .a(new ApiObserver<User>(getContext()));
 
+                        if (mDetectedCardBehaviorSubject == null) {
+                            break;
+                        }
                         final ScanConfirmProgress progress = mDetectedCardBehaviorSubject.getValue();
 
                         // indexOf returns -1 when the card is no longer in the shared list.
