@@ -239,9 +239,11 @@ public class CreateProfileCameraFragment extends BaseFragment
         // replayed so the upload result can still be observed after the fragment is replaced
         mPostObservable = Tracker.event().trackObservable(this, uploadObservable, "request_card_images", null).replay();
         // Connects the replay immediately so the upload starts now rather than waiting for a
-        // subscriber. The empty subscribe adds an observer that ignores the events.
+        // subscriber. The empty subscribe adds an observer that ignores the events and errors.
         mPostObservable.a();
-        mPostObservable.subscribe();
+        mPostObservable.subscribe(progress -> {
+        }, throwable -> {
+        });
     }
 
     @Override
