@@ -93,15 +93,15 @@ public class InitialWaitingFragment extends BaseFragment {
                             // is never left stuck here.
                             goNext(ForceLoginExperiment.FORCE_LOGIN, FirstLaunchSentenceExperiment.DEFAULT);
                         });
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // The subscription is made in onStart and cleared in onPause, so after a pause and resume
-        // nothing is subscribed again until the next onStart.
-        mCompositeDisposable.b();
+    public void onStop() {
+        super.onStop();
+        // The subscription is made in onStart and cleared in onStop, so it is made again on the
+        // next onStart.
+        mCompositeDisposable.clear();
     }
 
     private void goNext(ForceLoginExperiment forceLogin, FirstLaunchSentenceExperiment firstLaunch) {
