@@ -629,6 +629,9 @@ public class PostArticleFragment extends BaseFragment
                         }
                     });
         } else {
+            if (state == DataLoader.LoadState.LOADING) {
+                mState = DataLoader.LoadState.FINISHED;
+            }
             mPostsPageAccessor = getDataManager().getPostsPageAccessor(post.getRelatedPostUuids());
         }
 
