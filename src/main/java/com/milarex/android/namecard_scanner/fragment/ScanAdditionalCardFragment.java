@@ -335,7 +335,7 @@ public class ScanAdditionalCardFragment extends BaseFragment implements ConfirmD
         CollectionUtils.withProgress(getChildFragmentManager(),
                 R.color.transparent,
                 false,
-                mUploadSubject)
+                mUploadSubject.take(1))
                 .observeOn(io.reactivex.a.b.a_2.a())
                 .compose(bindToLifecycle())
                 .doAfterTerminate(() -> {
