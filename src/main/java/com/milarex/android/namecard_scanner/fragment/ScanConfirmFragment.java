@@ -78,6 +78,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     private io.reactivex.i.a_2<ScanConfirmProgress> mDetectedCardSubject;
     private int mDetectedCardBankKey;
     private Disposable mDetectedCardDisposable;
+    private Disposable mUploadDisposable;
 
     private f<DetectedCard> mAdapter;
     private boolean isPopped = false;
@@ -317,6 +318,10 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
             mDetectedCardDisposable.dispose();
             mDetectedCardDisposable = null;
         }
+        if (mUploadDisposable != null) {
+            mUploadDisposable.dispose();
+            mUploadDisposable = null;
+        }
 
         // Runs after the stream is disposed, so it reads the subject's last value directly. A
         // result is set only when at least one card was imported; with none imported, no result is
@@ -549,6 +554,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
         mObservable
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(() -> mObservable = null)
+                .doOnSubscribe(d -> mUploadDisposable = d)
                 .subscribe(new ContextSubscriber(getContext()) {
                     @Override
                     public void onNext(Object oProgress) {
