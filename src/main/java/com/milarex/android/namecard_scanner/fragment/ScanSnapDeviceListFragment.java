@@ -64,7 +64,7 @@ import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
  * Lists scanner devices found by the ScanSnap manager, marks which one is connecting or connected,
  * and moves on to the scan screen once a device is connected. Tapping another device while one is
  * connected disconnects first and connects the tapped one when the status stream next reports a
- * connection.
+ * disconnection.
  */
 public class ScanSnapDeviceListFragment extends BaseFragment implements
         ConfirmDialogFragment.ConfirmDialogListener, EnterPasswordDialogFragment.EnterPasswordDialogListener {
@@ -210,14 +210,15 @@ public class ScanSnapDeviceListFragment extends BaseFragment implements
                 mScanSnapManager.observeConnectionStatus().subscribe(status -> {
                     String address = status.isConnected() ? status.getDevice().getMacAddress() : null;
 
-                    ScanSnapDeviceSetting setting = fragment.getDataManager().getScanSnapDeviceSetting(address);
+                    ScanSnapDeviceSetting setting = fragment.getDataManager().getScanSnapDeviceSetting(
+                            fragment.mPendingConnectTargetDevice != null ? fragment.mPendingConnectTargetDevice.getMacAddress() : null);
                     String password = (setting != null) ? setting.getPassword() : null;
 
                     changeConnectedDeviceItem(null, address);
 
                     // A pending target set by a tap during an existing connection is connected
-                    // here, using the password stored for the address just reported.
-                    if (status.isConnected() && fragment.mPendingConnectTargetDevice != null) {
+                    // once the disconnect is reported, using the password stored for that target.
+                    if (!status.isConnected() && fragment.mPendingConnectTargetDevice != null) {
                         fragment.mScanSnapManager.connect(fragment.mPendingConnectTargetDevice, password);
                         changeConnectedDeviceItem(fragment.mPendingConnectTargetDevice.getMacAddress(), null);
                         fragment.mPendingConnectTargetDevice = null;
