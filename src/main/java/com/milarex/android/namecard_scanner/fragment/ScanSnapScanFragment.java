@@ -150,21 +150,6 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
         mScannedImageViews.add(mBinding.scannedImageView2);
         mScannedImageViews.add(mBinding.scannedImageView3);
 
-        // A new container is created on every view creation because onStop disposes the old one
-        // and sets it to null.
-        mCompositeDisposable = new io.reactivex.b.a_2();
-        // ScanSnap events are pushed into the same subject as the internal events, so all handling
-        // runs through one ordered consumer.
-        mCompositeDisposable.a(mScanSnapManager
-                .getEvents()
-                .compose(bindToLifecycle())
-                .subscribe(event -> mEventSubject.onNext(new FragmentEvent(EventType.SCAN_SNAP, event)))
-        );
-        mCompositeDisposable.a(mEventSubject
-                .compose(bindToLifecycle())
-                .subscribe(createHandleEventAction())
-        );
-
         refreshShowUploadedNum(false);
     }
 
@@ -181,6 +166,20 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
     @Override
     public void onStart() {
         super.onStart();
+        // A new container is created on every start because onStop disposes the old one and sets
+        // it to null.
+        mCompositeDisposable = new io.reactivex.b.a_2();
+        // ScanSnap events are pushed into the same subject as the internal events, so all handling
+        // runs through one ordered consumer.
+        mCompositeDisposable.a(mScanSnapManager
+                .getEvents()
+                .compose(bindToLifecycle())
+                .subscribe(event -> mEventSubject.onNext(new FragmentEvent(EventType.SCAN_SNAP, event)))
+        );
+        mCompositeDisposable.a(mEventSubject
+                .compose(bindToLifecycle())
+                .subscribe(createHandleEventAction())
+        );
         // Every start resets progress, including a return from the background.
         startScan(true);
 
@@ -295,7 +294,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
                     } else if (scanEvent.type == ScanSnapEventType.ERROR) {
                         // 致命的なエラー
                         ScanErrorMessage errorMessage = ScanErrorMessages.of(ScanSnapEventType.ERROR.payloadOf(scanEvent));
-                        // Every error dialog here uses the fatal tag, so closing it pops this
+                        // This error dialog uses the fatal tag, so closing it pops this
                         // fragment.
                         ConfirmDialogFragment.newInstance(
                                 errorMessage.getTitle(getResources()),
@@ -341,7 +340,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
                                 false,
                                 false,
                                 null
-                        ).show(getChildFragmentManager(), TAG_DIALOG_ERROR_FATAL);
+                        ).show(getChildFragmentManager(), TAG_DIALOG_ERROR_RECOVERABLE);
 
                         // CoolCircle アニメーションを止める
                         animateCoolCircleAnimationView(CoolCircleAnimationView.AnimPhase.SCAN_DRAINING, null, null, 1, 1);
@@ -945,8 +944,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
 
     @Override
     public void onClickConfirmDialogDismiss(ConfirmDialogFragment dialog, @Nullable Parcelable data) {
-        // All error dialogs shown in this class use the fatal tag, so closing any of them leaves
-        // this screen.
+        // Closing a dialog with the fatal tag leaves this screen; the recoverable tag keeps it.
         if (TAG_DIALOG_ERROR_FATAL.equals(dialog.getTag())) {
             // 致命的なエラーを知らせるダイアログが閉じられた
             popFragment();
