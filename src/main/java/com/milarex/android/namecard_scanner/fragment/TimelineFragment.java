@@ -265,10 +265,10 @@ public class TimelineFragment extends BaseFragment
         // view goes away, and the badge is updated on the main thread.
         getDataManager().observeCompletionCount()
                 .toFlowable(BackpressureStrategy.BUFFER)
-                .c()
-                .a(bindToLifecycle())
-                .a(AndroidSchedulers.mainThread())
-                .a((Consumer<CompletionCount>) countUuids -> {
+                .onBackpressureBuffer()
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<CompletionCount>) countUuids -> {
                     mBinding.setCompletedCount(countUuids.getCompleteTargetUuids().size());
                     syncViews();
                 });
