@@ -34,7 +34,6 @@ import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 import com.milarex.android.namecard_scanner.utils.EmptyFunctionFactory;
 import com.milarex.android.namecard_scanner.utils.TextWatcherHelper;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
-import com.milarex.android.namecard_scanner.utils.UserConverter;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import java.util.ArrayList;
@@ -55,9 +54,9 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
 
     public static YouProfileEditContactInfoFragment newInstance(CardSaveRequest contactinfo) {
         Bundle args = new Bundle();
-        // The request is converted before being put in the arguments; onCreate reads it back under
+        // The request is put in the arguments as is; onCreate reads it back under
         // the same "contactInfo" key.
-        args.putParcelable("contactInfo", UserConverter.convert(contactinfo));
+        args.putParcelable("contactInfo", contactinfo);
         YouProfileEditContactInfoFragment fragment = new YouProfileEditContactInfoFragment();
         fragment.setArguments(args);
         return fragment;
