@@ -456,12 +456,13 @@ public class ContactsProfileDetailFragment extends BaseFragment
         ContactsProfileItem item = getFragmentAdapter().getItem();
         ContactsProfileMode mode = getFragmentAdapter().getMode();
 
-        mContactViewHolderFactory = new ContactViewHolderFactory(mNestedListenerRelay, mode.contactEditable);
+        if (mContactViewHolderFactory == null) {
+            mContactViewHolderFactory = new ContactViewHolderFactory(mNestedListenerRelay, mode.contactEditable);
+        }
         // The adapter survives view recreation, since the fragment instance outlives its view. Its
-        // factories therefore keep the mode flags and hint preferences read the first time. Only
-        // the contact factory is created again. It is reassigned every time, but only the first
-        // one is registered with the adapter. As a result, applyContactAddButtonStat reaches the
-        // registered factory only on the first view.
+        // factories therefore keep the mode flags and hint preferences read the first time. The
+        // contact factory is also created only once, so applyContactAddButtonStat always reaches
+        // the factory registered with the adapter.
         if (mDetailsAdapter == null) {
             mDetailsAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay,
                     new ProfileHeaderViewHolderFactory(mode.myProfileEditable),
