@@ -120,11 +120,13 @@ public class ForceLoginIntroductionFragment extends BaseFragment implements Forc
     public void onStart() {
         super.onStart();
         // Each start hides the buttons and covers the video. If the intro is skipped (not first
-        // launch, and not forced in debug), the buttons stay hidden.
+        // launch, and not forced in debug), the buttons are shown at once.
         mBinding.buttonsContainer.setVisibility(View.INVISIBLE);
         mBinding.videoCover.setVisibility(View.VISIBLE);
 
         if (!mMyPreferences.isFirstLaunch() && !mDebugPreferences.isIntroVideoForced()) {
+            mBinding.buttonsContainer.setAlpha(1.0f);
+            mBinding.buttonsContainer.setVisibility(View.VISIBLE);
             return;
         }
 
@@ -150,8 +152,8 @@ public class ForceLoginIntroductionFragment extends BaseFragment implements Forc
     }
 
     private void startVideo(final int videoRes, final MediaPlayer.OnCompletionListener onCompletionListener) {
-        // Below API 17 no video plays and completion is called at once with a null player, so
-        // callbacks must not use that player.
+        // Below API 17 no video plays and completion is posted to the main thread with a null
+        // player, so callbacks must not use that player.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             final String path = "android.resource://" + getContext().getPackageName() + "/" + videoRes;
             mBinding.introVideo.setVideoURI(Uri.parse(path));
@@ -166,7 +168,7 @@ public class ForceLoginIntroductionFragment extends BaseFragment implements Forc
             });
             mBinding.introVideo.setOnCompletionListener(onCompletionListener);
         } else {
-            onCompletionListener.onCompletion(null);
+            sHandler.post(() -> onCompletionListener.onCompletion(null));
         }
     }
 
