@@ -295,6 +295,9 @@ public class ForceLoginSignInFragment extends BaseFragment implements ConfirmDia
 
     @Override
     public void onClickConfirmDialogOk(ConfirmDialogFragment fragment, Parcelable parcelable) {
+        if (!TAG_DIALOG_AUTH_ERROR.equals(fragment.getTag())) {
+            return;
+        }
         ForceLoginExperiment forceLoginExperiment = ForceLoginExperiment.fromValue(
                 getDataManager().getUserOption(UserOptionKey.FORCE_LOGIN, ForceLoginExperiment.DEFAULT.optionValue));
         mActivityManager.startLoginFlow(this, LoginFlow.create(this, null, forceLoginExperiment), null);
