@@ -577,6 +577,7 @@ public class MyCardScanFragment extends BaseFragment implements ConfirmDialogFra
         final Flowable progress = fragment.getDataManager().uploadCardImages(
                 detectedCard.getUuid(), detectedCard.getBitmap(), false,
                 false, myPreferences.isCropEnabled(), detectedCard.getQrContent())
+                .filter(uploadingCardProgress -> uploadingCardProgress.getProgress().finished)
                 .toFlowable(BackpressureStrategy.DROP);
 
         final Completable sendEmailVerification = fragment.getDataManager().sendEmailVerification(email);
@@ -865,9 +866,10 @@ public class MyCardScanFragment extends BaseFragment implements ConfirmDialogFra
         } else {
             mLoginFlow.setShowError(false);
             dialogFragment.dismiss();
-            // mSavingDialog is set only in onFinishOcrAnimation. If that never ran, this would
-            // dereference null.
-            mSavingDialog.dismiss();
+            // mSavingDialog is set only in onFinishOcrAnimation, so it may still be null here.
+            if (mSavingDialog != null) {
+                mSavingDialog.dismiss();
+            }
             previewStart();
         }
     }
