@@ -27,7 +27,7 @@ public class AppSubscriptionViewHolderFactory extends ScrambleAdapter.AbsViewHol
     @Override
     public @NonNull
     ViewHolder onCreateViewHolder(@NonNull ScrambleAdapter<?> adapter, @NonNull ViewGroup parent, @NonNull ForwardingListener<ScrambleAdapter<?>, RecyclerView.ViewHolder> forwardingListener) {
-        ItemNotificationSettingBinding binding = ItemNotificationSettingBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemNotificationSettingBinding binding = ItemNotificationSettingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         ViewHolder holder = new ViewHolder(binding);
 
         // The listener is attached once per created holder, not on every bind, so switch changes
