@@ -110,9 +110,7 @@ public class CacheManager {
     public <T extends RealmObject> List<T> copyList(Iterable<T> list) {
         try (Ticket ticket = newTicket()) {
             List<T> ret = Ticket.getRealm(ticket).copyFromRealm(list);
-            // The try block closes the ticket again; off the main thread this means close runs
-            // twice on the same instance.
-            Ticket.getRealm(ticket).close();
+            // The try block closes the ticket.
             return ret;
         }
     }
@@ -249,8 +247,7 @@ public class CacheManager {
     }
 
     /**
-     * Runs fn inside a write transaction and commits it even if fn throws, because the commit is
-     * in finally.
+     * Runs fn inside a write transaction; the transaction is cancelled if fn throws.
      */
     public <R> R transaction(@NonNull SafeFunction<TransactionTicket, R> fn) {
         try (Ticket ticket = newTicket()) {
@@ -381,9 +378,11 @@ public class CacheManager {
             if (requireCommit) realm.beginTransaction();
             try {
                 final R ret = fn.apply(new TransactionTicket(this));
-                return ret;
-            } finally {
                 if (requireCommit) realm.commitTransaction();
+                return ret;
+            } catch (Throwable e) {
+                if (requireCommit && realm.isInTransaction()) realm.cancelTransaction();
+                throw e;
             }
         }
     }
