@@ -79,10 +79,10 @@ public abstract class RealmAccessor<T extends RealmObject & IRealmDummy> extends
     // Reports the start and the end of the fetch to the running monitor.
     @NonNull
     private Single<T> wrap(@NonNull Single<T> single) {
-        // Start is reported at subscription. doAfterTerminate fires only after success or error,
-        // not on disposal, so a disposed fetch never reports its end.
+        // Start is reported at subscription. doFinally fires after success, error or disposal,
+        // so a disposed fetch also reports its end.
         return single.doOnSubscribe(this::onFetchStarted)
-                     .doAfterTerminate(this::onFetchTerminated);
+                     .doFinally(this::onFetchTerminated);
     }
 
     private void onFetchStarted(Disposable disposable) {
