@@ -51,11 +51,11 @@ public class StatefulAccessorWrapper<T extends IRealmDummy> implements IAccessor
 
     @Override
     public Observable<T> getObservable() {
-        // doOnSubscribe sets FINISHED as soon as the observable is subscribed, before any item
-        // arrives. setLoading changes the state only while it is still INITIAL.
+        // doOnSubscribe sets LOADING as soon as the observable is subscribed, and FINISHED is set
+        // once an item arrives. setLoading changes the state only while it is still INITIAL.
         return mAccessor.getObservable()
-                        .map(this::setLoading)
-                        .doOnSubscribe(this::setFinished);
+                        .doOnNext(item -> setFinished(null))
+                        .doOnSubscribe(disposable -> setLoading(null));
     }
 
     @Override
