@@ -309,6 +309,9 @@ public class CameraEngine implements ICameraEngine {
     @Override
     public void start() {
         mRunning = true;
+        if (mTextureView != null) {
+            mTextureView.setSurfaceTextureListener(mSurfaceTextureListener);
+        }
         setupCamera(false);
     }
 
@@ -479,7 +482,10 @@ public class CameraEngine implements ICameraEngine {
                 mCamera.setPreviewCallback(mPreviewCallback);
                 Observable.create(s -> startPreviewAsync(s))
                         .subscribeOn(Schedulers.computation())
-                        .subscribe();
+                        .subscribe(o -> {
+                        }, e -> {
+                            // Already logged in startPreviewAsync.
+                        });
             }
         }
     }
