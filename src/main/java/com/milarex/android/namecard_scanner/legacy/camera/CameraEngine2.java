@@ -115,7 +115,10 @@ public class CameraEngine2 implements ICameraEngineAdapter {
         @Override
         public void onDisconnected(@NonNull CameraDevice camera) {
             // With the device cleared, the next goNext call goes back to the open-camera branch.
-            // The session and request fields are left as they are.
+            // The device is closed and the session and request fields are cleared with it.
+            camera.close();
+            mCameraCaptureSession = null;
+            mCaptureRequest = null;
             mCameraDevice = null;
         }
 
@@ -325,6 +328,9 @@ public class CameraEngine2 implements ICameraEngineAdapter {
                             continue;
                         }
 
+                        if (mImageReader != null) {
+                            mImageReader.close();
+                        }
                         mImageReader = findMaxSizeImageReader(map, imageFormat.FORMAT);
                         Timber.v("mImageReader size: %dx%d", mImageReader.getWidth(), mImageReader.getHeight());
                         Timber.v("!! If you encounter SIGSEGV when using the camera, the size of ImageReader is most likely too large, try adjusting the LegacyApplication.guessMaxCameraSizeFromRam() value. !!");
@@ -441,7 +447,7 @@ public class CameraEngine2 implements ICameraEngineAdapter {
             // Before teardown, the current preview is copied out of the view and transformed the
             // same way as the on-screen preview, then passed to the listener.
             Bitmap bitmap = mTextureView != null ? mTextureView.getBitmap() : null;
-            if (bitmap != null && mTextureView != null && mPreviewSize != null) {
+            if (bitmap != null && mTextureView != null && mPreviewSize != null && mCameraEngineListener != null) {
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), getPreviewMatrix(mPreviewSize, mDisplayRotation, mTextureView.getWidth(), mTextureView.getHeight()), false);
                 mCameraEngineListener.onLastFlameCaptured(bitmap);
             }
@@ -583,6 +589,10 @@ public class CameraEngine2 implements ICameraEngineAdapter {
         // Choices are checked in priority order, so the caller's order decides the result, not the
         // camera's order.
         Integer ret = null;
+
+        if (available == null) {
+            return ret;
+        }
 
         for (Integer choice : choices) {
             for (int i : available) {
