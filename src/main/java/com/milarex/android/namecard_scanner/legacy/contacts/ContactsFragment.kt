@@ -170,14 +170,14 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
       .observe(viewLifecycleOwner, { syncState ->
         updateSyncButtons(
           emptyActionButtonEpoxyController,
-          userSummaryEpoxyController,
+          this@ContactsFragment.userSummaryEpoxyController ?: userSummaryEpoxyController,
           syncState
         )
       })
 
     // Scroll requests are collected only while the fragment is started. The scroll is delayed
     // briefly so pending model updates can reach the RecyclerView before it jumps to position 0.
-    lifecycleScope.launchWhenStarted {
+    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
       viewModel.getScrollTopEvent().collect {
         binding.viewRecycler.postDelayed({
           binding.viewRecycler.scrollToPosition(0)
