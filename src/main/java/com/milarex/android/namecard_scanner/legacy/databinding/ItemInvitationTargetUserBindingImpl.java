@@ -257,9 +257,8 @@ public class ItemInvitationTargetUserBindingImpl extends ItemInvitationTargetUse
     }
     if ((dirtyFlags & 0x23L) != 0) {
 
-      // The int from getAvatarResourceId goes through convertColorToDrawable, so it becomes a
-      // ColorDrawable of that value and is not loaded as a resource.
-      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageAvatar, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelAvatarResourceId));
+      // The int from getAvatarResourceId is loaded as a drawable resource.
+      this.imageAvatar.setImageResource(viewModelAvatarResourceId);
     }
     // mboundView3 has no id in the layout mapping, so it can only be reached through this binding.
     if ((dirtyFlags & 0x29L) != 0) {
