@@ -112,12 +112,13 @@ public class ChangeMailAddressDialog extends RxAppCompatDialogFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (ChangeMailAddressDialog.this.getContext() == null) {
+                            return;
+                        }
                         // Status is null for non-HTTP failures, which fall through to the generic
                         // I/O message.
                         Integer status = RetrofitUtils.pullStatusCode(e);
                         if (status != null && status == STATUS_CODE_ALREADY_USED) {
-                            // requireContext throws if the dialog was detached before the error
-                            // arrived.
                             Toast.makeText(ChangeMailAddressDialog.this.requireContext(), R.string.msg_email_address_is_already_used, Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(ChangeMailAddressDialog.this.requireContext(), R.string.msg_io_error_occurred, Toast.LENGTH_SHORT).show();
