@@ -104,6 +104,7 @@ public class EnterPasswordDialog extends DialogFragment  implements View.OnClick
 
         mEditText = (EditText) view.findViewById(R.id.edit_password);
         mSavePasswordCheck = (CheckBox) view.findViewById(R.id.check_save_password);
+        mEditText.setText(mInitialPassword);
 
         view.findViewById(R.id.button_ok).setOnClickListener(this);
         view.findViewById(R.id.button_cancel).setOnClickListener(this);
