@@ -133,7 +133,7 @@ data class UserListEpoxyController(
     private fun dismiss(targetUser: UserListUser) {
         listener.onClickDismiss(targetUser)
         val index = users.indexOf(targetUser)
-        users.removeAt(index)
+        if (index >= 0) users.removeAt(index)
         requestModelBuild()
     }
 }
