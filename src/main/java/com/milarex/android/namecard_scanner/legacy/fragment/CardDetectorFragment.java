@@ -786,6 +786,10 @@ public class CardDetectorFragment extends BaseFragment implements ICameraEngineL
                     Core.meanStdDev(laplace, mean, stdDev);
 
                     double score = stdDev.toArray()[0];
+                    dest.release();
+                    laplace.release();
+                    mean.release();
+                    stdDev.release();
                     frameScore += score * score;
                     ++cardsCount;
                 }
@@ -958,18 +962,22 @@ public class CardDetectorFragment extends BaseFragment implements ICameraEngineL
 
     /**
      * Maps the touch back into image coordinates through the inverse of the center-inside matrix.
-     * It then reports the nearest card in the newest frame. This reads the frame list without the
+     * It then reports the nearest card in the newest frame. This reads the frame list under the
      * mutex.
      */
     private void onViewLongClick(MotionEvent event) {
         if (mDetectedFrames == null) {
             return;
         }
-        if (mDetectedFrames.size() <= 0) {
-            return;
+        DetectedFrame detectedFrame;
+        Bitmap bitmap;
+        synchronized (mMutex) {
+            if (mDetectedFrames.size() <= 0) {
+                return;
+            }
+            detectedFrame = mDetectedFrames.get(mDetectedFrames.size() - 1);
+            bitmap = ImageUtils.toBitmap(detectedFrame.mat);
         }
-        DetectedFrame detectedFrame = mDetectedFrames.get(mDetectedFrames.size() - 1);
-        Bitmap bitmap = ImageUtils.toBitmap(detectedFrame.mat);
 
         Matrix flameMatrix = ImageUtils.calcCenterInsideMatrix(bitmap.getWidth(), bitmap.getHeight(),
                 mBinding.getRoot().getWidth(), mBinding.getRoot().getHeight(), detectedFrame.degree);
