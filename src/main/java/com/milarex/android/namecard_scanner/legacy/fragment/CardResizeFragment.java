@@ -221,7 +221,7 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
                         // The timer is kept in animationDisposable so onDestroy can cancel it if
                         // the fragment goes away mid-animation.
                         animationDisposable = Completable.timer(DURATION_PER_CARD, TimeUnit.MILLISECONDS)
-                                .observeOn(Schedulers.newThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(() -> startCardAnimation(card, image));
                     }
 
