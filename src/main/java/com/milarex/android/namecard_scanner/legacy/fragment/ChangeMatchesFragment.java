@@ -255,6 +255,8 @@ public class ChangeMatchesFragment extends BaseFragment implements TrackableScre
             if (mMyNameCardInfoAdapter != null) {
                 mMergeRecyclerViewHolderAdapter.addAdapter(mMyNameCardInfoAdapter);
             }
+        }
+        if (mMergeRecyclerViewHolderAdapter != null) {
             mBinding.viewRecycler.setAdapter(mMergeRecyclerViewHolderAdapter);
         }
 
