@@ -205,7 +205,7 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
     private val mOnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         // Each selection reloads the web view with the chosen period. The spinner fires this once
         // its adapter is filled, so the first load happens when the period list arrives.
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, l: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, l: Long) {
             val period: GraphPeriod = parent.getItemAtPosition(position) as GraphPeriod
             // The listener can fire while the fragment is detached, so Japanese is used as the
             // language when there is no context.
@@ -254,13 +254,15 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
                 .subscribe(object : SimpleSingleObserver<ExternalShare>(requireContext(), false) {
                     override fun onSuccess(externalShare: ExternalShare) {
                         super.onSuccess(externalShare)
+                        // Nothing is shared once the fragment has been detached.
+                        val ctx = context ?: return
 
                         // The same listener serves both buttons and the clicked view id picks the
                         // target. Any other id completes the request but shares nothing.
                         if (buttonId == R.id.button_twitter) {
-                            GlobalFunctions.shareViaTwitter(requireContext(), externalShare.url)
+                            GlobalFunctions.shareViaTwitter(ctx, externalShare.url)
                         } else if (buttonId == R.id.button_facebook) {
-                            GlobalFunctions.shareViaFacebook(requireContext(), externalShare.url)
+                            GlobalFunctions.shareViaFacebook(ctx, externalShare.url)
                         }
                     }
                 })
