@@ -26,6 +26,7 @@ import com.milarex.android.namecard_scanner.uicore.Injectable
 import com.milarex.android.namecard_scanner.uicore.TransitionType
 import com.milarex.android.namecard_scanner.uicore.status_bar.StatusBarController
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -54,6 +55,8 @@ class FacebookFriendNoticeFragment :
                 // Leaves the notice only after the deletion succeeds; on failure the user stays
                 // here and sees a toast instead.
                 findNavController().popBackStack()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e)
                 Toast.makeText(requireContext(), R.string.network_activity_no_connectivity, Toast.LENGTH_SHORT).show()
