@@ -87,9 +87,9 @@ public class InitialWaitingFragment extends BaseFragment implements TrackableScr
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // Cancels a pending wait when the screen pauses; onStart subscribes again and the
+    public void onStop() {
+        super.onStop();
+        // Cancels a pending wait when the screen stops; onStart subscribes again and the
         // three-second timer restarts.
         mCompositeDisposable.clear();
     }
