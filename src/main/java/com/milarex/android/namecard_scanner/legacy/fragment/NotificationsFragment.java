@@ -120,6 +120,9 @@ public class NotificationsFragment extends BaseFragment implements TrackableScre
                 // The holder position counts across the merged adapter, header included, so it
                 // must be mapped to a position local to the notification adapter before indexing
                 // its items.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 MergeRecyclerAdapter.LocalAdapter localAdapter = mMergeRecyclerViewAdapter.getAdapterOffsetForItem( holder.getAdapterPosition());
                 Notification item = (Notification) scrambleAdapter.getItemAt(localAdapter.mLocalPosition);
                 int viewId = view.getId();
