@@ -104,6 +104,7 @@ public class RecommendLoginFragment extends Fragment implements TrackableScreen,
                 switch (recommendLogin.getTriggerType()) {
                     case CARD_COUNT_30: {
                         provider.getMyPreferences().edit().putRecommendLogin30(false).apply();
+                        break;
                     }
                     case CARD_COUNT_100: {
                         provider.getMyPreferences().edit().putRecommendLogin100(false).apply();
