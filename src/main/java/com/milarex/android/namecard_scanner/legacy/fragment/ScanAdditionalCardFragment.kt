@@ -126,9 +126,12 @@ class ScanAdditionalCardFragment :
             // Keeps an existing uuid and only generates one when the card has none, so repeated
             // passes over the same card keep one identity.
             card.uuid = (card.uuid ?: UUID.randomUUID().toString())
-            // With no bitmap there is nothing to upload; uploadSubject stays set, so further OCR
-            // results are ignored from here on.
-            val bitmap = card.bitmap ?: return
+            // With no bitmap there is nothing to upload; the subject fails, so the read-failure
+            // dialog shows, its dismissal restarts the preview and doAfterTerminate clears it.
+            val bitmap = card.bitmap ?: run {
+                uploadSubject?.onError(ScanAdditionalCardException(card.uuid, card.id, false, false))
+                return
+            }
 
             // Encode the card image as a Base64 WEBP string off the main thread, then emit the upload request.
             val detectedCard: DetectedCard = card
