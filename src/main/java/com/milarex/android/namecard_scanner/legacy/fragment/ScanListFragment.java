@@ -42,6 +42,7 @@ import com.milarex.android.namecard_scanner.uicore.pageNavigation.pageDef.TopFra
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -80,6 +81,7 @@ public class ScanListFragment extends BaseFragment
      */
     List<DetectedCard> mDetectedCards;
     Single<CreateCardsResponse> mPostCreateCardsSingle;
+    Disposable mUploadResultDisposable;
     /**
      * The request code for manually cropping the card parts from OCR-ed photo.
      */
@@ -142,6 +144,15 @@ public class ScanListFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (mUploadResultDisposable != null) {
+            mUploadResultDisposable.dispose();
+            mUploadResultDisposable = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // The binding refers to the destroyed view, so it is dropped here.
@@ -168,7 +179,7 @@ public class ScanListFragment extends BaseFragment
         // the main thread.
         mPostCreateCardsSingle = Tracker.logRequest(mDataManager.uploadCardAndStoreProgress(cards, false, true, mMyPreferences.getCardCountryCode(), UserDisplayedReason.SCAN)
                         .observeOn(Schedulers.computation()),
-                this, "request_card_images", null);
+                this, "request_card_images", null).cache();
         // This is kept for onFinishOcrAnimation, which reads it and then clears it.
         mDetectedCards = cards;
 
@@ -176,6 +187,7 @@ public class ScanListFragment extends BaseFragment
                 // Pair the response with whether the user has the no-ads feature.
                 .flatMap(response -> fetchFeatureList().map(noAds -> new Pair<>(response, noAds)))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> mUploadResultDisposable = d)
                 .subscribe(new SimpleSingleObserver<Pair<CreateCardsResponse, Boolean>>(requireContext()) {
                     @Override
                     public void onSuccess(Pair<CreateCardsResponse, Boolean> result) {
