@@ -192,21 +192,21 @@ public class ScanSnapDeviceListFragment extends BaseFragment
 
     /**
      * Called with the device the manager reports as connected. An absent Optional means
-     * disconnected, which passes a null MAC to the settings lookup and clears the connected mark.
+     * disconnected, which clears the connected mark.
      */
     private void onConnectedDeviceChanged(Optional<PFUSSDevice> optionalDevice) {
         String macAddress = null;
         if (optionalDevice.isPresent()) {
             macAddress = optionalDevice.get().getMacAddress();
         }
-        ScanSnapDeviceSetting deviceSetting = mDataManager.getScanSnapDeviceSetting(macAddress);
-        String pw = (deviceSetting != null) ? deviceSetting.getPassword() : null;
         // The connecting mark is always cleared here and the connected mark moves to the reported
         // MAC. This also triggers a deferred password save if one is pending for that MAC.
         changeConnectedDeviceItem(null, macAddress);
-        // The pending target is connected using the password looked up for the reported device
-        // (macAddress), not for the target's own MAC.
-        if (optionalDevice.isPresent() && mPendingConnectTargetDevice != null) {
+        // Once the old device is gone, the pending target is connected with the password saved
+        // for its own MAC.
+        if (!optionalDevice.isPresent() && mPendingConnectTargetDevice != null) {
+            ScanSnapDeviceSetting deviceSetting = mDataManager.getScanSnapDeviceSetting(mPendingConnectTargetDevice.getMacAddress());
+            String pw = (deviceSetting != null) ? deviceSetting.getPassword() : null;
             mScanSnapManager.connectWithDevice(mPendingConnectTargetDevice, pw);
             changeConnectedDeviceItem(mPendingConnectTargetDevice.getMacAddress(), null);
             mPendingConnectTargetDevice = null;
