@@ -104,6 +104,9 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
     CompositeDisposable mCompositeDisposable;
 
     @NonNull
+    CompositeDisposable mUploadDisposables = new CompositeDisposable();
+
+    @NonNull
     ScanningProgressBundle mProgressBundle = new ScanningProgressBundle();
 
     List<ImageView> mScannedImageViews;
@@ -134,19 +137,6 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
         mScannedImageViews.add(mBinding.imageScan2);
         mScannedImageViews.add(mBinding.imageScan3);
 
-        mCompositeDisposable = new CompositeDisposable();
-
-        mCompositeDisposable.add(mScanSnapManager.observeDeviceEvent()
-                .compose(bindToLifecycle())
-                .subscribe((deviceEvent) -> handleDeviceEvent(deviceEvent)));
-
-        // Device callbacks, upload results and retries are all funnelled through this subject and
-        // delivered on the main thread. Only one handler ever mutates mProgressBundle and the
-        // binding, and it runs in arrival order.
-        mCompositeDisposable.add(mEventSubject.observeOn(AndroidSchedulers.mainThread())
-                .compose(bindToLifecycle())
-                .subscribe(createHandleEventAction()));
-
         refreshShowUploadedNum(false);
     }
 
@@ -162,7 +152,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
                     @io.reactivex.annotations.NonNull InternalEvent event) {
                 // The state is captured before handling the event so the showUploadedNum
                 // transition can be detected afterwards. Every event is handled on the main thread
-                // because of observeOn in onViewCreated.
+                // because of observeOn in onStart.
                 ScanState prevState = mBinding.getScanState();
                 if (event.eventType == EventType.SCAN_SNAP) {
                     // ScanJpeg Action
@@ -285,6 +275,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
                             .retry(RETRY_COUNT)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
+                            .doOnSubscribe(d -> mUploadDisposables.add(d))
                             .subscribe(new SimpleSingleObserver<CardImagesAsyncResponse>(getContext(), false) {
                                 @Override
                                 public void onSuccess(@NonNull CardImagesAsyncResponse response) {
@@ -552,6 +543,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
             animateCoolCircleAnimationView(CoolCircleAnimationView.AnimPhase.SCAN_START, msgInstruction, labelScan, 0, 1.0f);
             // The bundle is reset only when starting fresh. Resuming after a scan error keeps the
             // pages already scanned and their uploads.
+            mUploadDisposables.clear();
             mProgressBundle.clear();
             for (ImageView imageView : mScannedImageViews) {
                 imageView.setImageDrawable(null);
@@ -565,6 +557,19 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
     @Override
     public void onStart() {
         super.onStart();
+        mCompositeDisposable = new CompositeDisposable();
+
+        mCompositeDisposable.add(mScanSnapManager.observeDeviceEvent()
+                .compose(bindToLifecycle())
+                .subscribe((deviceEvent) -> handleDeviceEvent(deviceEvent)));
+
+        // Device callbacks, upload results and retries are all funnelled through this subject and
+        // delivered on the main thread. Only one handler ever mutates mProgressBundle and the
+        // binding, and it runs in arrival order.
+        mCompositeDisposable.add(mEventSubject.observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(createHandleEventAction()));
+
         startScan(true);
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
@@ -580,6 +585,12 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
         }
         mScanSnapManager.disconnectDevice();
         getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mUploadDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
