@@ -191,8 +191,6 @@ class TopFragment : BaseFragment(), Injectable, TopView,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        presenter.attach(this)
-
         cameraController.resetMaxDetectionCount()
 
         initialPage = GlobalFunctions.coalesce(
@@ -263,6 +261,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
 
         currentPageSubject = BehaviorSubject.create()
 
+        presenter.attach(this)
         presenter.fetchVerificationStatusToShowOnLaunchCoaching()
 
         // The pager must be laid out to know its height, so the peek height is tied to its size
@@ -842,11 +841,10 @@ class TopFragment : BaseFragment(), Injectable, TopView,
     }
 
     /**
-     * Returns early when already on the page. In that case scrollTop is never honoured here, even
-     * when the argument asks for it.
+     * Returns early when already on the page, unless the argument asks for scrollTop.
      */
     override fun setCurrentPage(page: Page, scrollTop: Boolean) {
-        if (getCurrentPage() == page) {
+        if (getCurrentPage() == page && !scrollTop) {
             return
         }
 
