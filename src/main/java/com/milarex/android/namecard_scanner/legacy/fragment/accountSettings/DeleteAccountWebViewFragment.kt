@@ -1,6 +1,7 @@
 package com.milarex.android.namecard_scanner.legacy.fragment.accountSettings
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -102,6 +103,13 @@ class DeleteAccountWebViewFragment : Fragment(R.layout.fragment_delete_account_w
     fun onDeleteAccount() {
         Timber.v("delete account succeeded.")
         activity?.runOnUiThread {
+            // Only a page of the app's own hosts (the login endpoint and the preference page it
+            // leads to) may report a deletion; a page linked from there to another site may not.
+            val root = view ?: return@runOnUiThread
+            val pageHost = Uri.parse(root.findViewById<WebView>(R.id.webview).url.orEmpty()).host
+            if (pageHost != getString(R.string.http_milarex_host) && pageHost != Uri.parse(MOBILE_LOGIN_URL).host) {
+                return@runOnUiThread
+            }
             val requestKey = args.requestKey
             // The result is set before navigating away, so the listener registered under
             // requestKey receives true.
