@@ -1,5 +1,7 @@
 package com.milarex.android.namecard_scanner.legacy.fragment.browser
 
+import android.net.Uri
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -38,9 +40,9 @@ class BrowserFragmentViewModel(
             var header: Map<String, String> = mapOf()
             // Signed-in users open Milarex pages through the mobile login endpoint
             if (authToken.isNotEmpty() && url.isMilarexUrl()) {
-                // The redirect target is the full parsed URL, inserted without further encoding;
-                // the bearer token goes only to the login endpoint.
-                urlViewString = "$MOBILE_LOGIN_URL?redirect_url=$url"
+                // The redirect target is the full parsed URL, encoded as one query value with its
+                // ":" and "/" kept; the bearer token goes only to the login endpoint.
+                urlViewString = "$MOBILE_LOGIN_URL?redirect_url=${Uri.encode(url.toString(), ":/")}"
                 header = mapOf("Authorization" to "Bearer $authToken")
             }
             WebViewDto(urlViewString.orEmpty(), header)
