@@ -250,7 +250,7 @@ class PymkUsersFragment : BaseFragment(),
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .doAfterTerminate {
-                TransitionManager.beginDelayedTransition(binding?.root,
+                TransitionManager.beginDelayedTransition(binding?.root as? ViewGroup,
                     TransitionSet()
                         .addTransition(Fade()
                             .setDuration(100)
