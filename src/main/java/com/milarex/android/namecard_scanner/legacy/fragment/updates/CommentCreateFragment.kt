@@ -63,6 +63,7 @@ class CommentCreateFragment : BottomSheetDialogFragment() {
         // The draft is saved whenever the view is torn down, including after a successful submit,
         // so the view model decides what is kept.
         viewModel.saveDraft()
+        binding = null
         super.onDestroyView()
     }
 
@@ -75,9 +76,8 @@ class CommentCreateFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         windowInsetsController.applyWindowInsetsListener(parentFragment?.view)
 
-        // The binding is kept across calls and only created on the first one, so a later call
-        // reuses the existing binding instead of binding the view again.
-        val binding: FragmentCommentCreateBinding = binding ?: FragmentCommentCreateBinding.bind(view).apply { binding = this }
+        // The binding is created for each new view and kept until that view is destroyed.
+        val binding: FragmentCommentCreateBinding = FragmentCommentCreateBinding.bind(view).apply { binding = this }
 
         binding.editTextComment.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
