@@ -294,11 +294,10 @@ sealed class ContentBindingModel<V>(
                 modelForList: Boolean
             ): CommentBundleBindingModel {
 
-                // Integer.parseInt throws NumberFormatException if the count string is empty,
-                // null-like or not a plain integer, so a malformed count aborts the whole
-                // conversion rather than defaulting to zero.
-                val likeCount = Integer.parseInt(commentBundle.comment.likeCount())
-                val commentCount = Integer.parseInt(commentBundle.comment.commentCount())
+                // A count string that is empty, null-like or not a plain integer counts as 0,
+                // as it does for posts, so the count visibility below hides the counter.
+                val likeCount = commentBundle.comment.likeCount().toIntOrNull() ?: 0
+                val commentCount = commentBundle.comment.commentCount().toIntOrNull() ?: 0
                 return CommentBundleBindingModel(
                     content.uuid(),
                     commentBundle,
