@@ -171,9 +171,9 @@ sealed class ItemBindingModel(
                     val itemImageVisibility = if (likeButtonVisibility != View.VISIBLE && !imageUrl.isNullOrEmpty()) View.VISIBLE else View.GONE
                     val bottomBarVisibility = if (it.browserBottomBar.enabled) View.VISIBLE else View.GONE
                     val bottomBarLikeVisibility = if (it.browserBottomBar.likeAction.enabled == true) View.VISIBLE else View.GONE
-                    // A missing done flag on the bottom-bar like counts as already liked, unlike
-                    // the item like, which defaults to not liked.
-                    val bottomBarLikeDone = it.browserBottomBar.likeAction.done ?: true
+                    // A missing done flag on the bottom-bar like counts as not liked, like
+                    // the item like, which also defaults to not liked.
+                    val bottomBarLikeDone = it.browserBottomBar.likeAction.done ?: false
                     val bottomBarDescription = it.browserBottomBar.description.orEmpty()
                     val bottomBarAvatarUrl = it.browserBottomBar.avatarUrl.orEmpty()
                     // Without coaching data the target falls back to NONE and both descriptions to
