@@ -334,11 +334,15 @@ class UpdatesCommentFragmentViewModel(
                 }
             }
             is CommandParam.OpenCommentBundleParent -> {
-                // This subscription is not tracked by compositeDisposable. The content type
-                // decides which screen opens, and types other than POST, POLL_CONTENT, COMMENT and
-                // COMMENT_BUNDLE are ignored.
+                // This subscription takes the first emission that has the content (one not stored
+                // yet comes first as an empty one) and is tracked by compositeDisposable. The
+                // content type decides which screen opens, and types other than POST, POLL_CONTENT,
+                // COMMENT and COMMENT_BUNDLE are ignored.
                 updatesLogic.getContent(param.uuid)
                     .distinctUntilChanged()
+                    .filter { it.content<ContentBindingModel<*>>() != null }
+                    .take(1)
+                    .doOnSubscribe { compositeDisposable.add(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : NullObserver<UpdatesLogic2.ContentsDto>() {
                         override fun onComplete() {
