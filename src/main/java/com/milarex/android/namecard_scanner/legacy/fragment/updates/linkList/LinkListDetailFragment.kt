@@ -212,7 +212,7 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
 
         // Only an OpenContentDetail argument loads the list. With any other type, or no argument,
         // the screen stays empty.
-        arguments?.getParcelable<CommandParam.OpenContentDetail>(PARAM)?.let {
+        (arguments?.getParcelable<CommandParam>(PARAM) as? CommandParam.OpenContentDetail)?.let {
             presenter.showLinkList(it)
         }
     }
