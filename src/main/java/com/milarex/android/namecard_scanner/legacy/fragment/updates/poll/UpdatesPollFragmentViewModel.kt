@@ -55,6 +55,7 @@ class UpdatesPollFragmentViewModel(
     private var param: CommandParam.OpenPollDetail = param
         private set
     private var transitionUrl: String? = null
+    private val _cleared = PublishSubject.create<Unit>()
 
     /**
      * Each exposed LiveData below is built on every get, so callers should read a property once
@@ -188,7 +189,7 @@ class UpdatesPollFragmentViewModel(
     init {
         (updatesLogic.getContent(param.uuid, this)
             .observeOn(AndroidSchedulers.mainThread())
-            .distinctUntilChanged().subscribe(object : NullObserver<UpdatesLogic2.ContentsDto>() {
+            .distinctUntilChanged().takeUntil(_cleared).subscribe(object : NullObserver<UpdatesLogic2.ContentsDto>() {
                 override fun onNext(t: UpdatesLogic2.ContentsDto) {
                     super.onNext(t)
                     val comments = t.commentDto.commentBindingModels
@@ -229,6 +230,11 @@ class UpdatesPollFragmentViewModel(
 
     fun onClickClose() {
         _close.onNext(true)
+    }
+
+    override fun onCleared() {
+        _cleared.onNext(Unit)
+        super.onCleared()
     }
 
     override fun onClickComment(param: CommandParam.Comment) {
