@@ -94,8 +94,6 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
         super.onAttach(context)
 
         AndroidSupportInjection.inject(this)
-
-        presenter.attach(this)
     }
 
     override fun onClickUpdatesCandidate(parentCommandParam: CommandParam, candidate: ContentHeaderTransitionCandidate) {
@@ -163,6 +161,7 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
             onInsetsChanged(this, animation, insets)
         }
 
+        presenter.attach(this)
         presenter.showContent(args.param)
 
         // Both the dark and the light avatar lists share one controller, so a single update fills
@@ -425,7 +424,10 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
     }
 
     private fun doOnScroll(scrollY: Int) {
-        ViewUtils.animateElevationWithVerticalScroll(R.dimen.wui_elevation_4, requireContext().resources, scrollY, binding.toolbar)
+        // A scroll event can arrive after the fragment is detached, so this returns quietly
+        // instead of throwing as requireContext would.
+        val ctxt = context ?: return
+        ViewUtils.animateElevationWithVerticalScroll(R.dimen.wui_elevation_4, ctxt.resources, scrollY, binding.toolbar)
         // The light theme already has a white toolbar, so the fade is skipped and white is applied
         // straight away at every scroll position.
         if (binding.theme == ContentDecorationBaseTheme.LIGHT) {
@@ -433,9 +435,6 @@ class UpdatesPostFragment : BaseFragment(), UpdatesPostView, TrackableScreen, Up
             binding.toolbar.setBackgroundColor(Color.WHITE)
             return
         }
-        // A scroll event can arrive after the fragment is detached, so this returns quietly
-        // instead of throwing as requireContext would.
-        val ctxt = context ?: return
 
         // Fade the toolbar from the theme's colors to the light look as the content scrolls up
         val fraction = min(scrollY.toFloat() / ctxt.resources.getDimensionPixelSize(R.dimen.wui_spacing_x7), 1f)
