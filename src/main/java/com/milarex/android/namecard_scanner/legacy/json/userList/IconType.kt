@@ -22,9 +22,9 @@ enum class IconType {
             // value never fails parsing.
             return when (p?.valueAsString) {
                 "mutual_connections" -> MUTUAL_CONNECTION
-                "company" -> COMPANY
-                "email" -> EMAIL
-                "invite" -> INVITE
+                "company", "COMPANY" -> COMPANY
+                "email", "EMAIL" -> EMAIL
+                "invite", "INVITE" -> INVITE
                 else -> MUTUAL_CONNECTION
             }
         }
