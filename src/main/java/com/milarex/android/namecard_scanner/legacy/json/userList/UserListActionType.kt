@@ -20,9 +20,9 @@ enum class UserListActionType {
             // The wire value "connected_or_not" maps to CONNECTED, and any unknown or null value
             // also becomes CONNECTED.
             return when (p?.valueAsString) {
-                "pymk" -> PYMK
+                "pymk", "PYMK" -> PYMK
                 "connected_or_not" -> CONNECTED
-                "connection_request" -> CONNECTION_REQUEST
+                "connection_request", "CONNECTION_REQUEST" -> CONNECTION_REQUEST
                 else -> CONNECTED
             }
         }
