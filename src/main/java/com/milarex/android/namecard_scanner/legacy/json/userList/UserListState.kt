@@ -13,9 +13,9 @@ enum class UserListState {
 
     class Deserialize : JsonDeserializer<UserListState>() {
         override fun deserialize(p: JsonParser?, ctxt: DeserializationContext?): UserListState {
-            // Anything other than "enabled", including null, reads as DISABLED, so an unknown
-            // state never reads as enabled.
-            return when (p?.valueAsString) {
+            // Anything other than "enabled" (in any letter case), including null, reads as DISABLED,
+            // so an unknown state never reads as enabled.
+            return when (p?.valueAsString?.lowercase()) {
                 "enabled" -> ENABLED
                 "disabled" -> DISABLED
                 else -> DISABLED
