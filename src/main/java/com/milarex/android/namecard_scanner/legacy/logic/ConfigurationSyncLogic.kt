@@ -61,11 +61,11 @@ class ConfigurationSyncLogic @Inject constructor(
         if (userId == -1L) {
             return
         }
-        // This condition is true whenever a matching account already exists on the device, so that
-        // case re-puts it on every call regardless of the six-hour interval.
+        // This condition is true whenever no matching account exists on the device, so a missing
+        // account is restored on the next call regardless of the six-hour interval.
         if (
             (
-                getMilarexAccountByUserId(userId) != null ||
+                getMilarexAccountByUserId(userId) == null ||
                     abs(System.currentTimeMillis() - lastSyncAccountManager) > MIN_INTERVAL_FOR_ACCOUNT_MANAGER
                 ) ||
             forceSync
