@@ -34,6 +34,7 @@ class ContactsUploadService @Inject constructor(
                             "CONTACT_IDS" to it.toTypedArray()
                         )
                     )
+                    .addTag(WORKER_TAG)
                     .build()
             }
             WorkManager.getInstance(context).enqueue(workerList)
