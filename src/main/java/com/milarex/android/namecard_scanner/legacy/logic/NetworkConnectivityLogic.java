@@ -32,10 +32,8 @@ public class NetworkConnectivityLogic {
     }
 
     public Observable<Boolean> create() {
-        // Each subscription replaces mReceiver, so with two live subscribers only the latest
-        // receiver is unregistered on dispose.
-        return Observable.<Boolean>create(emitter -> subscribeReceiver(this, emitter))
-                .doOnDispose(() -> unregisterReceiverFrom(this));
+        // Each subscription unregisters its own receiver on dispose.
+        return Observable.<Boolean>create(emitter -> subscribeReceiver(this, emitter));
     }
 
     public static void subscribeReceiver(NetworkConnectivityLogic aLogic, ObservableEmitter<Boolean> subscriber) {
@@ -43,15 +41,17 @@ public class NetworkConnectivityLogic {
             return;
         }
 
-        aLogic.mReceiver = new BroadcastReceiver() {
+        final BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 final boolean isConnected = isNetworkConnected(context);
                 subscriber.onNext(isConnected);
             }
         };
+        aLogic.mReceiver = receiver;
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        aLogic.mContext.registerReceiver(aLogic.mReceiver, filter);
+        aLogic.mContext.registerReceiver(receiver, filter);
+        subscriber.setCancellable(() -> aLogic.unregister(receiver));
 
         // Emitted after registering so that a change between the check and registration is still
         // delivered by the receiver.
@@ -75,10 +75,17 @@ public class NetworkConnectivityLogic {
     }
 
     private void unregister() {
-        // mReceiver stays set after unregistering, so a second dispose calls unregisterReceiver
-        // again on the same receiver.
+        // mReceiver is cleared after unregistering, so a second call does nothing.
         if ((mContext != null) && (mReceiver != null)) {
             mContext.unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
+    }
+
+    private void unregister(@NonNull BroadcastReceiver receiver) {
+        mContext.unregisterReceiver(receiver);
+        if (mReceiver == receiver) {
+            mReceiver = null;
         }
     }
 
