@@ -42,6 +42,10 @@ class UpdateCareerInterestLogic @Inject constructor(
                 // RUNNING is set on subscribe, not when this method is called, so a Completable
                 // built but never subscribed does not block later updates.
                 yashimaService.getCareerInterestStatus()
+                    .doOnError {
+                        // set updateCareerInterestState back to `IDLE` when the status request fails
+                        updateUpdateCareerInterestState(UpdateCareerInterestState.IDLE)
+                    }
                     .flatMapCompletable { updateCareerInterestState(it) }
                     .doOnSubscribe {
                         // set updateCareerInterestState to `RUNNING` for preventing continuous operation
