@@ -86,11 +86,10 @@ public final class DispatchingFunction1 implements Function1 {
                 return NotificationRepository$getNotificationsPage$1.extractIncrementalPage((NotificationsResponse) p1);
             case 16:
                 // Cases 16 and 17 both turn a category into a code. Case 17 calls the companion's
-                // instance method on a null receiver, so the callee must not read any companion
-                // state.
+                // instance method on the companion object.
                 return UserOptionRepository.categoryToCode((UserOptionCategory) p1);
             case 17:
-                return ((UserOptionRepository.Companion) null).categoryToCodeText((UserOptionCategory) p1);
+                return UserOptionRepository.Companion.categoryToCodeText((UserOptionCategory) p1);
             // Both of these error handlers turn a Throwable into a value, so the stream goes on
             // instead of ending with an error.
             case 18:
