@@ -524,6 +524,7 @@ abstract class SignUpOrSignInViewModel(
             )
         )
         loginService.signUpByEmail(email, name)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 showLoadingEventSubject.onNext(Unit)
             }.doFinally {
@@ -542,6 +543,7 @@ abstract class SignUpOrSignInViewModel(
                         action = TrackingAction.SIGN_UP_REQUEST_FAILURE,
                         params = null
                     )
+                    _showErrorDialogEvent.onNext(ErrorDialogEvent.Unknown(e))
                 }
             })
     }
