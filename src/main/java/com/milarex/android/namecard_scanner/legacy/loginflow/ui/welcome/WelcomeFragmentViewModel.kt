@@ -75,11 +75,12 @@ class WelcomeFragmentViewModel(
                     .signUpByGoogle(intermediate)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : NullSingleObserver<Pair<*, *>>() {
-                        // A failure is only tracked here. No hide-loading or success event is
+                        // A failure is tracked and loading is hidden. No success event is
                         // emitted from this callback.
                         override fun onError(e: Throwable) {
                             super.onError(e)
                             trackSignUpFailure()
+                            hideLoadingEventSubject.onNext(Unit)
                         }
 
                         // The loading indicator is hidden before the success event is sent, so
@@ -102,6 +103,7 @@ class WelcomeFragmentViewModel(
                         override fun onError(e: Throwable) {
                             super.onError(e)
                             trackSignUpFailure()
+                            hideLoadingEventSubject.onNext(Unit)
                         }
 
                         // Same order as the Google branch: track, hide loading, then signal that
