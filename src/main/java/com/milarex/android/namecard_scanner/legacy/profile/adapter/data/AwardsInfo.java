@@ -56,8 +56,8 @@ public class AwardsInfo implements IEditableInfo, IEditablePreferenceInfo, IDire
     awards.add(award);
     if (adapter != null) {
       adapter.getItems().add(award);
-      // Notifies at the new count, which is one past the inserted item's index.
-      adapter.notifyItemInserted(adapter.getItemCount());
+      // Notifies at the inserted item's index, one less than the new count.
+      adapter.notifyItemInserted(adapter.getItemCount() - 1);
     }
   }
 
