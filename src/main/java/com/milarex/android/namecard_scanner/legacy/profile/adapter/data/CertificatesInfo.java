@@ -65,9 +65,9 @@ public class CertificatesInfo implements IEditableInfo, IEditablePreferenceInfo,
         certificates.add(certificate);
         if (adapter != null) {
             adapter.getItems().add(certificate);
-            // getItemCount is read after the add, so the position passed is one past the new
-            // item's index, e.g. 3 for an item placed at index 2.
-            adapter.notifyItemInserted(adapter.getItemCount());
+            // getItemCount is read after the add, so the new item's index is one less than it,
+            // e.g. 2 for a count of 3.
+            adapter.notifyItemInserted(adapter.getItemCount() - 1);
         }
     }
 
