@@ -208,9 +208,9 @@ public class LanguagesInfo implements IEditableInfo, IEditablePreferenceInfo, ID
         languages.add(entry);
         if (adapter != null) {
             adapter.getItems().add(entry);
-            // notifyItemInserted gets the count after the add, which is one past the new item's
+            // notifyItemInserted gets the count after the add minus one, which is the new item's
             // index.
-            adapter.notifyItemInserted(adapter.getItemCount());
+            adapter.notifyItemInserted(adapter.getItemCount() - 1);
         }
     }
 
