@@ -53,9 +53,8 @@ public class LinksInfo implements IEditableInfo, IEditablePreferenceInfo, IDirec
         links.add(newItem);
         if (adapter != null) {
             adapter.getItems().add(newItem);
-            // getItemCount() is read after the add, so the position passed is one past the new
-            // last index.
-            adapter.notifyItemInserted(adapter.getItemCount());
+            // getItemCount() is read after the add, so the new row sits at the last index.
+            adapter.notifyItemInserted(adapter.getItemCount() - 1);
         }
     }
 
