@@ -74,7 +74,7 @@ public class MyContactInfo implements IEditableInfo, Parcelable, IDetectedCardCo
         emails.add(newItem);
         if (adapter != null) {
             adapter.getItems().add(newItem);
-            adapter.notifyItemInserted(adapter.getItemCount());
+            adapter.notifyItemInserted(adapter.getItems().size() - 1);
         }
     }
 
