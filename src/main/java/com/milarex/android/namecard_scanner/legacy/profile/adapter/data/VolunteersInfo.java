@@ -210,9 +210,9 @@ public class VolunteersInfo implements IEditableInfo, IEditablePreferenceInfo, I
         volunteers.add(volunteer);
         if (items != null) {
             items.getItems().add(volunteer);
-            // Called after the add, so getItemCount() is one past the new row's index; with 2
-            // items before, the new row is at 2 but position 3 is notified.
-            items.notifyItemInserted(items.getItemCount());
+            // Called after the add, so the new row's index is getItemCount() - 1; with 2
+            // items before, the new row is at 2 and position 2 is notified.
+            items.notifyItemInserted(items.getItemCount() - 1);
         }
     }
 
