@@ -236,8 +236,8 @@ public class WorkingHistoriesInfo implements IEditableInfo, IEditablePreferenceI
         workingHistories.add(workingHistory);
         if (items != null) {
             items.getItems().add(workingHistory);
-            // Notified after the add, so the position is one past the inserted row's index.
-            items.notifyItemInserted(items.getItemCount());
+            // Notified after the add, so the position is the last index.
+            items.notifyItemInserted(items.getItemCount() - 1);
         }
     }
 
