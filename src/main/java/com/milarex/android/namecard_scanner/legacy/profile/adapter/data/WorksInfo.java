@@ -106,8 +106,8 @@ public class WorksInfo implements IEditableInfo {
         works.add(newItem);
         if (adapter != null) {
             adapter.getItems().add(newItem);
-            // The position passed is the count after the add, one past the new item's index.
-            adapter.notifyItemInserted(adapter.getItemCount());
+            // The position passed is the new item's index, the last in the list.
+            adapter.notifyItemInserted(adapter.getItemCount() - 1);
         }
     }
 
