@@ -107,8 +107,8 @@ public class WritingsInfo implements IEditableInfo, IEditablePreferenceInfo, IDi
         writings.add(newItem);
         if (adapter != null) {
             adapter.getItems().add(newItem);
-            // The count is read after the add, so it is one past the new item's index.
-            adapter.notifyItemInserted(adapter.getItemCount());
+            // The count is read after the add, so the new item's index is one less than it.
+            adapter.notifyItemInserted(adapter.getItemCount() - 1);
         }
     }
 
