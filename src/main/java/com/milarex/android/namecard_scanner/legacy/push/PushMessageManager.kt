@@ -77,13 +77,13 @@ class PushMessageManager @Inject constructor(
                         null
                     }
             }
-        // Every PendingIntent here uses request code 0 with FLAG_UPDATE_CURRENT. Intents that are
-        // equal apart from extras share one PendingIntent, and the newest call replaces its
-        // PUSH_MESSAGE extra.
+        // The content PendingIntent uses the notification id as its request code with
+        // FLAG_UPDATE_CURRENT, so each message keeps its own PUSH_MESSAGE extra. The other
+        // PendingIntents here use request code 0, and the newest call replaces their extra.
         val contentPendingIntent =
             createPendingIntent(
                 context,
-                0,
+                pushMessage.notificationIdIntOrRandom,
                 contentIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
