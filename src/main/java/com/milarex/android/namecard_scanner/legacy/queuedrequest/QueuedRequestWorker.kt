@@ -114,7 +114,7 @@ public class QueuedRequestWorker @Inject constructor(
 
         // Any non-2xx status, including 4xx, leads to a retry, bounded only by the attempt check
         // above.
-        return if (response.isSuccessful) {
+        return if (response.use { it.isSuccessful }) {
             Result.success()
         } else {
             Result.retry()
