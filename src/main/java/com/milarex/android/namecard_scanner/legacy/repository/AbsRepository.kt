@@ -31,9 +31,9 @@ abstract class AbsRepository<E : WithKey<K>, K> @JvmOverloads constructor(
     fun <T> Single<T>.updateFetchRunningKey(key: FetchRunningKey): Single<T> =
         this.doOnSubscribe { _ ->
             fetchRunningMonitor.onFetchStart(key)
-        }.doAfterTerminate {
-            // Runs after success, error or dispose-free termination, so the key is cleared whether
-            // the fetch succeeded or failed.
+        }.doFinally {
+            // Runs after success, error or dispose, so the key is cleared whether
+            // the fetch succeeded, failed or was cancelled.
             fetchRunningMonitor.onFetchTerminate(key)
         }
 
