@@ -862,7 +862,7 @@ public class SessionManager {
     }
 
     public Single<ListUpdatesResponse> getUpdates(String category) {
-        return getUpdates(null, category, null);
+        return getUpdates(null, null, category);
     }
 
     /**
