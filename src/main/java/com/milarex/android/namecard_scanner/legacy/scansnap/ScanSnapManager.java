@@ -157,8 +157,8 @@ public class ScanSnapManager {
             device.setPassword(password);
         }
         PFUDevice connectedDevice = mDeviceManager.getConnectedDevice();
-        // If another device is connected, this path only cancels its scan, ends its session and
-        // disconnects it. connect() on the new device is called only when nothing was connected.
+        // If another device is connected, this path cancels its scan, ends its session and
+        // disconnects it before connect() is called on the new device.
         if (connectedDevice != null) {
             // disconnect the currently connected device first
             if (connectedDevice instanceof PFUSSDevice) {
@@ -166,6 +166,7 @@ public class ScanSnapManager {
                 endScanSession((PFUSSDevice) connectedDevice);
             }
             connectedDevice.disconnect();
+            device.connect();
         } else {
             device.connect();
         }
