@@ -60,7 +60,7 @@ class PollContactExportStatusUseCase @Inject constructor(
                         )
                     }
                 } catch (e: CancellationException) {
-                    // Ignored.
+                    throw e
                 } catch (e: IOException) {
                     // Network error is normally not fatal, therefore we will keep polling
                 } catch (e: Exception) {
