@@ -37,7 +37,7 @@ class LikeUseCase @Inject constructor(
                 ),
             )
             .andThen(
-                CompletableSource { luc -> updateLocalContent(like.uuid) },
+                Completable.fromAction { updateLocalContent(like.uuid) },
             )
     }
 
