@@ -22,7 +22,7 @@ class UnlikeUseCase @Inject constructor(
          * API call and no local refresh.
          */
         return when (commandParam) {
-            is CommandParam.Like -> api.unlike(commandParam.itemUuid).andThen(CompletableSource { updateLocalContent(commandParam.uuid) })
+            is CommandParam.Like -> api.unlike(commandParam.itemUuid).andThen(Completable.fromAction { updateLocalContent(commandParam.uuid) })
             else -> Completable.complete()
         }
     }
