@@ -76,7 +76,7 @@ public class AdapterUtils {
         // Only holders currently laid out are reached; recycled or detached holders receive no
         // callback.
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(i);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
             if (holder instanceof ILifecycleSensitiveViewHolder) {
                 ((ILifecycleSensitiveViewHolder) holder).onStart(recyclerView);
             }
@@ -85,7 +85,7 @@ public class AdapterUtils {
 
     public static void onResume(@NonNull RecyclerView recyclerView) {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(i);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
             if (holder instanceof ILifecycleSensitiveViewHolder) {
                 ((ILifecycleSensitiveViewHolder) holder).onResume(recyclerView);
             }
@@ -94,7 +94,7 @@ public class AdapterUtils {
 
     public static void onPause(@NonNull RecyclerView recyclerView) {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(i);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
             if (holder instanceof ILifecycleSensitiveViewHolder) {
                 ((ILifecycleSensitiveViewHolder) holder).onPause(recyclerView);
             }
@@ -103,7 +103,7 @@ public class AdapterUtils {
 
     public static void onStop(@NonNull RecyclerView recyclerView) {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(i);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
             if (holder instanceof ILifecycleSensitiveViewHolder) {
                 ((ILifecycleSensitiveViewHolder) holder).onStop(recyclerView);
             }
