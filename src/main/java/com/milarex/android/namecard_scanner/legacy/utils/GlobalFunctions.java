@@ -753,10 +753,18 @@ public class GlobalFunctions {
             if (in == null) {
                 throw new IOException("Cannot open " + uri);
             }
-            byte[] buffer = new byte[1024 * 4];
-            int amount;
-            while ((amount = in.read(buffer)) > 0) {
-                out.write(buffer, 0, amount);
+            try {
+                byte[] buffer = new byte[1024 * 4];
+                int amount;
+                while ((amount = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, amount);
+                }
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // Ignore
+                }
             }
             return file;
         } finally {
@@ -798,12 +806,13 @@ public class GlobalFunctions {
         if (intent != null) {
             if (intent.getData() != null) {
                 uris.add(intent.getData());
-                // Only the primary data Uri gets a persistable read/write grant. This call throws
+                // Only the primary data Uri gets a persistable grant, limited to the read/write
+                // flags the intent carries. This call throws
                 // SecurityException when the sender did not offer a persistable grant. Uris from
                 // the ClipData get no grant.
                 context.getContentResolver().takePersistableUriPermission(
                         intent.getData(),
-                        Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.getFlags() & (Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION));
             }
             ClipData clipData = intent.getClipData();
             if (clipData != null) {
@@ -1341,11 +1350,15 @@ public class GlobalFunctions {
             builder.append(message.substring(cursor, start));
             if (attribute.getBold()) {
                 builder.append("<strong>");
+            }
+            if (attribute.getGray()) {
                 builder.append("<color>");
             }
             builder.append(message.substring(start, end));
             if (attribute.getGray()) {
                 builder.append("</color>");
+            }
+            if (attribute.getBold()) {
                 builder.append("</strong>");
             }
 
