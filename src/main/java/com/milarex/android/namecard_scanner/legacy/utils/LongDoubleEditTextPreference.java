@@ -27,14 +27,14 @@ public class LongDoubleEditTextPreference extends EditTextPreference {
 
     /**
      * Ignores the given default: if nothing is stored, the result is the raw bits of 0L, which
-     * read as 0.0000000000.
+     * read as 0.0.
      */
     @Override
     public String getPersistedString(String defaultReturnValue) {
         long longBits = getPersistedLong(0);
         double doubleValue = Double.longBitsToDouble(longBits);
-        // Shown with ten decimal places
-        return String.format(Locale.getDefault(), "%.10f", doubleValue);
+        // Shown in full precision with a '.' separator so it parses back to the same value
+        return Double.toString(doubleValue);
     }
 
     @Override
