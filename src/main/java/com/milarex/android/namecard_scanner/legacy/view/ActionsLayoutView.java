@@ -262,8 +262,10 @@ public class ActionsLayoutView extends LinearLayout {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     // The button becomes INVISIBLE only at the end so the fade and slide stay on
-                    // screen.
-                    v.setVisibility(View.INVISIBLE);
+                    // screen, unless the buttons were shown again meanwhile.
+                    if (!isClickable()) {
+                        v.setVisibility(View.INVISIBLE);
+                    }
                 }
             });
             lResultSet.start();
