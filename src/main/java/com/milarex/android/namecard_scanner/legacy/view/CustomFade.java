@@ -107,11 +107,15 @@ public class CustomFade extends Transition {
             targetBounds = (Rect) endValues.values.get(PROPNAME_BOUNDS);
         }
 
+        final View snapshotView = this.useSourceView ? fromView : toView;
+        if (snapshotView.getWidth() <= 0 || snapshotView.getHeight() <= 0) {
+            return null;
+        }
+
         final Bitmap bitmap;
 
         if (this.useSourceView) {
-            // The snapshot uses the view's current size; a zero width or height makes createBitmap
-            // throw.
+            // The snapshot uses the view's current size, which the check above keeps non-zero.
             bitmap = Bitmap.createBitmap(fromView.getWidth(), fromView.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             fromView.draw(canvas);
