@@ -235,6 +235,7 @@ public class ProfileActionsLayoutView extends RelativeLayout {
 
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.playTogether(animatorSet1, animatorSet2);
+            bundle.hideAnimator = animatorSet;
             // Visibility and the start icon change only after the fade and shrink finish. Hiding
             // earlier would cut the animation off.
             animatorSet.addListener(new AnimatorListenerAdapter() {
@@ -265,6 +266,11 @@ public class ProfileActionsLayoutView extends RelativeLayout {
     private void showFab(ViewBundle holder, int size, int offsetX, int offsetY, boolean animate) {
         // 前回のオフセットが残らないよう、指定されたオフセットへ明示的に変更する
         final ViewBundle bundle = holder;
+        if (bundle.hideAnimator != null) {
+            bundle.hideAnimator.removeAllListeners();
+            bundle.hideAnimator.cancel();
+            bundle.hideAnimator = null;
+        }
         // Views must be visible before the fade-in starts, or the alpha animation would run
         // unseen.
         bundle.label.setVisibility(VISIBLE);
@@ -380,6 +386,7 @@ public class ProfileActionsLayoutView extends RelativeLayout {
         int startBackgroundTint;
         Drawable endIcon;
         int endBackgroundTint;
+        Animator hideAnimator;
 
         /**
          * @param endIcon nullの場合startIcon指定と同じ
@@ -414,8 +421,6 @@ public class ProfileActionsLayoutView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // After detach, every method that touches mBinding (show, hide, the setters) throws
-        // NullPointerException. Reattaching does not inflate the binding again.
-        mBinding = null;
+        // The binding is kept, because reattaching does not inflate it again.
     }
 }
