@@ -226,15 +226,15 @@ public class ViewUtils {
         rect.set(item.getLeft(), item.getTop(), item.getRight(), item.getBottom());
 
         ViewParent p = item.getParent();
-        // Each ancestor's offset and scroll are added until reaching `more`, which itself is not
-        // added, or the root. If `more` is not an ancestor, the result is relative to the topmost
-        // view parent.
+        // Each ancestor's offset is added and its scroll subtracted until reaching `more`, which
+        // itself is not added, or the root. If `more` is not an ancestor, the result is relative
+        // to the topmost view parent.
         while (p != null && p != more && p instanceof View) {
             View v = (View) p;
-            rect.left = rect.left + v.getLeft() + v.getScrollX();
-            rect.right = rect.right + v.getLeft() + v.getScrollX();
-            rect.top = rect.top + v.getTop() + v.getScrollY();
-            rect.bottom = rect.bottom + v.getTop() + v.getScrollY();
+            rect.left = rect.left + v.getLeft() - v.getScrollX();
+            rect.right = rect.right + v.getLeft() - v.getScrollX();
+            rect.top = rect.top + v.getTop() - v.getScrollY();
+            rect.bottom = rect.bottom + v.getTop() - v.getScrollY();
 
             p = v.getParent();
         }
@@ -252,7 +252,8 @@ public class ViewUtils {
     public static boolean isEllipsized(@NonNull TextView v) {
         Layout l = v.getLayout();
         // There is no layout before the first measure, so the result is false then.
-        return l != null && l.getLineCount() > v.getMaxLines();
+        return l != null && (l.getLineCount() > v.getMaxLines()
+                || (l.getLineCount() > 0 && l.getEllipsisCount(l.getLineCount() - 1) > 0));
     }
 
     /**
