@@ -390,7 +390,7 @@ public class User extends RealmObject implements Parcelable, AvatarItem, Identif
         for (UserName userName : userNames) {
             if (!StringUtils.isBlank(userName.getFirstName())) return true;
             if (!StringUtils.isBlank(userName.getMiddleName())) return true;
-            if (!StringUtils.isBlank(userName.getLanguage())) return true;
+            if (!StringUtils.isBlank(userName.getLastName())) return true;
         }
         return false;
     }
