@@ -59,6 +59,7 @@ public class UserAction extends RealmObject implements Parcelable, fc {
         SpannableStringBuilder decoratedText = new SpannableStringBuilder(realmGet$description());
             // Each attribute is applied independently; a bad range only loses that attribute's
             // spans, the rest still render.
+            if (realmGet$descriptionAttributes() != null)
             for (PostDescriptionAttribute prop : (RealmList<PostDescriptionAttribute>) realmGet$descriptionAttributes()) {
                 // setSpan throws when start or end falls outside the text or end is before start,
                 // e.g. location 10 length 5 on an 8-char description; the error is logged and the
