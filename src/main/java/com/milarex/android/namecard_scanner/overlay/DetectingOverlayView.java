@@ -246,7 +246,7 @@ public class DetectingOverlayView extends View {
     private synchronized boolean isRunningTest() {
         if (mIsRunningTest == null) {
             try {
-                Class.forName("android.support.test.espresso.Espresso");
+                Class.forName("androidx.test.espresso.Espresso");
 
 
                 mIsRunningTest = new AtomicBoolean(true);
