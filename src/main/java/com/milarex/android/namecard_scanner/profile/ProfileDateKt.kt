@@ -13,6 +13,7 @@ import java.util.Locale
 fun Duration?.formatEndYearMonth(appLocale: AppLocale): String {
     val duration = this ?: return ""
     val calendar = Calendar.getInstance()
+    calendar.set(Calendar.DAY_OF_MONTH, 1)
     duration.endYear ?: return ""
     duration.endYear?.let {
         calendar.set(Calendar.YEAR, it.toInt())
@@ -33,6 +34,7 @@ fun Duration?.formatEndYearMonth(appLocale: AppLocale): String {
 fun Duration?.formatStartYearMonth(appLocale: AppLocale): String {
     val duration = this ?: return ""
     val calendar = Calendar.getInstance()
+    calendar.set(Calendar.DAY_OF_MONTH, 1)
     duration.startYear ?: return ""
     duration.startYear?.let {
         calendar.set(Calendar.YEAR, it.toInt())
