@@ -142,15 +142,12 @@ class PrivacyStatusBottomSheet : BottomSheetDialogFragment(), Injectable {
                     .item(it)
                     .privacyStatusText(context.getString(it.privacyStatus.res))
                     .onSelectedListener { model, _, _, _ ->
-                        data.forEach { model ->
-                            model.selected = false
-                        }
-                        // Only the tapped item stays selected; the shared list is mutated in place
-                        // and rebuilt so the check mark moves at once, before the view model hears
+                        val selectedStatus = model.item().privacyStatus
+                        // Only the tapped item stays selected; fresh copies of the list items are
+                        // built so the check mark moves at once, before the view model hears
                         // of the choice.
-                        model.item().selected = true
-                        setData(data)
-                        onSelectPrivacyStatusListener(model.item().privacyStatus)
+                        setData(data.map { item -> item.copy(selected = item.privacyStatus == selectedStatus) })
+                        onSelectPrivacyStatusListener(selectedStatus)
                     }
                     .addTo(this)
             }
