@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Outline
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,7 @@ import com.milarex.android.namecard_scanner.util.extension.doAfterTextChangedAsF
 import com.milarex.android.namecard_scanner.util.extension.toStringOrEmpty
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -190,6 +192,12 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
             }
         }
 
+        var workOrganizationJob: Job? = null
+        var workPositionWatcher: TextWatcher? = null
+        var workDescriptionWatcher: TextWatcher? = null
+        var educationOrganizationJob: Job? = null
+        var educationPositionWatcher: TextWatcher? = null
+        var educationDescriptionWatcher: TextWatcher? = null
         viewModel.editableWorkExperience.observe(viewLifecycleOwner) {
             // Both experience observers share the same edit fields. The school switch decides
             // which one may write to them: this one stops when it is checked, and the education
@@ -200,6 +208,9 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
             if (it == null) {
                 return@observe
             }
+            workOrganizationJob?.cancel()
+            workPositionWatcher?.let { w -> binding.editTextPosition.removeTextChangedListener(w) }
+            workDescriptionWatcher?.let { w -> binding.editTextDescription.removeTextChangedListener(w) }
             binding.editTextOrganization.setText(it.companyName)
             binding.editTextPosition.setText(it.position)
             setDuration(binding, it.duration ?: Duration.empty(), false)
@@ -207,8 +218,8 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
             binding.textPrivacyStatusExperience.setText(it.privacyStatus.res)
             binding.textEmploymentType.setText(it.employmentType.res)
 
-            // Editor から監視を解除する方法がない. もしイベント階層が乱れた場合には Experience を確認しよう
-            lifecycleScope.launchWhenStarted {
+            // 前回の監視は上で解除している. もしイベント階層が乱れた場合には Experience を確認しよう
+            workOrganizationJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 // Suggestions are requested only after typing pauses for 250 ms, and only when the
                 // debounced text differs from the previous emission.
                 binding.editTextOrganization.doAfterTextChangedAsFlow()
@@ -232,13 +243,13 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
                     }
             }
 
-            binding.editTextPosition.doAfterTextChanged { text ->
+            workPositionWatcher = binding.editTextPosition.doAfterTextChanged { text ->
                 if (binding.switchIsASchool.isChecked.not()) {
                     it.position = text.toStringOrEmpty()
                     viewModel.updateCurrentExperience(it)
                 }
             }
-            binding.editTextDescription.doAfterTextChanged { text ->
+            workDescriptionWatcher = binding.editTextDescription.doAfterTextChanged { text ->
                 if (binding.switchIsASchool.isChecked.not()) {
                     it.description = text.toStringOrEmpty()
                     viewModel.updateCurrentExperience(it)
@@ -254,13 +265,16 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
             if (it == null) {
                 return@observe
             }
+            educationOrganizationJob?.cancel()
+            educationPositionWatcher?.let { w -> binding.editTextPosition.removeTextChangedListener(w) }
+            educationDescriptionWatcher?.let { w -> binding.editTextDescription.removeTextChangedListener(w) }
             binding.editTextOrganization.setText(it.schoolName)
             binding.editTextPosition.setText(it.major)
             setDuration(binding, it.duration ?: Duration.empty(), true)
             binding.editTextDescription.setText(it.description.orEmpty())
             binding.textPrivacyStatusExperience.setText(it.privacyStatus.res)
 
-            lifecycleScope.launchWhenStarted {
+            educationOrganizationJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 binding.editTextOrganization.doAfterTextChangedAsFlow()
                     .debounce(250)
                     .distinctUntilChanged()
@@ -282,13 +296,13 @@ class ExperienceEditBottomSheet : BottomSheetDialogFragment(), Injectable,
                     }
             }
 
-            binding.editTextPosition.doAfterTextChanged { text ->
+            educationPositionWatcher = binding.editTextPosition.doAfterTextChanged { text ->
                 if (binding.switchIsASchool.isChecked) {
                     it.major = text.toStringOrEmpty()
                     viewModel.updateCurrentExperience(it)
                 }
             }
-            binding.editTextDescription.doAfterTextChanged { text ->
+            educationDescriptionWatcher = binding.editTextDescription.doAfterTextChanged { text ->
                 if (binding.switchIsASchool.isChecked) {
                     it.description = text.toStringOrEmpty()
                     viewModel.updateCurrentExperience(it)
