@@ -90,8 +90,9 @@ class ItemLinkEditWebLink @JvmOverloads constructor(
                 setSelection(length())
             }
 
-            // A new watcher is made on every bind and the old one is only removed on recycle, so
-            // watchers from earlier binds may stay attached while this view is bound.
+            // A new watcher is made on every bind, so the one from the previous bind is removed
+            // first and only one stays attached while this view is bound.
+            removeTextChangedListener(textWatcher)
             textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
