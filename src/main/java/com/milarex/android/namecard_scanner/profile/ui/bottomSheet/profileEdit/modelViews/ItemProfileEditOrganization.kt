@@ -87,6 +87,7 @@ class ItemProfileEditOrganization @JvmOverloads constructor(
      */
     @AfterPropsSet
     fun postBindSetup() {
+        onViewRecycled()
         textCompany.apply {
             // Text is only replaced when it differs, so a rebuild triggered by the user's own
             // typing does not reset the field; when it is replaced, the cursor moves to the end.
