@@ -76,6 +76,7 @@ class ItemProfileEditUserName @JvmOverloads constructor(
         userNameInputView.isEnabled = editable
 
         userNameInputView.lastNameView?.run {
+            removeTextChangedListener(lastNameTextWatcher)
             // setTextIfChanged returns whether the text was replaced; only then is the cursor
             // moved to the end, so typing that echoes back through the model keeps its cursor
             // position.
@@ -85,8 +86,8 @@ class ItemProfileEditUserName @JvmOverloads constructor(
             }
             setHint(placeholderLastName)
             // Added after the text is set, so the programmatic update does not fire
-            // onLastNameChanged; any earlier watcher must already be removed by onViewRecycled, or
-            // each bind stacks another listener.
+            // onLastNameChanged; the earlier watcher is removed at the start of each bind, so
+            // binds do not stack listeners.
             addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // A null Editable is reported as an empty string, and the current language is
@@ -103,6 +104,7 @@ class ItemProfileEditUserName @JvmOverloads constructor(
         }
 
         userNameInputView.firstNameView?.run {
+            removeTextChangedListener(firstNameTextWatcher)
             val changed = run { setTextIfChanged(firstName) }
             if (changed) {
                 setSelection(length())
