@@ -78,7 +78,7 @@ class AddSkillBottomSheet : BottomSheetDialogFragment(), Injectable {
         // and keeps its adapter. It is cleared only when the fragment itself is destroyed.
         if (controller == null) {
             controller = AutocompleteSkillResultsController { skill ->
-                binding.editTextSkill.setText(skill.name)
+                view?.let { BottomSheetAddSkillBinding.bind(it).editTextSkill.setText(skill.name) }
             }
         }
 
@@ -92,7 +92,7 @@ class AddSkillBottomSheet : BottomSheetDialogFragment(), Injectable {
         // Runs the typing pipeline only while the sheet is at least started, so queries stop when
         // it is hidden and resume after. The debounce waits 250 ms after the last keystroke, so
         // typing "kotlin" quickly sends one query, not six.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.editTextSkill.doAfterTextChangedAsFlow()
                 .debounce(250L)
                 .collect { text ->
