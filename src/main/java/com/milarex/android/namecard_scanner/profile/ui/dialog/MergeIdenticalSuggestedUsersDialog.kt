@@ -67,7 +67,7 @@ class MergeIdenticalSuggestedUsersDialog : BottomSheetDialogFragment(), Injectab
 
     private fun isAllDone(): Boolean {
         val itemList = adapter?.items ?: return true
-        return itemList.any {
+        return itemList.none {
             userMergeSuggestionViewHolderFactory?.getChecked(it.userId) == false
         }
     }
@@ -94,7 +94,7 @@ class MergeIdenticalSuggestedUsersDialog : BottomSheetDialogFragment(), Injectab
             try {
                 val response = userSummaryRepository.mergeUserSummary(originalUserId, victimUser.userId)
                 if (response.isSuccessful && response.body() != null) {
-                    onAuxProfilesMergeSucceed(response.body()!!, originalUserId)
+                    onAuxProfilesMergeSucceed(response.body()!!, victimUser.userId)
                     Timber.d(response.body()?.mergedUserId.toString())
                 } else {
                     // A failed response clears the running flag so the row can be tried again.
