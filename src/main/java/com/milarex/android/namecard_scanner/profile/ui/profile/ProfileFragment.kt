@@ -760,9 +760,9 @@ class ProfileFragment :
             }
         })
 
-        // Collected in the fragment lifecycle scope rather than the view scope. Each emission
+        // Collected in the view lifecycle scope, so it ends with the view. Each emission
         // opens the add-skill sheet.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.openAddSkillBottomSheet.collect {
                 AddSkillBottomSheet.show(this@ProfileFragment)
             }
