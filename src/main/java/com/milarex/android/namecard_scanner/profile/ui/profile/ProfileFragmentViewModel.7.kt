@@ -52,7 +52,7 @@ class ProfileFragmentViewModel @Inject constructor(
     private val endorseSkillUseCase: EndorseSkillUseCase,
     private val hiringTabEnabledRepository: HiringTabEnabledRepository
 ) : ViewModel() {
-    private lateinit var otherConnectedUserDataSource: MediatorLiveData<DataSource<Long, OtherConnectedUser>?>
+    private var otherConnectedUserDataSource: MediatorLiveData<DataSource<Long, OtherConnectedUser>?> = MediatorLiveData()
 
     private val otherConnectedUserDataSourceFactory: DataSource.Factory<Long, OtherConnectedUser> =
         object : DataSource.Factory<Long, OtherConnectedUser>() {
@@ -210,7 +210,7 @@ class ProfileFragmentViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             val result = userSummaryRepository.deleteUser(userId)
             if (result.isSuccessful) {
-                setCloseProfileFragment()
+                _setCloseProfileFragment.value = Unit
             }
         }
     }
