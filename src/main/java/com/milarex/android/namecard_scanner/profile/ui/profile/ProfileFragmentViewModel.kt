@@ -911,10 +911,9 @@ class ProfileFragmentViewModel @AssistedInject constructor(
         val name = ProfileEditBindingModel.getUserNames(bindingModels)?.userNames
             ?.map { it.values }
             ?.firstOrNull {
-                // Because && binds tighter than ||, any name with a non-empty first name matches
-                // even in the "ja_hiragana" language; the language check applies only to the
-                // last-name test.
-                it.language != LOCAL_DISPLAY_NAME_INTERNAL_LANGUAGE && it.lastName.isNotEmpty() || it.firstName.isNotEmpty()
+                // The first name outside the "ja_hiragana" language with a non-empty first or
+                // last name matches.
+                it.language != LOCAL_DISPLAY_NAME_INTERNAL_LANGUAGE && (it.lastName.isNotEmpty() || it.firstName.isNotEmpty())
             }
         // With both parts missing this yields a single space, so the blank check below maps it to
         // an empty string; for last name "Tanaka" and first name "Taro" the result is "Tanaka
@@ -2072,7 +2071,10 @@ class ProfileFragmentViewModel @AssistedInject constructor(
                 // nothing changes locally.
                 this.connectedUsers.value?.find { it.userId == userId }
                     ?.let { it.state = ConnectionState.CONNECTION_STATE_CONNECTED }
-                this.handleReceivedRequest(UpdateConnectionRequestOperation.OPERATION_ACCEPT)
+                viewModelScope.launch(this.exceptionHandler) {
+                    this@ProfileFragmentViewModel.receivedConnectionRequestUseCase(userId, UpdateConnectionRequestOperation.OPERATION_ACCEPT)
+                    loadProfile(this@ProfileFragmentViewModel.userId)
+                }
             }
             ConnectionState.CONNECTION_STATE_NONE -> {
                 // Sending a request needs a reason. With a null reason the whole branch is
@@ -2086,7 +2088,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
                         // result. A null result leaves the locally set SENT_REQUEST state as it
                         // is.
                         this@ProfileFragmentViewModel.createConnectionUseCase.invoke(userId, reason)
-                            ?.let { loadProfile(userId) }
+                            ?.let { loadProfile(this@ProfileFragmentViewModel.userId) }
                     }
                 }
             }
@@ -2640,7 +2642,7 @@ class ProfileFragmentViewModel @AssistedInject constructor(
     }
 
     private fun mutualConnectionIsVisible(profile: Profile): Boolean {
-      return profile.skipMutualConnection
+      return !profile.skipMutualConnection
     }
 
     private fun profileBlockBindingModels(profile: Profile) = profile.profileBlockBindingModels
