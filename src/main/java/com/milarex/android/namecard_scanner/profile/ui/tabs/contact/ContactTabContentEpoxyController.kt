@@ -413,7 +413,7 @@ class ContactTabContentEpoxyController(
         // When the held list already equals the incoming one, nothing is reassigned and the
         // mutable list keeps its identity.
         if (models == currentModel) return
-        if (models.any() && temporaryModel != null) {
+        if (currentModel.any() && temporaryModel != null) {
             // Inserting at currentModel.lastIndex puts the kept row before the current last
             // element. For example, with four incoming rows (indices 0 to 3), it lands at index 3
             // and the old last row moves to index 4.
