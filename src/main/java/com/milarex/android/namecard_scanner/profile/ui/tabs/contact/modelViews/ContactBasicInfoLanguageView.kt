@@ -74,9 +74,11 @@ class ContactBasicInfoLanguageView @JvmOverloads constructor(
 
   @AfterPropsSet
   fun postBindSetup() {
-    // The name text is set before the watcher is attached, so this bind's own text change does not
-    // reach onLanguageNameChanged.
+    // The name text is set before this bind's watcher is attached; the previous bind's watcher comes
+    // off only after it, so a newly chosen name reaches onLanguageNameChanged once, and binds do not
+    // stack watchers.
     textLanguageName.text = languageName
+    languageNameTextWatcher?.let { textLanguageName.removeTextChangedListener(it) }
     textLanguageLevel.text = languageLevel
     layoutLanguageName.setOnClickListener(onClickLanguageName)
     layoutLanguageLevel.setOnClickListener(onClickLanguageLevel)
