@@ -134,6 +134,7 @@ class ContactMemoAddressView @JvmOverloads constructor(
 
     @AfterPropsSet
     fun postBindSetup() {
+        onViewRecycled()
         val isEditable = editable == true
         val textColor = if (isEditable) {
             ContextCompat.getColor(context, R.color.wui_black_alpha800)
