@@ -85,6 +85,7 @@ internal class ContactMemoEmailView @JvmOverloads constructor(
         }
 
         editTextEmail.apply {
+            removeTextChangedListener(textWatcher)
             // The text is set before the watcher is attached, so text coming from the model does
             // not report back through onEmailTextChanged.
             val shouldSetSelection = setTextIfChanged(email)
