@@ -66,6 +66,7 @@ internal class ContactMemoMemoView @JvmOverloads constructor(
     @AfterPropsSet
     fun postBindSetup() {
         editTextMemo.apply {
+            removeTextChangedListener(textWatcherMemo)
             val shouldSetSelection = setTextIfChanged(memo)
             if (shouldSetSelection) {
                 setSelection(editTextMemo.length())
@@ -81,6 +82,9 @@ internal class ContactMemoMemoView @JvmOverloads constructor(
         textContactAddedAt.apply {
             // An empty string is shown when the date or the locale is missing.
             setTextIfChanged(getContactAddedAt(contactAddedAt))
+            // The previous bind's watcher comes off only after the text is set, so a newly picked
+            // date reaches onContactAddedAtChanged once, and binds do not stack watchers.
+            removeTextChangedListener(textWatcherContactAddedAt)
             // The callback passes the bound contactAddedAt prop, not the shown text. Nothing fires
             // when that prop is null.
             textWatcherContactAddedAt = addTextChangedListener {
