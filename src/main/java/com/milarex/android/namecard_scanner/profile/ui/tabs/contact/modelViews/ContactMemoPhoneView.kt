@@ -82,6 +82,7 @@ internal class ContactMemoPhoneView
             ContextCompat.getColor(context, R.color.wui_black_alpha400)
         }
 
+        editTextPhone.removeTextChangedListener(textWatcher)
         // The cursor moves to the end only when the text was actually replaced, so a rebind during
         // typing keeps the user's cursor where it is.
         if (editTextPhone.setTextIfChanged(phoneNumber)) {
