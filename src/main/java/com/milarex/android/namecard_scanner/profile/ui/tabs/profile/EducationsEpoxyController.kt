@@ -69,6 +69,8 @@ internal data class EducationsEpoxyController(
         // The calendar starts at the current time, so a missing start month keeps today's month,
         // but only year-only text is printed in that case.
         val calendar = Calendar.getInstance()
+        // Day 1 exists in every month, so setting the month below cannot roll into the next one.
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         duration.startYear?.let {
             calendar.set(Calendar.YEAR, it)
         }
