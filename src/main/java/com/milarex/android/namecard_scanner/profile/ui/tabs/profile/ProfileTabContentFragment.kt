@@ -100,7 +100,7 @@ class ProfileTabContentFragment : Fragment(R.layout.fragment_profile_tab_content
         }
 
         // ユーザー情報の更新があったのでコントローラを更新
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             profileFragmentViewModel.applySkillUpdateLocally.collect {
                 // The stored property is read rather than the local, so after onDestroyView clears
                 // it the update is skipped instead of touching a detached controller.
