@@ -33,6 +33,7 @@ data class WorkExperienceEpoxyController(
             // One calendar serves both dates. Fields that are never set keep the current time, so
             // a year-only start still carries today's month, which the year-only pattern hides.
             val calendar = Calendar.getInstance()
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
 
             val startYear = duration.startYear
             if (startYear != null) {
