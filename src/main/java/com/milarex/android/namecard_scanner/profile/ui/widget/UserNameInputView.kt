@@ -92,12 +92,13 @@ class UserNameInputView @JvmOverloads constructor(
         }
         container?.removeAllViews()
 
+        val isFirstLast = views.firstOrNull() == firstNameView
         when (order) {
             UserNameOrder.USER_NAME_ORDER_FIRST_LAST -> {
-                views.asReversed().forEach { container?.addView(it) }
+                (if (isFirstLast) views else views.asReversed()).forEach { container?.addView(it) }
             }
             else -> {
-                views.forEach { container?.addView(it) }
+                (if (isFirstLast) views.asReversed() else views).forEach { container?.addView(it) }
             }
         }
 
