@@ -209,7 +209,11 @@ object ExpandableTextViewHelper {
     }
 
     private fun isEllipsized(textView: TextView, shrinkLines: Int): Boolean {
-        // Compares the laid-out line count with the shrunk line limit.
-        return textView.layout?.run { lineCount > shrinkLines } ?: false
+        // Compares the laid-out line count with the shrunk line limit, or checks the last allowed
+        // line for ellipsis when the line count is already capped at that limit.
+        return textView.layout?.run {
+            lineCount > shrinkLines ||
+                (shrinkLines in 1..lineCount && getEllipsisCount(shrinkLines - 1) > 0)
+        } ?: false
     }
 }
