@@ -113,7 +113,7 @@ fun NavController.navigateByActualDeepLink(
 ) = navigateByActualDeepLink(
     pageNavigationControllerHost = object : PageNavigationControllerHost {
         // The Fragment-based overload never supplies a page controller, so top-page links resolved
-        // through it return early without navigating.
+        // through it switch the page of the fragment itself, or else are dispatched as deep links.
         override fun getController(): PageNavigationController? =
             null
         override fun getCurrentDestination(): Fragment? =
@@ -165,12 +165,15 @@ fun NavController.navigateByActualDeepLink(
         UniversalLinkHelper
             .OpenContactsFragment
             .matches(resources, uri) -> {
-            // A null page controller makes the whole function return here without navigating or
-            // calling onError, so the top-page links are silently dropped when the host has no
-            // controller.
             val navigated = navigateToPage(
-                currentFragment, pageNavigationController ?: return, page = TopFragmentPage.CONTACTS
+                currentFragment, pageNavigationController, page = TopFragmentPage.CONTACTS
             )
+            // Without a page controller, a page the current fragment could not show makes the whole
+            // function dispatch the top URL as a deep link, which reports through onError when it
+            // cannot be navigated to.
+            if (!navigated && pageNavigationController == null) {
+                return navigate("example-app://app.example/top?page=0", navOptions, navigatorExtra, onError)
+            }
             // Set even when the page was only queued as pending, so the final deep-link dispatch
             // is skipped for every top-page link.
             navigatedAsPage = true
@@ -201,8 +204,11 @@ fun NavController.navigateByActualDeepLink(
             .OpenScanListFragment
             .matches(resources, uri) -> {
             val navigated = navigateToPage(
-                currentFragment, pageNavigationController ?: return, page = TopFragmentPage.SCAN
+                currentFragment, pageNavigationController, page = TopFragmentPage.SCAN
             )
+            if (!navigated && pageNavigationController == null) {
+                return navigate("example-app://app.example/top?page=1", navOptions, navigatorExtra, onError)
+            }
             navigatedAsPage = true
             // Fall back to the top destination when the page could not be shown right away.
             if (topFragmentDestinationId != null &&
@@ -223,9 +229,12 @@ fun NavController.navigateByActualDeepLink(
             .UpdatesFragment
             .matches(resources, uri) -> {
             val navigated = navigateToPage(
-                currentFragment, pageNavigationController ?: return, page = TopFragmentPage.UPDATES,
+                currentFragment, pageNavigationController, page = TopFragmentPage.UPDATES,
                 extra = bundleOf("scrollTop" to true)
             )
+            if (!navigated && pageNavigationController == null) {
+                return navigate("example-app://app.example/top?page=2", navOptions, navigatorExtra, onError)
+            }
             navigatedAsPage = true
             // Fall back to the top destination when the page could not be shown right away.
             if (topFragmentDestinationId != null &&
