@@ -1,5 +1,6 @@
 package com.milarex.android.namecard_scanner.uicore
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -38,7 +39,11 @@ open class YashimaWebViewClient(
             }
             url.startsWith("mailto:") -> {
                 // Mail links go to an external app instead of loading inside the WebView.
-                fragment.requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                try {
+                    fragment.requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles mail links; the link is ignored.
+                }
                 true
             }
             else -> false
