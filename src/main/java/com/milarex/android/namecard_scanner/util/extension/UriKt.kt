@@ -12,7 +12,7 @@ import java.io.IOException
  * See [java.io.File.createTempFile] for how to specify prefix and suffix.
  */
 fun Uri.toFile(resolver: ContentResolver, prefix: String = "", suffix: String = ""): File {
-    val file = File.createTempFile(prefix, suffix)
+    val file = File.createTempFile(prefix.padEnd(3, '_'), suffix)
     val fileOutputStream = FileOutputStream(file)
     // The output stream is closed in finally even when opening or reading the input fails, but the
     // input stream itself is never closed here.
