@@ -27,9 +27,9 @@ public class LongDoubleEditTextPreference extends EditTextPreference {
 
     @Override
     protected String getPersistedString(String defaultReturnValue) {
-        // Shows ten decimals in the default locale, so the decimal separator may be a comma; an
+        // Shows ten decimals in the root locale, so the decimal separator is always a dot; an
         // unset value reads as "0.0000000000", because long 0 is the bits of 0.0.
-        return String.format(Locale.getDefault(), "%.10f", Double.longBitsToDouble(getPersistedLong(0L)));
+        return String.format(Locale.ROOT, "%.10f", Double.longBitsToDouble(getPersistedLong(0L)));
     }
 
     @Override
