@@ -107,6 +107,15 @@ abstract class AppTestBase {
         return launch()
     }
 
+    /** Sends the app to the background and brings it back, as the home button and the recent apps do: its screen stops
+     *  and starts again, the view kept. */
+    protected fun toBackgroundAndBack() {
+        controller!!.pause().stop()
+        idle()
+        controller!!.restart().resume()
+        idle()
+    }
+
     /** Hands [link] to the started app as the system hands a tapped link: a VIEW intent to MainActivity (singleTask). */
     protected fun openLink(link: String) {
         controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))

@@ -55,6 +55,11 @@ class ScanSnapTest : AppTestBase() {
             snapshot()["cards"].any { it["owner_id"].asLong() == 1L && it["image_url"].asText().contains("/s3/cards/") }
         }
         waitUntil("the finished scan") { find<View>(R.id.button_go_next) != null }
+        // Stopped, the screen lets the scanner go; started again, it tells so, and OK leads back to the scanner list.
+        toBackgroundAndBack()
+        waitUntil("the lost scanner told") { find<View>(R.id.text_message) != null }
+        tap(R.id.button_ok)
+        waitForScreen<ScanSnapDeviceListFragment>()
     }
 
     /** The phone's Wi-Fi connection, as LocalHostInfo reads it: its address and the Android ID the SDK takes a MAC from. */
