@@ -143,9 +143,11 @@ public class ScanListFragment extends BaseFragment implements CardDetectorFragme
 
         // Connecting makes all uploads start now, while the OCR animation plays, rather than
         // waiting for the confirm screen. Replay keeps every progress event, so later subscribers
-        // see the full history. The empty subscribe adds a subscriber that ignores events.
+        // see the full history. The empty subscribe adds a subscriber that ignores events and errors.
         mPostFuzzyMatchingObservable.a();
-        mPostFuzzyMatchingObservable.subscribe();
+        mPostFuzzyMatchingObservable.subscribe(progress -> {
+        }, throwable -> {
+        });
     }
 
     @Override
