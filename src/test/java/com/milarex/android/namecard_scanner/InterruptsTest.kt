@@ -91,6 +91,11 @@ class InterruptsTest : AppTestBase() {
         waitUntil("the page to be loaded") { web.lastLoadedUrl != null }
         assertEquals(server.url("accounts") + "api/mobile_logins?redirect_url=https://help.milarex.com/faq", web.lastLoadedUrl)
         assertEquals("Bearer " + MyPreferences(activity).authToken, web.lastAdditionalHttpHeaders["Authorization"])
+        // A page whose address has a query and a fragment of its own reaches the login endpoint whole.
+        val page = "https://help.milarex.com/faq?topic=cards&lang=ja#scan"
+        openLink("https://web.people.milarex.com/web/mobile_login?redirect_url=" + Uri.encode(page))
+        waitUntil("that page to be loaded") { shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl?.contains("topic") == true }
+        assertEquals(page, Uri.parse(shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl).getQueryParameter("redirect_url"))
     }
 
     @Test
