@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.milarex.android.namecard_scanner.legacy.core.MyPreferences
 import com.milarex.android.namecard_scanner.legacy.fragment.ConnectionGraphFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.FacebookFriendNoticeFragment
+import com.milarex.android.namecard_scanner.legacy.fragment.RecommendLoginFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.RequestReviewFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.TopFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.browser.BrowserFragment
@@ -19,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Server-driven interrupts, the terms, the in-app browser and a coach mark. Hanako (id 1) signs in. */
@@ -67,6 +69,22 @@ class InterruptsTest : AppTestBase() {
         // A user who likes the app is asked to rate it.
         tapText("I like it")
         waitUntil("the ask to rate") { shows(activity.getString(R.string.review_satisfied_alert_title)) }
+    }
+
+    /** A user without an account, whom the server asks to sign up after 30 cards, keeps the ask after 100 cards for later. */
+    @Test
+    fun theSignUpAskAfterThirtyCardsLeavesTheOneAfterAHundred() {
+        val preferences = MyPreferences(RuntimeEnvironment.getApplication())
+        preferences.edit().putLastBootVersionCode(BuildConfig.VERSION_CODE).putShowIntroduction(false).putSkipRegistrationForOldUser(true).apply()
+        launch()
+        waitForScreen<TopFragment>()
+        waitUntil("the app's guest account and its first ask for next actions") { preferences.userId > 0 && preferences.lastNextActionRequestDate > 0 }
+        seed("""{"people": [{"id": ${preferences.userId}, "guest": true, "next_actions": [{"recommend_login": {"trigger_type": "CARD_COUNT_30"}}]}]}""")
+        preferences.edit().putLastNextActionRequestDate(System.currentTimeMillis() - 86_400_000).apply()
+        relaunch()
+        waitForScreen<RecommendLoginFragment>()
+        assertFalse(preferences.recommendLogin30)
+        assertTrue(preferences.recommendLogin100)
     }
 
     @Test
