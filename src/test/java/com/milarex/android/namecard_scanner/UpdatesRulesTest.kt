@@ -57,6 +57,21 @@ class UpdatesRulesTest : AppTestBase() {
     }
 
     @Test
+    fun aTapOnTheShownFeedsTabTakesItBackToItsTop() {
+        val seed = ObjectMapper().readTree(USERS) as ObjectNode
+        (1..21).forEach { (seed["posts"] as ArrayNode).addObject().put("author_id", 2).put("body", "Post $it") }
+        server.store().load(seed)
+        logIn("hanako@example.com", "secret1")
+        tap(R.id.image_timeline)
+        waitUntil("the first page") { shows("Hello from Acme") }
+        val feed = view<RecyclerView>(R.id.recycler)
+        scrollTo { it.itemCount - 1 }
+        waitUntil("the feed scrolled down") { feed.computeVerticalScrollOffset() > 0 }
+        tap(R.id.image_timeline)
+        waitUntil("the feed back at its top") { feed.computeVerticalScrollOffset() == 0 }
+    }
+
+    @Test
     fun aLikeGivenMeanwhileShowsWhenTheUserComesBackToTheFeed() {
         seed(USERS)
         logIn("hanako@example.com", "secret1")
