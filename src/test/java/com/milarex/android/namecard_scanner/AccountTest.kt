@@ -127,6 +127,19 @@ class AccountTest : AppTestBase() {
         assertEquals("Suzuki", jiro["last_name"].asText())
     }
 
+    /** A sign-up the server can't take (it went down after the address was checked) tells the user so. */
+    @Test
+    fun signUpThatFailsShowsTheError() {
+        submitEmail("jiro@example.com")
+        waitUntil("the name fields") { find<View>(R.id.first_name_edit_text) != null }
+        type(R.id.first_name_edit_text, "Jiro")
+        type(R.id.last_name_edit_text, "Suzuki")
+        server.stop()
+        tap(R.id.button_submit)
+        waitUntil("the error message") { shows(activity.getString(R.string.unprocessable_entity_something_went_wrong)) }
+        assertTrue(screen() is IntroductionFragment)
+    }
+
     /** Onboarding after sign-up: welcome, work experience, suggestions, avatar (skipped), then the top screen. */
     @Test
     fun onboardingAfterSignUpStoresTheWorkExperience() {
