@@ -523,6 +523,9 @@ public class CameraEngine implements ICameraEngine {
                 mCamera.cancelAutoFocus();
                 setupManualFocusMode(mCamera);
                 mCamera.autoFocus((success, camera) -> {
+                    if (mCamera == null) {
+                        return;
+                    }
                     if (Constants.IS_NEED_CANCEL_AUTO_FOCUS) {
                         mCamera.cancelAutoFocus();
                     }
