@@ -57,6 +57,7 @@ public class UserAction extends RealmObject implements Parcelable,
         // The three span calls run in order, so an exception in the style step also skips
         // underline and color for that attribute. Spans already set stay, and the loop moves on to
         // the next attribute.
+        if (getDescriptionAttributes() != null)
         for (PostDescriptionAttribute postDescriptionAttribute : getDescriptionAttributes()) {
             try {
                 setStyleSpan(spannable, postDescriptionAttribute);
