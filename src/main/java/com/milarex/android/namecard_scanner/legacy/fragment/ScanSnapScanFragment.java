@@ -214,7 +214,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
 
                         ConfirmDialog.newInstance(translated.getTitle(getResources()), translated.getMessage(getResources()),
                                 null, getString(R.string.button_ok_2), true, false, false, null)
-                                .show(getChildFragmentManager(), TAG_DIALOG_ERROR_FATAL);
+                                .show(getChildFragmentManager(), TAG_DIALOG_ERROR_RECOVERABLE);
 
                         animateCoolCircleAnimationView(CoolCircleAnimationView.AnimPhase.SCAN_DRAINING, null, null, 1.0f);
                     } else if (deviceEvent.type == ScanSnapManager.DeviceEventType.PRESS_SCAN_BUTTON) {
@@ -605,8 +605,8 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialog.
 
     @Override
     public void onClickConfirmDialogDismiss(ConfirmDialog confirmDialog, Parcelable data) {
-        // Every error dialog this fragment shows uses the fatal tag, so dismissing it leaves the
-        // screen.
+        // Dismissing a dialog with the fatal tag leaves the screen; the recoverable tag (a scan error,
+        // which the resume button continues) keeps it.
         if (TAG_DIALOG_ERROR_FATAL.equals(confirmDialog.getTag())) {
             NavController controller = NavHostFragment.findNavController(this);
             controller.popBackStack();
