@@ -31,8 +31,35 @@ class ScanSnapTest : AppTestBase() {
 
     @Test
     fun aCardFedToTheScannerIsUploadedAsTheUsersCard() {
+        scanWith(listOf(card))
+        waitUntil("the scanned card stored as the user's", timeoutMs = 40_000) {
+            snapshot()["cards"].any { it["owner_id"].asLong() == 1L && it["image_url"].asText().contains("/s3/cards/") }
+        }
+        waitUntil("the finished scan") { find<View>(R.id.button_go_next) != null }
+        // Stopped, the screen lets the scanner go; started again, it tells so, and OK leads back to the scanner list.
+        toBackgroundAndBack()
+        waitUntil("the lost scanner told") { find<View>(R.id.text_message) != null }
+        tap(R.id.button_ok)
+        waitForScreen<ScanSnapDeviceListFragment>()
+    }
+
+    @Test
+    fun aScanErrorKeepsTheScanScreenToResumeFrom() {
+        scanWith(emptyList()) // an empty feeder: the scanner reports a scan error
+        waitUntil("the scan error told") { find<View>(R.id.text_message) != null }
+        tap(R.id.button_ok)
+        idle()
+        assertTrue("left the scan screen: ${screen()}", screen() is ScanSnapScanFragment)
+        val resume = ArrayList<View>()
+        screen()!!.requireView().findViewsWithText(resume, "Resume", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        tap(resume.single())
+        waitUntil("the scan error told again") { find<View>(R.id.text_message) != null }
+    }
+
+    /** Connects to the stand-in scanner holding [sheets] (password 0912) from the settings and opens the scan screen. */
+    private fun scanWith(sheets: List<File>) {
         seed(USERS)
-        scanner = ScanSnapScanner.start("0912", listOf(card))
+        scanner = ScanSnapScanner.start("0912", sheets)
         onWifiAt(InetAddress.getLoopbackAddress())
         logIn("hanako@example.com", "secret1")
         openSettings()
@@ -51,15 +78,6 @@ class ScanSnapTest : AppTestBase() {
         waitUntil("the scanner shown connected") { view<View>(R.id.layout_connected).alpha == 1f }
         tapText("iX1500") // the connected scanner: on to scanning
         waitForScreen<ScanSnapScanFragment>()
-        waitUntil("the scanned card stored as the user's", timeoutMs = 40_000) {
-            snapshot()["cards"].any { it["owner_id"].asLong() == 1L && it["image_url"].asText().contains("/s3/cards/") }
-        }
-        waitUntil("the finished scan") { find<View>(R.id.button_go_next) != null }
-        // Stopped, the screen lets the scanner go; started again, it tells so, and OK leads back to the scanner list.
-        toBackgroundAndBack()
-        waitUntil("the lost scanner told") { find<View>(R.id.text_message) != null }
-        tap(R.id.button_ok)
-        waitForScreen<ScanSnapDeviceListFragment>()
     }
 
     /** The phone's Wi-Fi connection, as LocalHostInfo reads it: its address and the Android ID the SDK takes a MAC from. */
