@@ -221,6 +221,28 @@ class AccountTest : AppTestBase() {
         waitUntil("the server to store it") { snapshot()["options"]["1"]["show_email"]["checkbox"]["value"]?.asBoolean() == false }
     }
 
+    /** An option the server adds later, beside the one the app stored, shows when the screen is opened again. */
+    @Test
+    fun privacyOptionAddedLaterIsShownBesideTheStoredOne() {
+        seed(USERS)
+        seed("""{"options": [{"user_id": 1, "key": "show_email", "name": "Show my e-mail address", "type": "checkbox",
+            "categories": ["people.privacy.profile"], "checkbox": {"value": true}}]}""")
+        logIn("hanako@example.com", "secret1")
+        openSettings()
+        tapText(activity.getString(R.string.settings_privacy))
+        waitForScreen<PrivacySettingsFragment>()
+        tapText(activity.getString(R.string.button_privacy_profile_settings))
+        waitForScreen<PrivacyProfileSettingsFragment>()
+        waitUntil("the option") { shows("Show my e-mail address") }
+        seed("""{"options": [{"user_id": 1, "key": "show_phone", "name": "Show my phone number", "type": "checkbox",
+            "categories": ["people.privacy.profile"], "checkbox": {"value": true}}]}""")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen<PrivacySettingsFragment>()
+        tapText(activity.getString(R.string.button_privacy_profile_settings))
+        waitForScreen<PrivacyProfileSettingsFragment>()
+        waitUntil("both options") { shows("Show my e-mail address") && shows("Show my phone number") }
+    }
+
     @Test
     fun licensesOpenFromTheSettingsHub() {
         seed(USERS)
