@@ -339,6 +339,8 @@ class AccountTest : AppTestBase() {
             accounts().none { it.name == "Hanako Sato" }) // the app's own guest account, made at its start, stays
         assertFalse(activity.getDatabasePath(AppDatabase.DB_NAME).exists())
         assertFalse(File(activity.filesDir.parent, "shared_prefs/namecard_reader.xml").exists())
+        relaunch() // the app started anew is signed out
+        waitForScreen<IntroductionFragment>()
     }
 
     /** Waits until the app has been idle (see [appIdle]) for three polls in a row. */
