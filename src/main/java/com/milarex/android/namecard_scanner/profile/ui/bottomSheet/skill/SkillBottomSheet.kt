@@ -146,8 +146,8 @@ class SkillBottomSheet : BottomSheetDialogFragment(), Injectable {
         })
 
         // Local skill updates replace the list directly, and collection pauses while the sheet is
-        // below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // below STARTED and ends with the view.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             parentViewModel.applySkillUpdateLocally.collect {
                 skillController?.skillBindingModels = it.toMutableList()
             }
