@@ -101,7 +101,7 @@ class ContactsBottomSheetDialogFragment : BottomSheetDialogFragment(), Injectabl
         viewModel.userSummary.observe(viewLifecycleOwner) { controller.userSummary = it }
 
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.emailParamsFlow.collect { params ->
                 when (params) {
                     is CreateEmailUseCase.Result.CreateEmail -> requireContext().startActivity(
