@@ -173,15 +173,9 @@ class GenderBottomSheet : BottomSheetDialogFragment(), Injectable {
                         }
                     )
                     .onSelectedListener { model, parentView, clickedView, position ->
-                        data.forEach {
-                            // Clearing every row before marking the clicked one keeps at most one
-                            // row selected.
-                            it.selected = false
-                        }
-                        model.item().selected = true
-                        // The same mutated list is passed back so the models rebuild with the new
-                        // selection state.
-                        setData(data)
+                        // Only the clicked row is selected. Fresh copies are passed back so the
+                        // models rebuild with the new selection state and the rows are redrawn.
+                        setData(data.map { it.copy(selected = it.gender == model.item().gender) })
                         onSelectGenderListener.invoke(model.item().gender)
                     }
                     .addTo(this)
