@@ -133,10 +133,8 @@ class LanguageBottomSheet : BottomSheetDialogFragment(), Injectable {
                     .item(item)
                     .languageText(context.getString(item.language.res))
                     .onSelectedListener { model, _, _, _ ->
-                        //  全てのラジオボタンをfalseにして1つだけ選択しにする
-                        data.forEach { it.selected = false }
-                        model.item().selected = true
-                        setData(data)
+                        //  全てのラジオボタンをfalseにして1つだけ選択しにする (fresh copies, so the rows are redrawn)
+                        setData(data.map { it.copy(selected = it.language == model.item().language) })
                         onSelectLanguageListener(model.item())
                     }
                     .addTo(this)
