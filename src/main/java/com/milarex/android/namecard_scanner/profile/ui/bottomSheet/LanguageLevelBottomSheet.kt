@@ -117,9 +117,8 @@ class LanguageLevelBottomSheet : BottomSheetDialogFragment(), Injectable {
                     item(it)
                     levelText(context.getString(it.level.res))
                     onSelectedListener { model, _, _, _ ->
-                        data.map { title -> title.selected = false }
-                        model.item().selected = true
-                        this@LanguageLevelController.setData(data)
+                        // Fresh copies, so the rows whose selection changed are redrawn.
+                        this@LanguageLevelController.setData(data.map { title -> title.copy(selected = title.level == model.item().level) })
 
                         // The view model is notified only after the list shows the new selection.
                         onSelectLanguageLevelListener.invoke(model.item())
