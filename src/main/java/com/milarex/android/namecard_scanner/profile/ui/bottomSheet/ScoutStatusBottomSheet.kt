@@ -130,13 +130,11 @@ class ScoutStatusBottomSheet : BottomSheetDialogFragment(), Injectable {
                         id(scoutStatusBindingModel.scoutStatus.name)
                         item(scoutStatusBindingModel)
                         scoutStatusText(context.getString(scoutStatusBindingModel.scoutStatus.res))
-                        // Clears every flag, marks the tapped row, then rebuilds with the same
-                        // list so exactly one row shows as selected before the choice goes to the
-                        // view model.
+                        // Rebuilds with fresh copies in which only the tapped row is selected, so
+                        // exactly one row shows as selected before the choice goes to the view
+                        // model.
                         onSelectedListener { model, _, _, _ ->
-                            data.forEach { it.selected = false }
-                            model.item().selected = true
-                            setData(data)
+                            setData(data.map { it.copy(selected = it.scoutStatus == model.item().scoutStatus) })
                             onSelectScoutStatusListener(model.item().scoutStatus)
                         }
                     }
