@@ -90,10 +90,9 @@ class EmploymentTypeBottomSheet : BottomSheetDialogFragment(), Injectable {
                 item: EmploymentTypeBindingModel,
                 view: View
             ) {
-                // At most one row stays selected; the same list is rebuilt with the new mark.
-                controller.currentData?.forEach { it.selected = false }
-                item.selected = true
-                controller.setData(controller.currentData)
+                // At most one row stays selected; fresh copies are rebuilt with the new mark, so the
+                // rows are redrawn.
+                controller.setData(controller.currentData?.map { it.copy(selected = it.employmentType == item.employmentType) })
                 controller.onSelectEmploymentTypeListener.invoke(item.employmentType)
             }
         }
