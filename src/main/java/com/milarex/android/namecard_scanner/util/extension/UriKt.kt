@@ -14,11 +14,11 @@ import java.io.IOException
 fun Uri.toFile(resolver: ContentResolver, prefix: String = "", suffix: String = ""): File {
     val file = File.createTempFile(prefix.padEnd(3, '_'), suffix)
     val fileOutputStream = FileOutputStream(file)
-    // The output stream is closed in finally even when opening or reading the input fails, but the
-    // input stream itself is never closed here.
+    // The output stream is closed in finally even when opening or reading the input fails, and the
+    // input stream is closed by use once the copy ends.
     return try {
         (resolver.openInputStream(this) ?: throw IOException("Cannot open $this"))
-            .let { inputStream ->
+            .use { inputStream ->
                 val buffer = ByteArray(4096)
                 var n: Int
                 // read returns -1 at end of stream; a zero-length read also stops the copy.
