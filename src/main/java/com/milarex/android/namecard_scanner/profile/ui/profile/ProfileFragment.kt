@@ -1028,7 +1028,7 @@ class ProfileFragment :
                 // lifetime. It only succeeds if the picker offered persistable access.
                 requireContext().contentResolver.takePersistableUriPermission(
                     uri,
-                    Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                    data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 )
 
                 // The picked content is copied into a local temp file for cropping. A failed copy
