@@ -33,6 +33,9 @@ class PushNotificationTest : AppTestBase() {
         val shown = notifications.getNotification(7)
         assertEquals("Taro Yamada", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("accepted your request", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // A second push to the same page: a tap on the first still opens the first message.
+        receiver.onMessageReceived(message("title" to "Jiro Suzuki", "body" to "liked your post",
+            "notification_id" to "8", "url" to "https://web.people.milarex.com/updates"))
 
         shown.contentIntent.send()
         val opened = shadowOf(activity.application).nextStartedActivity
