@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner
 
 import android.Manifest
 import android.os.HandlerThread
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.milarex.android.namecard_scanner.legacy.camera.CameraEngineAsyncWrapper
 import com.milarex.android.namecard_scanner.legacy.camera.ICameraEngineAdapter
@@ -49,6 +50,17 @@ class ScanTest : AppTestBase() {
         waitUntil("the imported card in the feed") {
             shows(activity.getString(R.string.label_imported)) && shows("1 person") && find<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 3
         }
+    }
+
+    /** A new member, with no contacts yet, is offered to scan a first card; the offer's button opens the camera, which
+     *  first asks for its permission. */
+    @Test
+    fun theFirstCardOfferOpensTheCamera() {
+        seed("""{"people": [{"id": 3, "first_name": "Jiro", "last_name": "Suzuki", "email": "jiro@example.com", "password": "secret3"}]}""")
+        logIn("jiro@example.com", "secret3")
+        waitUntil("the offer to scan a first card") { shows("Scan your first card") }
+        tap(R.id.global_cta)
+        waitUntil("the camera asking for its permission") { find<View>(R.id.layout_camera_denied) != null }
     }
 
     companion object {
