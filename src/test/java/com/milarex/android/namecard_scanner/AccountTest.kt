@@ -202,7 +202,8 @@ class AccountTest : AppTestBase() {
         waitUntil("the server to store it") { snapshot()["subscriptions"]["1"]?.get("2")?.asBoolean() == false }
     }
 
-    /** Privacy settings, and through "more" the profile's: an option switched off is stored by the server. */
+    /** Privacy settings, and through "more" the profile's: an option switched off is stored by the server, and one the
+     *  server adds later shows beside it. */
     @Test
     fun privacyOptionSwitchedOffIsStored() {
         seed(USERS)
@@ -219,21 +220,7 @@ class AccountTest : AppTestBase() {
         assertTrue(onLightBackground("Show my e-mail address"))
         tap(R.id.checkbox)
         waitUntil("the server to store it") { snapshot()["options"]["1"]["show_email"]["checkbox"]["value"]?.asBoolean() == false }
-    }
-
-    /** An option the server adds later, beside the one the app stored, shows when the screen is opened again. */
-    @Test
-    fun privacyOptionAddedLaterIsShownBesideTheStoredOne() {
-        seed(USERS)
-        seed("""{"options": [{"user_id": 1, "key": "show_email", "name": "Show my e-mail address", "type": "checkbox",
-            "categories": ["people.privacy.profile"], "checkbox": {"value": true}}]}""")
-        logIn("hanako@example.com", "secret1")
-        openSettings()
-        tapText(activity.getString(R.string.settings_privacy))
-        waitForScreen<PrivacySettingsFragment>()
-        tapText(activity.getString(R.string.button_privacy_profile_settings))
-        waitForScreen<PrivacyProfileSettingsFragment>()
-        waitUntil("the option") { shows("Show my e-mail address") }
+        // An option the server adds later, beside the stored one, shows when the screen is opened again.
         seed("""{"options": [{"user_id": 1, "key": "show_phone", "name": "Show my phone number", "type": "checkbox",
             "categories": ["people.privacy.profile"], "checkbox": {"value": true}}]}""")
         activity.onBackPressedDispatcher.onBackPressed()

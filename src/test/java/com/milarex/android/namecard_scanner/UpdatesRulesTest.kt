@@ -40,13 +40,7 @@ class UpdatesRulesTest : AppTestBase() {
 
     @Test
     fun theNextPageIsAddedBelowTheFirst() {
-        // After his first post, 21 older ones by Taro, each older than the one before: the server sends 20 a page.
-        val seed = ObjectMapper().readTree(USERS) as ObjectNode
-        (1..21).forEach { (seed["posts"] as ArrayNode).addObject().put("author_id", 2).put("body", "Post $it") }
-        server.store().load(seed)
-        logIn("hanako@example.com", "secret1")
-        tap(R.id.image_timeline)
-        waitUntil("the first page") { shows("Hello from Acme") }
+        openAFeedOfTwoPages()
         scrollTo { it.itemCount - 1 }
         waitUntil("the load-more row") { find<View>(R.id.text_load_more) != null }
         tap((view<View>(R.id.text_load_more).parent as ViewGroup).getChildAt(0))
@@ -58,17 +52,23 @@ class UpdatesRulesTest : AppTestBase() {
 
     @Test
     fun aTapOnTheShownFeedsTabTakesItBackToItsTop() {
+        openAFeedOfTwoPages()
+        val feed = view<RecyclerView>(R.id.recycler)
+        scrollTo { it.itemCount - 1 }
+        waitUntil("the feed scrolled down") { feed.computeVerticalScrollOffset() > 0 }
+        tap(R.id.image_timeline)
+        waitUntil("the feed back at its top") { feed.computeVerticalScrollOffset() == 0 }
+    }
+
+    /** Hanako's feed: after Taro's first post, 21 older ones by him, each older than the one before; the server sends
+     *  20 a page. */
+    private fun openAFeedOfTwoPages() {
         val seed = ObjectMapper().readTree(USERS) as ObjectNode
         (1..21).forEach { (seed["posts"] as ArrayNode).addObject().put("author_id", 2).put("body", "Post $it") }
         server.store().load(seed)
         logIn("hanako@example.com", "secret1")
         tap(R.id.image_timeline)
         waitUntil("the first page") { shows("Hello from Acme") }
-        val feed = view<RecyclerView>(R.id.recycler)
-        scrollTo { it.itemCount - 1 }
-        waitUntil("the feed scrolled down") { feed.computeVerticalScrollOffset() > 0 }
-        tap(R.id.image_timeline)
-        waitUntil("the feed back at its top") { feed.computeVerticalScrollOffset() == 0 }
     }
 
     @Test
