@@ -244,12 +244,14 @@ public class ProfileActionsLayoutView extends RelativeLayout {
             AnimatorSet setAnimatorSet = new AnimatorSet();
             setAnimatorSet.playTogether(alphaAnimatorSet, sizeAnimatorSet);
             // Visibility changes only after the animation ends, or the fade would be cut off. If
-            // showFabs runs before the end, this listener can still hide views that were just
-            // shown.
+            // showFabs runs before the end, this listener leaves the reopened views as they are.
             setAnimatorSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
+                    if (isFabsVisible()) {
+                        return;
+                    }
                     pair.label.setVisibility(INVISIBLE);
                     pair.fab.setVisibility(finishVisibility);
                 }
