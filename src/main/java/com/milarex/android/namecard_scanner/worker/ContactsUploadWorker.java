@@ -261,12 +261,22 @@ public class ContactsUploadWorker extends Worker {
             for (Object oValue : values) {
                 if (oValue instanceof Classifiable) {
                     Classifiable classifiable = (Classifiable) oValue;
-                    def.setType(classifiable.getType());
-                    def.setValue(classifiable.getValue());
-                    filteredValues.add(def);
+                    T entry = newEntry(def);
+                    entry.setType(classifiable.getType());
+                    entry.setValue(classifiable.getValue());
+                    filteredValues.add(entry);
                 }
             }
         }
         return filteredValues;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Classifiable> T newEntry(T def) {
+        try {
+            return (T) def.getClass().newInstance();
+        } catch (InstantiationException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
