@@ -24,37 +24,38 @@ class AvatarImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     /**
-     * Changing this after construction only calls invalidate(); the paint color is copied from it
-     * once in init.
+     * Changing this after construction updates the stroke paint color and calls invalidate().
      */
     @ColorInt
     var strokeColor: Int = Color.TRANSPARENT
         set(@ColorInt value) {
             if (field == value) return
             field = value
+            strokePaint.color = value
             invalidate()
         }
 
     /**
-     * Stroke width in pixels. Changing it after construction only calls invalidate(); the paint
-     * width is copied from it once in init.
+     * Stroke width in pixels. Changing it after construction updates the stroke paint width and
+     * calls invalidate().
      */
     var strokeWidth: Float = 0F
         set(value) {
             if (field == value) return
             field = value
+            strokePaint.strokeWidth = value
             invalidate()
         }
 
     /**
-     * Changing this after construction only calls invalidate(); the paint color is copied from it
-     * once in init.
+     * Changing this after construction updates the scrim paint color and calls invalidate().
      */
     @ColorInt
     var scrimColor: Int = Color.TRANSPARENT
         set(@ColorInt value) {
             if (field == value) return
             field = value
+            scrimPaint.color = value
             invalidate()
         }
 
@@ -92,8 +93,7 @@ class AvatarImageView @JvmOverloads constructor(
                 ContextCompat.getColor(context, R.color.wui_black_alpha50)
             )
 
-            // The paints read these values only here, after all three attributes have been
-            // resolved.
+            // The paints are also set here, after all three attributes have been resolved.
             strokePaint.strokeWidth = strokeWidth
             strokePaint.color = strokeColor
             scrimPaint.color = scrimColor
