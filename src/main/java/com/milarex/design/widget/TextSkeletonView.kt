@@ -56,6 +56,7 @@ class TextSkeletonView @JvmOverloads constructor(
         set(value) {
             if (field == value) return
             field = value
+            requestLayoutIfNecessary()
             invalidate()
         }
 
@@ -85,6 +86,7 @@ class TextSkeletonView @JvmOverloads constructor(
         set(value) {
             if (field == value) return
             field = value
+            requestLayoutIfNecessary()
             invalidate()
         }
 
@@ -199,12 +201,14 @@ class TextSkeletonView @JvmOverloads constructor(
 
         var maxLineWidth = widthSize - paddingLeft - paddingRight
         // When the width is not fixed, the view shrinks to the dummy text width, capped by the
-        // offered size and at least the minimum width. The line width is capped to the text width
-        // too, so short text stays on one row.
+        // offered size when the parent gives an upper bound, and at least the minimum width. The
+        // line width is capped to the text width too, so short text stays on one row.
         if (widthMode != MeasureSpec.EXACTLY) {
+            val isBounded = widthMode == MeasureSpec.AT_MOST
             widthSize = (textTotalWidth.toInt() + paddingLeft + paddingRight)
-                .coerceAtMost(widthSize).coerceAtLeast(minHorizontalSpace)
-            maxLineWidth = textTotalWidth.toInt().coerceAtMost(maxLineWidth)
+                .let { if (isBounded) it.coerceAtMost(widthSize) else it }
+                .coerceAtLeast(minHorizontalSpace)
+            maxLineWidth = if (isBounded) textTotalWidth.toInt().coerceAtMost(maxLineWidth) else textTotalWidth.toInt()
         }
 
         calculateNumLinesAndRemainder(maxLineWidth)
@@ -260,6 +264,14 @@ class TextSkeletonView @JvmOverloads constructor(
                 radius = textCornerRadius
             )
         }
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        // A layout pass that keeps the size does not call onSizeChanged or redraw, so the
+        // rectangles are rebuilt and redrawn here as well.
+        onSizeChanged(width, height, width, height)
+        invalidate()
     }
 
     private fun requestLayoutIfNecessary() {
