@@ -2,16 +2,18 @@ package io.realm;
 
 import androidx.annotation.NonNull;
 
+import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +33,7 @@ public class RealmInspector {
     @NonNull
     public static Map<Class<? extends RealmModel>, Integer> cleanUp(@NonNull Realm realm, boolean dryRun) {
         Map<Class<? extends RealmModel>, List<RealmModel>> objects = new HashMap<>();
-        Set<Object> reached = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<Object> reached = new HashSet<>();
         Deque<Object> pending = new ArrayDeque<>();
         for (Class<? extends RealmModel> clazz : realm.getConfiguration().getRealmObjectClasses()) {
             List<RealmModel> all = new ArrayList<>(realm.where(clazz).findAll());
@@ -84,11 +86,14 @@ public class RealmInspector {
     // The model objects that the object's links and lists point at.
     private static List<Object> linksOf(Object object) {
         List<Object> links = new ArrayList<>();
-        for (Field field : storedFields(object.getClass())) {
+        Class<?> modelClass = object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
+        for (Field field : storedFields(modelClass)) {
             Object value;
             try {
-                value = field.get(object);
-            } catch (IllegalAccessException e) {
+                value = object instanceof RealmObjectProxy && !field.isAnnotationPresent(Ignore.class)
+                        ? object.getClass().getMethod("realmGet$" + field.getName()).invoke(object)
+                        : field.get(object);
+            } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
                 throw new IllegalStateException(e);
             }
             if (value instanceof RealmModel) {
