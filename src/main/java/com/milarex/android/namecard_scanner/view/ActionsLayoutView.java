@@ -218,8 +218,10 @@ public class ActionsLayoutView extends RelativeLayout {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     // Goes invisible only once the fade ends, so the button shows while it
-                    // animates out.
-                    fab.setVisibility(INVISIBLE);
+                    // animates out, unless showFabs ran meanwhile.
+                    if (!isFabsVisible()) {
+                        fab.setVisibility(INVISIBLE);
+                    }
                 }
             });
             animatorSet.start();
