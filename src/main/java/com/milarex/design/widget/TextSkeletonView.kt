@@ -44,8 +44,7 @@ class TextSkeletonView @JvmOverloads constructor(
         set(value) {
             if (field == value) return
             field = value
-            // Only a redraw is requested here. The stored rectangles change on the next size
-            // change.
+            requestLayoutIfNecessary()
             invalidate()
         }
 
