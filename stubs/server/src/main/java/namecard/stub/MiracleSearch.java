@@ -10,7 +10,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 /**
  * Stand-in for the miracle search back end (MIRACLE_SEARCH_ENDPOINT): company suggestions from the
  * stored companies and the companies people work at, and a user search over the stored people.
- * The app's MiracleSearchService is missing; the paths are those of the older interface.
+ * The paths are those of the app's MiracleSearchService (legacy.rest) and, for /users/search, of the
+ * older rest.MiracleSearchService, which the build leaves out.
  */
 final class MiracleSearch {
     private MiracleSearch() {

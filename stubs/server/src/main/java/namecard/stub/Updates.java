@@ -20,8 +20,8 @@ import java.util.Map;
  * diffs, read marks) and the updates-contents back end (UPDATES_CONTENTS_ENDPOINT: likes, comments,
  * votes, deletion, share texts, report URLs, broken-link reports, ad impressions and clicks).
  * Posts, polls, link lists ("links": [{"url", "title"}]) and achievements (body, "styles" and "sub_description" as the app reads
- * them; they link to the connection graph) come from the seed file; comments, likes and votes from the app. The app's
- * UpdatesService and UpdatesContentsService interfaces are missing; these paths are assumed. A feed asked for with an
+ * them; they link to the connection graph) come from the seed file; comments, likes and votes from the app. The paths
+ * are those the app calls (UpdatesService, UpdatesContentsService and a few direct requests). A feed asked for with an
  * import_uuid starts with that import's scene (scene_event_uuid = the import): a user list of its cards' people.
  */
 final class Updates {

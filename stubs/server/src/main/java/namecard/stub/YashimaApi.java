@@ -21,7 +21,7 @@ import java.util.Map;
  * contact exports (CSV from the stored contacts), and Premium: products, purchase status, purchase
  * refresh, subscriptions and the feature list. Billing is not rebuilt: a purchase token counts only
  * when a test's own call declared it bought ({@link Store#addBoughtToken}), so everyone else is unpaid.
- * The interface is missing from the app's tree; the paths here are the ones its callers are to use.
+ * The paths are those of the app's YashimaApiService.
  */
 final class YashimaApi {
     private YashimaApi() {
