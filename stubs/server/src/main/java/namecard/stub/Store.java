@@ -292,7 +292,7 @@ public final class Store {
         JsonNode aux = contact.path("editable_aux_profile");
         for (String f : new String[] {"company", "position", "memo"}) if (!s(aux, f).isEmpty()) p.put(f, s(aux, f));
         for (JsonNode e : aux.path("detailed_emails")) {
-            if (!s(e, "email").isEmpty()) ((ArrayNode) p.withArray("emails")).add(item("email", s(e, "email")));
+            if (!s(e, "email").isEmpty()) p.withArray("emails").add(item("email", s(e, "email")));
         }
         for (JsonNode e : aux.path("detailed_phone_numbers")) {
             if (!s(e, "phone_number").isEmpty()) p.withArray("phones").add(item("phone_number", s(e, "phone_number"), "label", s(e, "label")));
