@@ -73,7 +73,7 @@ abstract class AppTestBase {
     @After
     fun stopServer() {
         controller?.runCatching { pause().stop().destroy() }
-        if (fcmToken) fcmStore().edit().remove(FCM_TOKEN_KEY).commit()
+        if (fcmTokenGiven) fcmStore().edit().remove(FCM_TOKEN_KEY).commit()
         WorkManagerImpl.setDelegate(null)
         server.stop()
     }
@@ -294,10 +294,10 @@ abstract class AppTestBase {
         val app = RuntimeEnvironment.getApplication()
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
         fcmStore().edit().putString(FCM_TOKEN_KEY, """{"token": "$token", "appVersion": "$version", "timestamp": ${System.currentTimeMillis()}}""").commit()
-        fcmToken = true
+        fcmTokenGiven = true
     }
 
-    private var fcmToken = false
+    private var fcmTokenGiven = false
 
     private fun fcmStore(): SharedPreferences = field(field(FirebaseMessaging.getInstance(), "store"), "store") as SharedPreferences
 
