@@ -27,8 +27,8 @@ class ConnectionListPageAccessor(
                 // Requests the page after the stored one, so a full fetch asks for page 1 and an
                 // incremental fetch after page 3 asks for page 4.
                 Single.zip(repository.sessionManager.getConnectionList(oldPage.lastPageNo + 1, userId),
-                    Single.just(oldPage)) { t1: ConnectionListPage, t2: ConnectionListPage ->
-                    Pair(t1, t2)
+                    Single.just(oldPage)) { fetchedPage: ConnectionListPage, storedPage: ConnectionListPage ->
+                    Pair(fetchedPage, storedPage)
                 }
             }.doOnSuccess {
                 // Page row and its users are written in one transaction, so readers never see an
@@ -42,7 +42,7 @@ class ConnectionListPageAccessor(
                         repository.connectionListDao.updateConnectionListUsersPage(newPageCopy)
                         // Only the newly fetched users are appended; earlier pages' users stay
                         // under the same key.
-                        newPage.items?.let { it1 -> repository.connectionListDao.appendConnectionListUsers(key, *it1.toTypedArray()) }
+                        newPage.items?.let { items -> repository.connectionListDao.appendConnectionListUsers(key, *items.toTypedArray()) }
                     } else {
                         repository.connectionListDao.replaceConnectionListPage(newPageCopy)
                     }
