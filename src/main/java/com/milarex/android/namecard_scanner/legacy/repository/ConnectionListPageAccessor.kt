@@ -17,7 +17,7 @@ class ConnectionListPageAccessor(
 ): RoomAccessor<ConnectionListPage, String>(monitor, allConnectionListKey, key) {
     private fun fetchReal(isIncremental: Boolean): Single<ConnectionListPage> {
         val start = System.currentTimeMillis()
-        val singleFetch = repository.connectionListDao.findConnectionListPageByKeyAsMaybe(key)
+        return repository.connectionListDao.findConnectionListPageByKeyAsMaybe(key)
             .toSingle(createEmptyInstance()).flatMap {
                 var oldPage = it
                 // A full fetch resets the counter to 0 so paging restarts from the first page.
@@ -51,7 +51,6 @@ class ConnectionListPageAccessor(
                 // Callers get the fetched page, not the stored merged one.
                 it.first
             }
-        return singleFetch
     }
 
     override fun fetch(extraParams: MutableMap<String, Any>?): Single<ConnectionListPage> {
