@@ -196,20 +196,20 @@ public class IntroductionInfo implements IEditableInfo, Parcelable {
      */
     @Override
     public void set(@NonNull User user) {
-        MilarexProfile wp = user.getMilarexProfile();
-        if (wp != null) {
-            introduction = wp.getIntroduction();
-            tagline = wp.getTagline();
+        MilarexProfile milarexProfile = user.getMilarexProfile();
+        if (milarexProfile != null) {
+            introduction = milarexProfile.getIntroduction();
+            tagline = milarexProfile.getTagline();
         }
         // The social links are reached only through the profile, so a missing profile skips the
         // URLs as well.
-        SocialLinkBundle sl = wp != null ? wp.getSocialLinks() : null;
-        if (sl != null) {
-            facebookUrl = sl.getFacebookUrl();
-            twitterUrl = sl.getTwitterUrl();
-            linkedInUrl = sl.getLinkedinUrl();
-            gitHubUrl = sl.getGithubUrl();
-            hatenaUrl = sl.getHatenaUrl();
+        SocialLinkBundle socialLinks = milarexProfile != null ? milarexProfile.getSocialLinks() : null;
+        if (socialLinks != null) {
+            facebookUrl = socialLinks.getFacebookUrl();
+            twitterUrl = socialLinks.getTwitterUrl();
+            linkedInUrl = socialLinks.getLinkedinUrl();
+            gitHubUrl = socialLinks.getGithubUrl();
+            hatenaUrl = socialLinks.getHatenaUrl();
         }
     }
 
@@ -219,18 +219,18 @@ public class IntroductionInfo implements IEditableInfo, Parcelable {
      */
     @Override
     public void get(@NonNull User user) {
-        MilarexProfile wp = user.getMilarexProfile();
-        if (wp != null) {
-            wp.setIntroduction(introduction);
-            wp.setTagline(tagline);
+        MilarexProfile milarexProfile = user.getMilarexProfile();
+        if (milarexProfile != null) {
+            milarexProfile.setIntroduction(introduction);
+            milarexProfile.setTagline(tagline);
         }
-        SocialLinkBundle sl = wp != null ? wp.getSocialLinks() : null;
-        if (sl != null) {
-            sl.setFacebookUrl(facebookUrl);
-            sl.setTwitterUrl(twitterUrl);
-            sl.setLinkedinUrl(linkedInUrl);
-            sl.setGithubUrl(gitHubUrl);
-            sl.setHatenaUrl(hatenaUrl);
+        SocialLinkBundle socialLinks = milarexProfile != null ? milarexProfile.getSocialLinks() : null;
+        if (socialLinks != null) {
+            socialLinks.setFacebookUrl(facebookUrl);
+            socialLinks.setTwitterUrl(twitterUrl);
+            socialLinks.setLinkedinUrl(linkedInUrl);
+            socialLinks.setGithubUrl(gitHubUrl);
+            socialLinks.setHatenaUrl(hatenaUrl);
         }
     }
 
