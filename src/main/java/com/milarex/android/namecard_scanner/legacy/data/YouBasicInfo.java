@@ -328,7 +328,7 @@ public class YouBasicInfo implements IEditableInfo, Parcelable, IEditableContact
         JSONObject rootObject = new JSONObject();
         JSONObject userObject = new JSONObject();
         JSONObject milarexProfileObject = new JSONObject();
-        JSONObject aux_profileObject = new JSONObject();
+        JSONObject editableAuxProfileObject = new JSONObject();
 
         // A null value given to JSONObject.put removes the key, so unset names are left out of the
         // body rather than sent as null.
@@ -342,16 +342,16 @@ public class YouBasicInfo implements IEditableInfo, Parcelable, IEditableContact
         userObject.put("last_name_ja_hiragana", lastNameJaHiragana);
         userObject.put("last_name_en", lastNameEn);
 
-        aux_profileObject.put("company", company);
-        aux_profileObject.put("position", position);
+        editableAuxProfileObject.put("company", company);
+        editableAuxProfileObject.put("position", position);
 
         if (cardImageUrlUpdated) {
-            aux_profileObject.put("card_image_url", cardImageUrl);
+            editableAuxProfileObject.put("card_image_url", cardImageUrl);
         }
 
         // Always sent as an empty object.
         userObject.put("milarex_profile", milarexProfileObject);
-        userObject.put("editable_aux_profile", aux_profileObject);
+        userObject.put("editable_aux_profile", editableAuxProfileObject);
 
         rootObject.put("user", userObject);
 
