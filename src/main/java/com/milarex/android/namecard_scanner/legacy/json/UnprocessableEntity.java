@@ -84,13 +84,13 @@ public class UnprocessableEntity {
     }
 
     @Nullable
-    public static UnprocessableEntity fromThrowable(@Nullable Throwable throwbale) {
+    public static UnprocessableEntity fromThrowable(@Nullable Throwable throwable) {
         UnprocessableEntity unprocessableEntity = null;
 
         try {
             String json = null;
-            if (throwbale instanceof HttpException) {
-                Response response = ((HttpException) throwbale).response();
+            if (throwable instanceof HttpException) {
+                Response response = ((HttpException) throwable).response();
                 ResponseBody responseBody = (response != null) ? response.errorBody() : null;
                 if (responseBody != null) {
                     // Decodes the body bytes with the platform default charset.
@@ -100,8 +100,8 @@ public class UnprocessableEntity {
                 if (json != null) {
                     unprocessableEntity = JacksonUtils.getObject(json, UnprocessableEntity.class);
                 }
-            } else if (throwbale instanceof UnprocessableEntityException) {
-                unprocessableEntity = ((UnprocessableEntityException)throwbale).getEntity();
+            } else if (throwable instanceof UnprocessableEntityException) {
+                unprocessableEntity = ((UnprocessableEntityException)throwable).getEntity();
             }
         } catch (IOException e) {
             // Read or parse failures are logged and handled like an absent entity, so the search
@@ -111,8 +111,8 @@ public class UnprocessableEntity {
 
         if (unprocessableEntity != null) {
             return unprocessableEntity;
-        } else if (throwbale != null) {
-            Throwable cause = throwbale.getCause();
+        } else if (throwable != null) {
+            Throwable cause = throwable.getCause();
             // Recursion stops when getCause returns null. A cycle in the cause chain would never
             // end the recursion.
             return fromThrowable(cause);
