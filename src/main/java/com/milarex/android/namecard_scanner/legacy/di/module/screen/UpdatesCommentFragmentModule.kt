@@ -31,21 +31,21 @@ interface UpdatesCommentFragmentModule {
         @Provides
         fun provideCommentDetailViewModel(
             fragment: UpdatesCommentFragment,
-            logic: UpdatesLogic2,
-            luc: LikeUseCase,
-            uuc: UnlikeUseCase,
-            gcduc: GetCommentDraftUseCase,
-            dcuc: DeleteContentUseCase,
-            duuc: DisconnectUserUseCase,
-            gruuc: GetReportUrlUseCase,
-            umuc: UserMuteUseCase
+            updatesLogic: UpdatesLogic2,
+            likeUseCase: LikeUseCase,
+            unLikeUseCase: UnlikeUseCase,
+            getCommentDraftUseCase: GetCommentDraftUseCase,
+            deleteContentUseCase: DeleteContentUseCase,
+            disconnectUserUseCase: DisconnectUserUseCase,
+            getReportUrlUseCase: GetReportUrlUseCase,
+            userMuteUseCase: UserMuteUseCase
         ): UpdatesCommentFragmentViewModel {
             // Read once when the fragment is injected; the view model keeps the param from then on.
             val param = UpdatesCommentFragmentArgs.fromBundle(fragment.requireArguments()).param
             return ViewModelProvider(fragment, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    UpdatesCommentFragmentViewModel(param, logic, luc, uuc, gcduc, dcuc, duuc, gruuc, umuc) as T
+                    UpdatesCommentFragmentViewModel(param, updatesLogic, likeUseCase, unLikeUseCase, getCommentDraftUseCase, deleteContentUseCase, disconnectUserUseCase, getReportUrlUseCase, userMuteUseCase) as T
             }).get(UpdatesCommentFragmentViewModel::class.java)
         }
 

@@ -91,12 +91,11 @@ public final class UpdatesCommentFragmentModule_Providers_ProvideCommentDetailVi
   }
 
   public static UpdatesCommentFragmentViewModel provideCommentDetailViewModel(
-      UpdatesCommentFragment fragment, UpdatesLogic2 logic, LikeUseCase luc, UnlikeUseCase uuc,
-      GetCommentDraftUseCase gcduc, DeleteContentUseCase dcuc, DisconnectUserUseCase duuc,
-      GetReportUrlUseCase gruuc, UserMuteUseCase umuc) {
-    // The short parameter names follow the use case types in order, for example luc for like and
-    // uuc for unlike; the two share similar types, so keep the positions aligned with the module
-    // method when editing. A null result throws here.
-    return Preconditions.checkNotNullFromProvides(UpdatesCommentFragmentModule.Providers.INSTANCE.provideCommentDetailViewModel(fragment, logic, luc, uuc, gcduc, dcuc, duuc, gruuc, umuc));
+      UpdatesCommentFragment fragment, UpdatesLogic2 updatesLogic, LikeUseCase likeUseCase, UnlikeUseCase unLikeUseCase,
+      GetCommentDraftUseCase getCommentDraftUseCase, DeleteContentUseCase deleteContentUseCase, DisconnectUserUseCase disconnectUserUseCase,
+      GetReportUrlUseCase getReportUrlUseCase, UserMuteUseCase userMuteUseCase) {
+    // The like and unlike use cases have similar types, so keep the positions aligned with the
+    // module method when editing. A null result throws here.
+    return Preconditions.checkNotNullFromProvides(UpdatesCommentFragmentModule.Providers.INSTANCE.provideCommentDetailViewModel(fragment, updatesLogic, likeUseCase, unLikeUseCase, getCommentDraftUseCase, deleteContentUseCase, disconnectUserUseCase, getReportUrlUseCase, userMuteUseCase));
   }
 }

@@ -26,11 +26,11 @@ interface UpdatesContentBottomBarFragmentModule {
         @Provides
         fun provideUpdatesContentBottomBarFragmentModule(
             fragment: UpdatesContentBottomBarFragment,
-            luc: LikeUseCase,
-            uuc: UnlikeUseCase,
-            scduc: SaveCommentDraftUseCase,
-            ccuc: CreateCommentUseCase,
-            gcduc: GetCommentDraftUseCase
+            likeUseCase: LikeUseCase,
+            unLikeUseCase: UnlikeUseCase,
+            saveCommentDraftUseCase: SaveCommentDraftUseCase,
+            createCommentUseCase: CreateCommentUseCase,
+            getCommentDraftUseCase: GetCommentDraftUseCase
         ): ContentBottomBarFragmentViewModel {
             // The bar belongs to the content its host screen shows; the host is set as adapter in
             // onAttach, before injection runs in onCreate.
@@ -38,7 +38,7 @@ interface UpdatesContentBottomBarFragmentModule {
             return ViewModelProvider(fragment, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    ContentBottomBarFragmentViewModel(uuid, luc, uuc, scduc, ccuc, gcduc) as T
+                    ContentBottomBarFragmentViewModel(uuid, likeUseCase, unLikeUseCase, saveCommentDraftUseCase, createCommentUseCase, getCommentDraftUseCase) as T
             }).get(ContentBottomBarFragmentViewModel::class.java)
         }
     }

@@ -75,10 +75,10 @@ public final class UpdatesContentBottomBarFragmentModule_Providers_ProvideUpdate
   // The parameter order must match the module method's, because arguments are passed straight
   // through by position.
   public static ContentBottomBarFragmentViewModel provideUpdatesContentBottomBarFragmentModule(
-      UpdatesContentBottomBarFragment fragment, LikeUseCase luc, UnlikeUseCase uuc,
-      SaveCommentDraftUseCase scduc, CreateCommentUseCase ccuc, GetCommentDraftUseCase gcduc) {
+      UpdatesContentBottomBarFragment fragment, LikeUseCase likeUseCase, UnlikeUseCase unLikeUseCase,
+      SaveCommentDraftUseCase saveCommentDraftUseCase, CreateCommentUseCase createCommentUseCase, GetCommentDraftUseCase getCommentDraftUseCase) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null, so
     // callers never receive a null view model.
-    return Preconditions.checkNotNullFromProvides(UpdatesContentBottomBarFragmentModule.Providers.INSTANCE.provideUpdatesContentBottomBarFragmentModule(fragment, luc, uuc, scduc, ccuc, gcduc));
+    return Preconditions.checkNotNullFromProvides(UpdatesContentBottomBarFragmentModule.Providers.INSTANCE.provideUpdatesContentBottomBarFragmentModule(fragment, likeUseCase, unLikeUseCase, saveCommentDraftUseCase, createCommentUseCase, getCommentDraftUseCase));
   }
 }

@@ -30,19 +30,19 @@ interface UpdatesPollFragmentModule {
         @Provides
         fun provideUpdatesPollFragmentViewModel(
             fragment: UpdatesPollFragment,
-            logic: UpdatesLogic2,
-            gcduc: GetCommentDraftUseCase,
-            gruuc: GetReportUrlUseCase,
-            vuc: VoteUseCase,
-            luc: LikeUseCase,
-            uuc: UnlikeUseCase,
-            repository: UserSummaryRepository
+            updatesLogic: UpdatesLogic2,
+            getCommentDraftUseCase: GetCommentDraftUseCase,
+            getReportUrlUseCase: GetReportUrlUseCase,
+            voteUseCase: VoteUseCase,
+            likeUseCase: LikeUseCase,
+            unLikeUseCase: UnlikeUseCase,
+            userSummaryRepository: UserSummaryRepository
         ): UpdatesPollFragmentViewModel {
             val param = UpdatesPollFragmentArgs.fromBundle(fragment.requireArguments()).param
             return ViewModelProvider(fragment, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    UpdatesPollFragmentViewModel(param, logic, gcduc, gruuc, vuc, luc, uuc, repository) as T
+                    UpdatesPollFragmentViewModel(param, updatesLogic, getCommentDraftUseCase, getReportUrlUseCase, voteUseCase, likeUseCase, unLikeUseCase, userSummaryRepository) as T
             }).get(UpdatesPollFragmentViewModel::class.java)
         }
 

@@ -87,11 +87,11 @@ public final class UpdatesPollFragmentModule_Providers_ProvideUpdatesPollFragmen
   // The view model receives the fragment along with the logic object, the use cases and the user
   // summary repository, exactly as the module method declares them.
   public static UpdatesPollFragmentViewModel provideUpdatesPollFragmentViewModel(
-      UpdatesPollFragment fragment, UpdatesLogic2 logic, GetCommentDraftUseCase gcduc,
-      GetReportUrlUseCase gruuc, VoteUseCase vuc, LikeUseCase luc, UnlikeUseCase uuc,
-      UserSummaryRepository repository) {
+      UpdatesPollFragment fragment, UpdatesLogic2 updatesLogic, GetCommentDraftUseCase getCommentDraftUseCase,
+      GetReportUrlUseCase getReportUrlUseCase, VoteUseCase voteUseCase, LikeUseCase likeUseCase, UnlikeUseCase unLikeUseCase,
+      UserSummaryRepository userSummaryRepository) {
     // A null return from the module method raises NullPointerException here instead of being
     // injected.
-    return Preconditions.checkNotNullFromProvides(UpdatesPollFragmentModule.Providers.INSTANCE.provideUpdatesPollFragmentViewModel(fragment, logic, gcduc, gruuc, vuc, luc, uuc, repository));
+    return Preconditions.checkNotNullFromProvides(UpdatesPollFragmentModule.Providers.INSTANCE.provideUpdatesPollFragmentViewModel(fragment, updatesLogic, getCommentDraftUseCase, getReportUrlUseCase, voteUseCase, likeUseCase, unLikeUseCase, userSummaryRepository));
   }
 }
