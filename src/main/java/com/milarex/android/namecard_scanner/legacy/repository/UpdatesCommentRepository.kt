@@ -90,8 +90,8 @@ class UpdatesCommentRepository @Inject constructor(
                 response.children,
                 response.content.uuid(),
                 response.content).let { commentTrees ->
-            updatesCommentRepository.let { r ->
-                r.save(commentTrees)
+            updatesCommentRepository.let { repository ->
+                repository.save(commentTrees)
             }
 
             // If no parsed tree has requestUuid as its key, an empty tree bound to the response
