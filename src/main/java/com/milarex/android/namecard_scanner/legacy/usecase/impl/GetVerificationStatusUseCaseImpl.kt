@@ -36,12 +36,12 @@ class GetVerificationStatusUseCaseImpl
             sessionManager.verificationStatus
                 .observeOn(AndroidSchedulers.mainThread())
                 // ユーザIDをセットしてキャッシュに保存する
-                .map { v: VerificationStatus ->
-                    cacheManager.transaction { r: CacheManager.TransactionTicket ->
-                        v.id = currentUserId
+                .map { status: VerificationStatus ->
+                    cacheManager.transaction { ticket: CacheManager.TransactionTicket ->
+                        status.id = currentUserId
                         // The id is set before saving so the row is keyed by the current user.
-                        r.copyToRealmOrUpdate(v)
-                        v
+                        ticket.copyToRealmOrUpdate(status)
+                        status
                     }
                 }
                 .toFlowable()
@@ -50,6 +50,6 @@ class GetVerificationStatusUseCaseImpl
         // only status, a network result with an unchanged status is dropped.
         return Flowable.concatArrayEager(cacheStatus, verificationStatusFromNetwork)
             .observeOn(AndroidSchedulers.mainThread())
-            .distinctUntilChanged { s: VerificationStatus -> s.status }
+            .distinctUntilChanged { status: VerificationStatus -> status.status }
     }
 }
