@@ -91,8 +91,8 @@ open class UserRepository @Inject constructor(
             GlobalFunctions.pullIds(addedUserIds, data.updatedUsers)
         }
         if (storeUsers.size > 0) {
-            cacheManager.transaction { tt ->
-                tt.save(storeUsers)
+            cacheManager.transaction { ticket ->
+                ticket.save(storeUsers)
             }
             addToAllUsers(storeUsers)
         }
@@ -100,10 +100,10 @@ open class UserRepository @Inject constructor(
     }
 
     private fun addToAllUsers(addedUsers: Iterable<User>) {
-        cacheManager.transaction { tt: CacheManager.TransactionTicket ->
-            val usersPage: UsersPage = tt.findByKey(UsersPage::class.java, sessionManager.getAllUsers()
+        cacheManager.transaction { ticket: CacheManager.TransactionTicket ->
+            val usersPage: UsersPage = ticket.findByKey(UsersPage::class.java, sessionManager.getAllUsers()
                 .first as String, true)
-            tt.save(addedUsers)
+            ticket.save(addedUsers)
             // When the All Users page is a dummy or has no items, the users are still saved but
             // not added to the page. Existing ids are skipped, so repeated calls never add a user
             // twice.
@@ -127,8 +127,8 @@ open class UserRepository @Inject constructor(
             .subscribe({ fetchedUsers: List<User>? ->
 
                 // Store user instances to Realm
-                cacheManager.transaction { tt ->
-                    tt.save(fetchedUsers!!)
+                cacheManager.transaction { ticket ->
+                    ticket.save(fetchedUsers!!)
                 }
 
                 // Add fetched users to All Users
@@ -137,8 +137,8 @@ open class UserRepository @Inject constructor(
     }
 
     private fun onDeleteUsers(deletedUserIds: Collection<Long>) {
-        cacheManager.transaction { tt: CacheManager.TransactionTicket ->
-            val usersPage: UsersPage = tt.findByKey(UsersPage::class.java, sessionManager.getAllUsers()
+        cacheManager.transaction { ticket: CacheManager.TransactionTicket ->
+            val usersPage: UsersPage = ticket.findByKey(UsersPage::class.java, sessionManager.getAllUsers()
                 .first as String, true)
             if (!usersPage.isRealmDummy && usersPage.items != null) {
                 val deletedIdSet = HashSet<Long?>(deletedUserIds)
@@ -153,7 +153,7 @@ open class UserRepository @Inject constructor(
             val list = ArrayList(deletedUserIds)
             // To make sure UserRepository#getCachedUser is not null (make sure cached user can not be deleted)
             list.remove(cachedUserId)
-            tt.findByIds(User::class.java, list).deleteAllFromRealm()
+            ticket.findByIds(User::class.java, list).deleteAllFromRealm()
             saveDeletedUserIds(list)
             for (userId in deletedUserIds) {
                 // Each delete blocks inside the open cache transaction. With two ids this means
@@ -434,8 +434,8 @@ open class UserRepository @Inject constructor(
     }
 
     override fun isRegistered(): Boolean {
-        return cacheManager.openTicket { t: CacheManager.Ticket ->
-            val user = t.findById(User::class.java, myPreferences.getUserId(), false)
+        return cacheManager.openTicket { ticket: CacheManager.Ticket ->
+            val user = ticket.findById(User::class.java, myPreferences.getUserId(), false)
             user != null && user.registered
         } as Boolean
     }
@@ -494,8 +494,8 @@ open class UserRepository @Inject constructor(
         return sessionManager.acceptInvitationInfo(code)
             .flatMap { response: AcceptInvitationResponse -> sessionManager.getUser(response.userId) }
             .map { user: User ->
-                cacheManager.transaction { t: CacheManager.TransactionTicket ->
-                    t.save(user)
+                cacheManager.transaction { ticket: CacheManager.TransactionTicket ->
+                    ticket.save(user)
                 }
                 addToAllUsers(setOf(user))
                 user
