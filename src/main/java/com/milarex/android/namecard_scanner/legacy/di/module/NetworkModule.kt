@@ -181,21 +181,21 @@ open class NetworkModule {
                     // Reading the asset happens only when subscribed, on the io scheduler, so the
                     // bundled JSON is never parsed on the caller's thread. A missing asset or bad
                     // JSON throws inside create, and the Single reports it as an error.
-                    return Single.create<ListUpdatesResponse> { e ->
+                    return Single.create<ListUpdatesResponse> { emitter ->
                         val input = context.assets.open("updates_sample.json")
                         // use closes the reader, and with it the asset stream, even if reading
                         // fails.
-                        val s = input.bufferedReader().use { it.readText() }
-                        e.onSuccess(JacksonUtils.getObject(s, ListUpdatesResponse::class.java))
+                        val json = input.bufferedReader().use { it.readText() }
+                        emitter.onSuccess(JacksonUtils.getObject(json, ListUpdatesResponse::class.java))
                     }
                         .subscribeOn(Schedulers.io())
                 }
 
                 override fun listAllComments(uuid: String): Single<ListAllCommentsResponse> {
-                    return Single.create<ListAllCommentsResponse> { e ->
+                    return Single.create<ListAllCommentsResponse> { emitter ->
                         val input = context.assets.open("updates_list_comments_sample.json")
-                        val s = input.bufferedReader().use { it.readText() }
-                        e.onSuccess(JacksonUtils.getObject(s, ListAllCommentsResponse::class.java))
+                        val json = input.bufferedReader().use { it.readText() }
+                        emitter.onSuccess(JacksonUtils.getObject(json, ListAllCommentsResponse::class.java))
                     }
                         .subscribeOn(Schedulers.io())
                 }
