@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner.legacy.di.module
 
 import android.accounts.AccountManager
 import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Handler
 import android.os.HandlerThread
@@ -103,7 +104,7 @@ open class AppModule(private val application: LegacyApplication) {
         // Camera2 is used only when not forced off and the back-facing lens supports it
         val cameraApi2Supported = !Constants.IS_FORCE_FALLBACK_TO_CAMERA_API_1 && CameraEngine2.getCameraApi2Supported(
             application.getSystemService(Context.CAMERA_SERVICE) as CameraManager,
-            1
+            CameraCharacteristics.LENS_FACING_BACK
         )
 
         // The thread is started before either engine is built and handed to the wrapper in both
@@ -118,7 +119,7 @@ open class AppModule(private val application: LegacyApplication) {
             {
                 val engine = CameraEngine2(
                     application.getSystemService(Context.CAMERA_SERVICE) as CameraManager,
-                    1,
+                    CameraCharacteristics.LENS_FACING_BACK,
                     application.guessMaxCameraSizeFromRam()
                 )
 
