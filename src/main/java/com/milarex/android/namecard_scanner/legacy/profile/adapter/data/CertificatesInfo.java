@@ -150,25 +150,25 @@ public class CertificatesInfo implements IEditableInfo, IEditablePreferenceInfo,
 
         JSONArray certificatesArray = new JSONArray();
         if (certificates != null) {
-            for (Certificate i : certificates) {
-                JSONObject dei = new JSONObject();
+            for (Certificate certificate : certificates) {
+                JSONObject jsonObject = new JSONObject();
                 // Ids of zero or below mark rows never saved, so they are sent without an id and
                 // treated as new.
-                if (i.getId() > 0) {
-                    dei.put("id", i.getId());
+                if (certificate.getId() > 0) {
+                    jsonObject.put("id", certificate.getId());
                 }
-                dei.put("title", i.getTitle());
+                jsonObject.put("title", certificate.getTitle());
                 // qualified_on is formatted as full year and month by DisplayStringUtils.
-                dei.put("qualified_on", DisplayStringUtils.formatFullYearMonth(i.getQualifiedOn()));
-                certificatesArray.put(dei);
+                jsonObject.put("qualified_on", DisplayStringUtils.formatFullYearMonth(certificate.getQualifiedOn()));
+                certificatesArray.put(jsonObject);
             }
             // Removals are only emitted when certificates is non-null; a null list drops queued
             // deletions as well.
             for (Long id : removedIds) {
-                JSONObject dei = new JSONObject();
-                dei.put("id", id);
-                dei.put("_destroy", 1);
-                certificatesArray.put(dei);
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("id", id);
+                jsonObject.put("_destroy", 1);
+                certificatesArray.put(jsonObject);
             }
         }
         // An empty array is left out, so "profile" is sent as an empty object rather than with an

@@ -295,33 +295,33 @@ public class ContactInfo implements IEditableInfo, Parcelable, IDetectedCardCont
         // A null list leaves the key out entirely, while an empty list sends an empty array.
         if (phoneNumbers != null) {
             JSONArray detailedPhoneNumbersArray = new JSONArray();
-            for (ContactPhone i : phoneNumbers) {
-                JSONObject dei = new JSONObject();
+            for (ContactPhone phone : phoneNumbers) {
+                JSONObject jsonObject = new JSONObject();
                 // An item whose state is empty is turned into a delete if it was saved, and
                 // skipped if it was never saved.
-                if (i.isEmptyState()) {
-                    if (i.getId() > 0) {
-                        dei.put("id", i.getId());
-                        dei.put("_destroy", 1);
-                        detailedPhoneNumbersArray.put(dei);
+                if (phone.isEmptyState()) {
+                    if (phone.getId() > 0) {
+                        jsonObject.put("id", phone.getId());
+                        jsonObject.put("_destroy", 1);
+                        detailedPhoneNumbersArray.put(jsonObject);
                     }
                 } else {
-                    if (i.getId() > 0) {
-                        dei.put("id", i.getId());
+                    if (phone.getId() > 0) {
+                        jsonObject.put("id", phone.getId());
                     }
-                    dei.put("phone_number", i.getPhoneNumber());
-                    dei.put("label", i.getLabel());
+                    jsonObject.put("phone_number", phone.getPhoneNumber());
+                    jsonObject.put("label", phone.getLabel());
 
-                    detailedPhoneNumbersArray.put(dei);
+                    detailedPhoneNumbersArray.put(jsonObject);
                 }
             }
             // Only ids above zero are sent as deletions; unsaved ids are ignored.
             for (Long id : removedPhoneNumberIds) {
                 if (id > 0) {
-                    JSONObject dei = new JSONObject();
-                    dei.put("id", id);
-                    dei.put("_destroy", 1);
-                    detailedPhoneNumbersArray.put(dei);
+                    JSONObject jsonObject = new JSONObject();
+                    jsonObject.put("id", id);
+                    jsonObject.put("_destroy", 1);
+                    detailedPhoneNumbersArray.put(jsonObject);
                 }
             }
             editableAuxProfileObj.put("detailed_phone_numbers", detailedPhoneNumbersArray);
@@ -329,30 +329,30 @@ public class ContactInfo implements IEditableInfo, Parcelable, IDetectedCardCont
 
         if (emails != null) {
             JSONArray detailedEmailsArray = new JSONArray();
-            for (ContactEmail i : emails) {
-                JSONObject dei = new JSONObject();
-                if (i.isEmptyState()) {
-                    if (i.getId() > 0) {
-                        dei.put("id", i.getId());
-                        dei.put("_destroy", 1);
-                        detailedEmailsArray.put(dei);
+            for (ContactEmail email : emails) {
+                JSONObject jsonObject = new JSONObject();
+                if (email.isEmptyState()) {
+                    if (email.getId() > 0) {
+                        jsonObject.put("id", email.getId());
+                        jsonObject.put("_destroy", 1);
+                        detailedEmailsArray.put(jsonObject);
                     }
                 } else {
-                    if (i.getId() > 0) {
-                        dei.put("id", i.getId());
+                    if (email.getId() > 0) {
+                        jsonObject.put("id", email.getId());
                     }
-                    dei.put("email", i.getEmail());
+                    jsonObject.put("email", email.getEmail());
 
-                    detailedEmailsArray.put(dei);
+                    detailedEmailsArray.put(jsonObject);
                 }
             }
             // Same rule as phone numbers: only positive ids become "_destroy" rows.
             for (Long id : removedEmailIds) {
                 if (id > 0) {
-                    JSONObject dei = new JSONObject();
-                    dei.put("id", id);
-                    dei.put("_destroy", 1);
-                    detailedEmailsArray.put(dei);
+                    JSONObject jsonObject = new JSONObject();
+                    jsonObject.put("id", id);
+                    jsonObject.put("_destroy", 1);
+                    detailedEmailsArray.put(jsonObject);
                 }
             }
             editableAuxProfileObj.put("detailed_emails", detailedEmailsArray);
@@ -363,24 +363,24 @@ public class ContactInfo implements IEditableInfo, Parcelable, IDetectedCardCont
             // phones and emails.
             JSONArray addressesArray = new JSONArray();
             if (addresses != null) {
-                for (Address i : addresses) {
-                    JSONObject dei = new JSONObject();
-                    if (i.isEmptyState()) {
-                        if (i.getId() > 0) {
-                            dei.put("id", i.getId());
-                            dei.put("_destroy", 1);
+                for (Address address : addresses) {
+                    JSONObject jsonObject = new JSONObject();
+                    if (address.isEmptyState()) {
+                        if (address.getId() > 0) {
+                            jsonObject.put("id", address.getId());
+                            jsonObject.put("_destroy", 1);
 
-                            addressesArray.put(dei);
+                            addressesArray.put(jsonObject);
                         }
                     } else {
-                        if (i.getId() > 0) {
-                            dei.put("id", i.getId());
+                        if (address.getId() > 0) {
+                            jsonObject.put("id", address.getId());
                         }
-                        dei.put("zipcode", i.getZipcode());
-                        dei.put("line_1", i.getLine1());
-                        dei.put("line_2", i.getLine2());
+                        jsonObject.put("zipcode", address.getZipcode());
+                        jsonObject.put("line_1", address.getLine1());
+                        jsonObject.put("line_2", address.getLine2());
 
-                        addressesArray.put(dei);
+                        addressesArray.put(jsonObject);
                     }
                 }
             }
@@ -389,10 +389,10 @@ public class ContactInfo implements IEditableInfo, Parcelable, IDetectedCardCont
             if (destroyedAddressIds != null) {
                 for (Long id : destroyedAddressIds) {
                     if (id > 0) {
-                        JSONObject dei = new JSONObject();
-                        dei.put("id", id);
-                        dei.put("_destroy", 1);
-                        addressesArray.put(dei);
+                        JSONObject jsonObject = new JSONObject();
+                        jsonObject.put("id", id);
+                        jsonObject.put("_destroy", 1);
+                        addressesArray.put(jsonObject);
                     }
                 }
             }
