@@ -40,12 +40,12 @@ class UserSummaryEpoxyController(
     private val adaptiveButtons: List<ContactsAdaptiveActionButton> =
         ContactsAdaptiveActionButtonDef.from(isSyncEnabled, true).adaptiveButtons
 
-    private fun getSectionHeader(index: ContactsFragmentViewModel.UserSummaryWithSortIndex): String {
-        return when (index.sortOrder) {
-            ContactsSortOrder.NAME -> index.nameIndex
-            ContactsSortOrder.COMPANY -> index.companyIndex
-            ContactsSortOrder.ADDED_AT -> index.addedAt
-            ContactsSortOrder.VIEWED_AT -> index.viewedAt
+    private fun getSectionHeader(item: ContactsFragmentViewModel.UserSummaryWithSortIndex): String {
+        return when (item.sortOrder) {
+            ContactsSortOrder.NAME -> item.nameIndex
+            ContactsSortOrder.COMPANY -> item.companyIndex
+            ContactsSortOrder.ADDED_AT -> item.addedAt
+            ContactsSortOrder.VIEWED_AT -> item.viewedAt
         }
     }
 
@@ -69,9 +69,9 @@ class UserSummaryEpoxyController(
             return
         }
         var header = ""
-        userSummaries.forEach { index ->
+        userSummaries.forEach { item ->
 
-            val sectionHeader = getSectionHeader(index)
+            val sectionHeader = getSectionHeader(item)
             // A header is emitted only when the section key changes, so the list must arrive
             // already grouped by the active sort order; the same key reappearing later would add a
             // second header with a duplicate id.
@@ -87,10 +87,10 @@ class UserSummaryEpoxyController(
 
             // User ids serve as Epoxy ids and must be unique within the list.
             ItemUser2BindingModel_()
-                .id(index.userSummary.userId)
-                .userSummary(index)
+                .id(item.userSummary.userId)
+                .userSummary(item)
                 .contactMenuClickListener(View.OnClickListener {
-                    showContactsSheet(index)
+                    showContactsSheet(item)
                 })
                 .onItemClickListener(OnModelClickListener<ItemUser2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> { model, _, view, _ ->
                     openProfile(model, view)
@@ -115,8 +115,8 @@ class UserSummaryEpoxyController(
         }
     }
 
-    private fun showContactsSheet(index: ContactsFragmentViewModel.UserSummaryWithSortIndex) {
-        ContactsBottomSheetDialogFragment.newInstance(index.userSummary.userId)
+    private fun showContactsSheet(item: ContactsFragmentViewModel.UserSummaryWithSortIndex) {
+        ContactsBottomSheetDialogFragment.newInstance(item.userSummary.userId)
             .show(
                 fragment.childFragmentManager,
                 "ContactsBottomSheetDialogFragment"
