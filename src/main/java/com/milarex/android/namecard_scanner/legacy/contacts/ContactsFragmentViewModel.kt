@@ -186,11 +186,11 @@ class ContactsFragmentViewModel(
 
   fun loadMutualConnections() {
     viewModelScope.launch(errorHandler) {
-      val conn = withContext(Dispatchers.IO) {
+      val myConnections = withContext(Dispatchers.IO) {
         getMyConnectionsUseCase()
       }
       // setValue is allowed here because withContext returns to the launching main dispatcher.
-      _contactsCount.value = conn.totalCount.toInt()
+      _contactsCount.value = myConnections.totalCount.toInt()
     }
   }
 }
