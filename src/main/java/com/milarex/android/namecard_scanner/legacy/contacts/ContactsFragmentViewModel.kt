@@ -89,17 +89,14 @@ class ContactsFragmentViewModel(
 
   init {
     viewModelScope.launch(errorHandler) {
-      val uid = yashimaPreferences.userId
-      userSummaryRepository.fetchById(uid)
+      userSummaryRepository.fetchById(yashimaPreferences.userId)
     }
 
     loadUserSummaries()
   }
 
   private fun loadUserSummaries() {
-    val initialSortOrder: ContactsSortOrder =
-      ContactsSortOrder.from(yashimaPreferences.lastContactsSortOrder)
-    loadUserSummariesInner(initialSortOrder)
+    loadUserSummariesInner(ContactsSortOrder.from(yashimaPreferences.lastContactsSortOrder))
   }
 
   private fun loadUserSummariesInner(initialSortOrder: ContactsSortOrder) {
