@@ -206,12 +206,12 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
     fun newInstance(): ContactsFragment = ContactsFragment()
 
     private fun updateSyncButtons(
-      nopEntryController: EmptyActionButtonEpoxyController,
+      emptyActionButtonController: EmptyActionButtonEpoxyController,
       contactsController: UserSummaryEpoxyController,
       syncState: SyncContactsLogic.SyncState
     ) {
       val type = ContactsAdaptiveActionButton.Type.SYNC_CONTACTS
-      nopEntryController.updateRunning(type, syncState.isEnabled)
+      emptyActionButtonController.updateRunning(type, syncState.isEnabled)
       contactsController.updateRunning(type, syncState.isEnabled)
     }
 
