@@ -31,9 +31,8 @@ abstract class ConnectableUserViewModel<T: ConnectableUser> (val user: T): BaseO
             // of showing a stale image.
             DescriptionIcon.from(icon).iconRes.also {
                 if (it != null) {
-                    val iconRes = it
                     setVisibility(View.VISIBLE)
-                    setImageDrawable(context.getDrawable(iconRes))
+                    setImageDrawable(context.getDrawable(it))
                 } else {
                     setVisibility(View.GONE)
                 }
