@@ -31,8 +31,7 @@ class UserOptionRepository @Inject constructor(
         )
         // Wraps the request so the monitor sees it running under a key built from the same
         // categories.
-        val r = request.updateFetchRunningKey(fetchRunningKey(*categories))
-        return r.flatMap {
+        return request.updateFetchRunningKey(fetchRunningKey(*categories)).flatMap {
             save(it, categories.toList())
         }
     }
