@@ -110,9 +110,9 @@ public class TreeOccupationTypeAdapter extends AbsChoosableTreeItemAdapter<TreeO
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
-            // Choice mode 1 selects the single-choice layout; any other value falls back to the
+            // Single choice selects the single-choice layout; any other value falls back to the
             // multi-choice layout.
-            case 1:
+            case AbsChoosableTreeItemAdapter.CHOICE_MODE_SINGLE:
                 view = LayoutInflater.from(getContext()).inflate(R.layout.item_milarex_nested_occupation_type_single, parent, false);
                 break;
             default:
