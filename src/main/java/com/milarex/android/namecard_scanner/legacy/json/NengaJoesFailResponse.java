@@ -26,11 +26,11 @@ public class NengaJoesFailResponse {
                 ResponseBody body = null;
                 final Response response = ((HttpException) e).response();
                 if (response != null) body = response.errorBody();
-                String bytes = null;
+                String json = null;
                 // The body is decoded with the platform default charset.
-                if (body != null) bytes = new String(body.bytes());
-                if (bytes != null)
-                    object = JacksonUtils.getObject(bytes, NengaJoesFailResponse.class);
+                if (body != null) json = new String(body.bytes());
+                if (json != null)
+                    object = JacksonUtils.getObject(json, NengaJoesFailResponse.class);
             } else if (e instanceof NengaJoesErrorResponseException) {
                 object = ((NengaJoesErrorResponseException)e).getResponse();
             }
