@@ -181,10 +181,10 @@ open class AppModule(private val application: LegacyApplication) {
 
         // Order matters: initialize with the work dir first, then clear the output dir, so the
         // singleton starts with no leftover output.
-        val ssm = ScanSnapManager(application)
-        ssm.initialize(work)
-        ssm.clearOutputDir()
-        return ssm
+        val scanSnapManager = ScanSnapManager(application)
+        scanSnapManager.initialize(work)
+        scanSnapManager.clearOutputDir()
+        return scanSnapManager
     }
 
     @Provides
