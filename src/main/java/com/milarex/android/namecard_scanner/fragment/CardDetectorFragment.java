@@ -60,7 +60,7 @@ import com.milarex.android.namecard_scanner.utils.LocaleUtils;
 import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 
-import io.reactivex.aa;
+import io.reactivex.Single;
 import io.reactivex.ad;
 import io.reactivex.s;
 
@@ -700,7 +700,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
             // Cards with QR content are cropped at a fixed 256 x 256. Other cards use the saved
             // resolution.
             Point shrinked = new Point(256, 256);
-            mShutterDisposable = aa.a((ad<DetectedFrame>) emitter -> {
+            mShutterDisposable = Single.a((ad<DetectedFrame>) emitter -> {
                 DetectedFrame bestFrame = getBestDetectedFrame();
                 if (bestFrame != null && bestFrame.cards.size() > 0 && bestFrame.frame != null) {
                     emitter.a(bestFrame);
@@ -727,8 +727,8 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                         }
                     })
                     .a(io.reactivex.a.b.a_2.a())
-                    .a((io.reactivex.c.g<DetectedFrame, aa<DetectedFrame>>) frame -> {
-                        return aa.a(frame)
+                    .a((io.reactivex.c.g<DetectedFrame, Single<DetectedFrame>>) frame -> {
+                        return Single.a(frame)
                                 .c(detectedFrame -> {
                                     DetectionListener listener = getListener();
                                     if (listener != null) {

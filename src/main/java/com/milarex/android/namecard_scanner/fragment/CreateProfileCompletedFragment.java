@@ -53,7 +53,7 @@ import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
-import io.reactivex.aa;
+import io.reactivex.Single;
 import io.reactivex.ae;
 import io.reactivex.c.g;
 import io.reactivex.s;
@@ -458,7 +458,7 @@ public class CreateProfileCompletedFragment extends BaseFragment implements Choo
 
         DataManager dataManager = getDataManager();
 
-        aa userObservable = aa.a(
+        Single userObservable = Single.a(
                 dataManager.saveCard(new CardSaveRequest(mDetectedCard)),
                 dataManager.updateBasicInfo(new YouBasicInfo(mDetectedCard, true)),
                 (cardSaveResponse, youBasicInfoCreateResponse) -> youBasicInfoCreateResponse

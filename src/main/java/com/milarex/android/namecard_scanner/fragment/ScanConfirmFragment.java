@@ -49,7 +49,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Observable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -285,7 +285,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
                             mAdapter.c().addAll(scanConfirmProgress.getDetectedCardList());
 
                             // Dispatch the diff after a short delay on the main thread
-                            io.reactivex.b_2.a(aa.a(mAdapter))
+                            io.reactivex.b_2.a(Single.a(mAdapter))
                                     .a(500, TimeUnit.MILLISECONDS, io.reactivex.h.a_2.d())
                                     .a(AndroidSchedulers.mainThread())
                                     .c()

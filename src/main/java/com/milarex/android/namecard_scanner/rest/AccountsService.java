@@ -5,7 +5,7 @@ import com.milarex.android.namecard_scanner.json.UserAccount;
 import com.milarex.android.namecard_scanner.model.Authentication;
 
 import io.reactivex.Completable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ import retrofit2.http.Query;
 public interface AccountsService {
 
     @POST("/api/users")
-    aa<CreatedUser> createUser(@HeaderMap Map<String, String> params,
+    Single<CreatedUser> createUser(@HeaderMap Map<String, String> params,
                                         @Body RequestBody body);
 
     /**
@@ -37,7 +37,7 @@ public interface AccountsService {
      */
     @POST("/oauth/token")
     @FormUrlEncoded
-    aa<Authentication> oauthToken(@HeaderMap Map<String, String> params,
+    Single<Authentication> oauthToken(@HeaderMap Map<String, String> params,
                                               @Field("grant_type") String grantType,
                                               @Field("client_id") String clientId,
                                               @Field("client_secret") String clientSecret,
@@ -49,7 +49,7 @@ public interface AccountsService {
      */
     @POST("/oauth/token")
     @FormUrlEncoded
-    aa<Authentication> oauthTokenWithPassword(@HeaderMap Map<String, String> params,
+    Single<Authentication> oauthTokenWithPassword(@HeaderMap Map<String, String> params,
                                                           @Field("grant_type") String grantType,
                                                           @Field("client_id") String clientId,
                                                           @Field("client_secret") String clientSecret,
@@ -61,7 +61,7 @@ public interface AccountsService {
      */
     @FormUrlEncoded
     @POST("/api/virtual_users")
-    aa<Authentication> postVirtualUsers(@Field("client_id") String clientId,
+    Single<Authentication> postVirtualUsers(@Field("client_id") String clientId,
                                                     @Field("client_secret") String clientSecret);
 
     @PUT("/api/password/change")
@@ -86,7 +86,7 @@ public interface AccountsService {
      * fields limits which attributes the server returns.
      */
     @GET("/api/users/{userId}")
-    aa<UserAccount> getUserAccount(@HeaderMap Map<String, String> headers,
+    Single<UserAccount> getUserAccount(@HeaderMap Map<String, String> headers,
                                                @Path("userId") long userId,
                                                @Query("fields") String fields);
 }

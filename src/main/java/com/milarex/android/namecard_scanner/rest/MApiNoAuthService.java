@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.rest;
 
 import com.milarex.android.namecard_scanner.model.User;
 
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -16,6 +16,6 @@ import retrofit2.http.Query;
 public interface MApiNoAuthService {
 
     @GET("/api/account")
-    aa<User> getAccount(@HeaderMap Map<String, String> headers,
+    Single<User> getAccount(@HeaderMap Map<String, String> headers,
                                  @Query("fields") String fields);
 }

@@ -14,7 +14,7 @@ import com.milarex.android.namecard_scanner.model.User;
 import com.milarex.android.namecard_scanner.model.UserSuggestionResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ import retrofit2.http.Query;
 public interface MApiService {
 
     @GET("/api/account")
-    aa<User> getAccount(@Query("fields") String fields);
+    Single<User> getAccount(@Query("fields") String fields);
 
     @GET("/api/users/{userId}")
-    aa<User> getUser(@Path("userId") long userId,
+    Single<User> getUser(@Path("userId") long userId,
                               @Query("fields") String fields);
 
     @GET("/api/yashima/users")
-    aa<List<User>> getUsers(@Query("fields") String fields,
+    Single<List<User>> getUsers(@Query("fields") String fields,
                                      @Query("page") int page,
                                      @Query("per_page") int per_page);
 
@@ -51,7 +51,7 @@ public interface MApiService {
      * ids goes to the server as a single string value.
      */
     @GET("/api/yashima/users")
-    aa<List<User>> getUsersByIds(@Query("fields") String fields,
+    Single<List<User>> getUsersByIds(@Query("fields") String fields,
                                                               @Query("ids") String ids,
                                                               @Query("per_page") int per_page);
 
@@ -59,7 +59,7 @@ public interface MApiService {
      * Same ids lookup as above but on the unscoped /api/users path.
      */
     @GET("/api/users")
-    aa<List<User>> getUsersByIdsUnscopled(@Query("fields") String fields,
+    Single<List<User>> getUsersByIdsUnscopled(@Query("fields") String fields,
                                                               @Query("ids") String ids,
                                                               @Query("per_page") int per_page);
 
@@ -80,7 +80,7 @@ public interface MApiService {
     Completable postGreeting(@Body RequestBody body);
 
     @POST("/api/user_profile_view_logs")
-    aa<ProfileViewLog> sendProfileViewLogs(@Body RequestBody body);
+    Single<ProfileViewLog> sendProfileViewLogs(@Body RequestBody body);
 
     /**
      * A GET whose response body is discarded; the Completable only reports success or failure.
@@ -89,16 +89,16 @@ public interface MApiService {
     Completable getProfileViewLogs(@Query("fields") String fields);
 
     @GET("/api/yashima/next_actions")
-    aa<NextActions> getNextActions();
+    Single<NextActions> getNextActions();
 
     @GET("/api/yashima/preferences")
-    aa<AppPreferencesPage> getAppPreferences();
+    Single<AppPreferencesPage> getAppPreferences();
 
     @PATCH("/api/yashima/preferences")
     Completable patchAppPreferences(@Body AppPreferencesPage preferences);
 
     @GET("/api/yashima/upload_policies/new")
-    aa<UploadPolicy> getUploadPolicies();
+    Single<UploadPolicy> getUploadPolicies();
 
     @POST("/api/yashima/confirmation_mail")
     Completable requestConfirmationMail();
@@ -107,38 +107,38 @@ public interface MApiService {
     Completable requestResetPasswordMail();
 
     @POST("/api/yashima/users/diff")
-    aa<UsersDiffResponse> postUsersDiff(@Body RequestBody body);
+    Single<UsersDiffResponse> postUsersDiff(@Body RequestBody body);
 
     /**
      * The ids are sent as one comma-separated string in the user_ids query.
      */
     @GET("/api/yashima/user_permissions")
-    aa<UserPermissionsResponse> getUserPermissions(@Query("user_ids") String commaSeparetedUserIds);
+    Single<UserPermissionsResponse> getUserPermissions(@Query("user_ids") String commaSeparetedUserIds);
 
     @FormUrlEncoded
     @POST("/api/yashima/aux_profiles/merge")
-    aa<AuxProfilesMergeResponse> postAuxProfilesMerge(@Field("original_user_id") long originalUserId,
+    Single<AuxProfilesMergeResponse> postAuxProfilesMerge(@Field("original_user_id") long originalUserId,
                                                                     @Field("selected_user_id") long selectedUserId);
 
     /**
      * Both parameters are objects, so null leaves them out of the query.
      */
     @GET("/api/yashima/users/suggest")
-    aa<UserSuggestionResponse> getUserSuggestion(@Query("size") Integer size,
+    Single<UserSuggestionResponse> getUserSuggestion(@Query("size") Integer size,
                                                               @Query("suggested_at") String suggested_at);
 
     @POST("/api/yashima/contact_import/cards")
-    aa<ContactImportResponse> postContactImportCards(@Query("fields") String fields,
+    Single<ContactImportResponse> postContactImportCards(@Query("fields") String fields,
                                                                   @Body RequestBody body);
 
     @POST("/api/yashima/contact_import/images")
     Completable postContactImportImages(@Body RequestBody body);
 
     @POST("/api/yashima/cards")
-    aa<FuzzyMatchingResponse> postFuzzyMatching(@Query("fields") String fields,
+    Single<FuzzyMatchingResponse> postFuzzyMatching(@Query("fields") String fields,
                                                              @Body RequestBody body);
 
     @PATCH("/api/aux_profiles/{auxProfileId}/reattach")
-    aa<ReattachProfileResponse> patchAuxProfiles(@Path("auxProfileId") long auxProfileId,
+    Single<ReattachProfileResponse> patchAuxProfiles(@Path("auxProfileId") long auxProfileId,
                                                               @Body RequestBody body);
 }

@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.rest;
 
 import com.milarex.android.namecard_scanner.model.Company;
 
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,6 +15,6 @@ public interface MilarexService {
      * Paged company search: page selects the page and perPage sets its size.
      */
     @GET("/api/v1/sync/companies")
-    aa<List<Company>> getCompanies(@Query("q") String query, @Query("page") int page, @Query("per_page") int perPage);
+    Single<List<Company>> getCompanies(@Query("q") String query, @Query("page") int page, @Query("per_page") int perPage);
 
 }

@@ -3,7 +3,7 @@ package com.milarex.android.namecard_scanner.rest;
 import com.milarex.android.namecard_scanner.json.MiracleCompaniesSuggestResponse;
 import com.milarex.android.namecard_scanner.json.MiracleUserSearchResponse;
 
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -15,9 +15,9 @@ import retrofit2.http.Query;
 public interface MiracleSearchService {
 
     @GET("/companies/suggest")
-    aa<MiracleCompaniesSuggestResponse> getCompanies(@Query("q") String query);
+    Single<MiracleCompaniesSuggestResponse> getCompanies(@Query("q") String query);
 
     @GET("/users/search")
-    aa<MiracleUserSearchResponse> getUsers(@Header("X-User-ID") long userId,
+    Single<MiracleUserSearchResponse> getUsers(@Header("X-User-ID") long userId,
                                                     @Query("q") String query);
 }

@@ -4,7 +4,7 @@ import com.milarex.android.namecard_scanner.json.PostResponse;
 import com.milarex.android.namecard_scanner.json.TimelineResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import okhttp3.RequestBody;
 
@@ -21,7 +21,7 @@ import retrofit2.http.Query;
 public interface NewsService {
 
     @POST("/timeline")
-    aa<TimelineResponse> getTimeline(@Query("_method") String method,
+    Single<TimelineResponse> getTimeline(@Query("_method") String method,
                                               @Body RequestBody body);
 
     @POST("/timeline/reset_timeline")
@@ -34,7 +34,7 @@ public interface NewsService {
     Completable impressTimeline(@Body RequestBody body);
 
     @POST("/posts")
-    aa<PostResponse> getPosts(@Query("_method") String method,
+    Single<PostResponse> getPosts(@Query("_method") String method,
                                        @Body RequestBody body);
 
     /**
@@ -55,7 +55,7 @@ public interface NewsService {
     Completable dismissPost(@Path("postId") String postId);
 
     @POST("/posts/{postId}/comments")
-    aa<TimelineResponse> getComments(@Path("postId") String postId,
+    Single<TimelineResponse> getComments(@Path("postId") String postId,
                                               @Query("_method") String method,
                                               @Body RequestBody body);
 

@@ -4,7 +4,7 @@ import com.milarex.android.namecard_scanner.model.AppSubscriptionsPage;
 import com.milarex.android.namecard_scanner.model.NotificationPage;
 
 import io.reactivex.Completable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import okhttp3.RequestBody;
 
@@ -21,7 +21,7 @@ public interface NotificationService {
      * The read is sent as a POST with _method=get fixed in the path, which lets it carry a body.
      */
     @POST("/notifications?_method=get")
-    aa<NotificationPage> getNotifications(@Body RequestBody body);
+    Single<NotificationPage> getNotifications(@Body RequestBody body);
 
     /**
      * The three PATCH methods share one path; only the body tells read, clicked and
@@ -47,7 +47,7 @@ public interface NotificationService {
     Completable deleteNotification(@Path("id") long id);
 
     @GET("/subscriptions")
-    aa<AppSubscriptionsPage> getSubscriptions();
+    Single<AppSubscriptionsPage> getSubscriptions();
 
     @PATCH("/subscriptions")
     Completable patchSubscriptions(@Body RequestBody body);

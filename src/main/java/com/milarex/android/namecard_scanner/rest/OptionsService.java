@@ -3,7 +3,7 @@ package com.milarex.android.namecard_scanner.rest;
 import com.milarex.android.namecard_scanner.json.UserOptionsResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import okhttp3.RequestBody;
 
@@ -26,6 +26,6 @@ public interface OptionsService {
      * category_keys is passed as one string.
      */
     @GET("/api/options")
-    aa<UserOptionsResponse> getUserOptions(@Query("category_keys") String category_keys);
+    Single<UserOptionsResponse> getUserOptions(@Query("category_keys") String category_keys);
 
 }

@@ -7,7 +7,7 @@ import com.milarex.android.namecard_scanner.json.CardImagesResponse;
 import com.milarex.android.namecard_scanner.model.InvitationsResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import okhttp3.RequestBody;
 
@@ -23,23 +23,23 @@ public interface PeopleService {
      * Synchronous and async variants return different response types.
      */
     @POST("/api/card_images")
-    aa<CardImagesResponse> postCardImages(@Body RequestBody body);
+    Single<CardImagesResponse> postCardImages(@Body RequestBody body);
 
     @POST("/api/card_images/async")
-    aa<CardImagesAsyncResponse> postCardImagesAsync(@Body RequestBody body);
+    Single<CardImagesAsyncResponse> postCardImagesAsync(@Body RequestBody body);
 
     @POST("/api/full_frame")
     Completable postFullFrame(@Body RequestBody body);
 
     @GET("/api/invitations/{code}")
-    aa<InvitationInfo> getInvitationInfo(@Path("code") String code);
+    Single<InvitationInfo> getInvitationInfo(@Path("code") String code);
 
     /**
      * A PATCH on an invitation code accepts the invitation and sends no body.
      */
     @PATCH("/api/invitations/{code}")
-    aa<AcceptInvitationResponse> acceptInvitationInfo(@Path("code") String code);
+    Single<AcceptInvitationResponse> acceptInvitationInfo(@Path("code") String code);
 
     @POST("/api/invitations")
-    aa<InvitationsResponse> postInvitations(@Body RequestBody body);
+    Single<InvitationsResponse> postInvitations(@Body RequestBody body);
 }

@@ -8,7 +8,7 @@ import com.milarex.android.namecard_scanner.json.uplodable_contacts.ExternalCont
 import com.milarex.android.namecard_scanner.model.CommonWithAnotherSummary;
 
 import io.reactivex.Completable;
-import io.reactivex.aa;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -24,17 +24,17 @@ import retrofit2.http.Query;
  */
 public interface YashimaService {
     @GET("/api/external_contacts")
-    aa<ExternalContactsResponse> getExternalContacts(
+    Single<ExternalContactsResponse> getExternalContacts(
             @Query("contact_ids") String contactIds
     );
 
     @POST("/api/external_contacts/bulk_imports")
-    aa<ExternalContactsBulkImportResponse> postImportExternalContacts(
+    Single<ExternalContactsBulkImportResponse> postImportExternalContacts(
             @Body ExternalContactsBulkImportRequest request
     );
 
     @GET("/api/external_contacts/bulk_imports")
-    aa<ExternalContactsBulkImportResultResponse> getBulkImportResults(
+    Single<ExternalContactsBulkImportResultResponse> getBulkImportResults(
             @Query("import_ids") String importIds
     );
 
@@ -49,12 +49,12 @@ public interface YashimaService {
      * The id is put into the path, so the call always needs a concrete user id.
      */
     @GET("/api/me/connections/common_with_another/{user_id}/summary")
-    aa<CommonWithAnotherSummary> getCommonWithAnotherSummary(
+    Single<CommonWithAnotherSummary> getCommonWithAnotherSummary(
             @Path("user_id") long id
     );
 
     @GET("/api/aux_profiles/mergable/{user_id}")
-    aa<List<MergableAuxProfile>> getMergableAuxProfiles(
+    Single<List<MergableAuxProfile>> getMergableAuxProfiles(
             @Path("user_id") long userId,
             @Query("current_user_id") long currentUserId
     );
