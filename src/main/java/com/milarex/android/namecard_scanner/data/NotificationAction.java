@@ -12,7 +12,7 @@ import com.milarex.android.namecard_scanner.utils.StringUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import io.reactivex.s;
+import io.reactivex.Observable;
 
 /**
  * 通知の行動
@@ -52,7 +52,7 @@ public abstract class NotificationAction {
      * Returns the work to subscribe to; implementations drive extra.actionState through its
      * lifecycle.
      */
-    public abstract s<?> action(BaseFragment fragment, Notification notification, Extra extra);
+    public abstract Observable<?> action(BaseFragment fragment, Notification notification, Extra extra);
 
     public abstract void updateAppearance(Button button, Extra extra);
 
@@ -87,7 +87,7 @@ public abstract class NotificationAction {
         }
 
         @Override
-        public s<?> action(final BaseFragment fragment, final Notification notification, final Extra extra) {
+        public Observable<?> action(final BaseFragment fragment, final Notification notification, final Extra extra) {
             // Only starts a request from NONE, so a tap while processing or after completion does
             // not add twice.
             if (extra.actionState == ActionState.NONE) {
@@ -105,7 +105,7 @@ public abstract class NotificationAction {
             } else {
                 // Already running or done: emits a single empty value instead of repeating the
                 // request.
-                return s.just(Empty.create());
+                return Observable.just(Empty.create());
             }
         }
 

@@ -62,7 +62,7 @@ import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.Single;
 import io.reactivex.ad;
-import io.reactivex.s;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -734,7 +734,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                                     if (listener != null) {
                                         listener.onFinishOcr(detectedFrame.cards);
                                     }
-                                    return s.fromIterable(detectedFrame.cards);
+                                    return Observable.fromIterable(detectedFrame.cards);
                                 })
                                 .observeOn(io.reactivex.h.a_2.d())
                                 .map(card -> {

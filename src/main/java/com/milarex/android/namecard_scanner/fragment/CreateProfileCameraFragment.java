@@ -25,7 +25,7 @@ import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.b.b_2;
-import io.reactivex.s;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.UUID;
@@ -226,7 +226,7 @@ public class CreateProfileCameraFragment extends BaseFragment
         // A fresh UUID is assigned to every OCR pass, so each upload request is identified
         // separately.
         mDetectedCard.setUuid(UUID.randomUUID().toString());
-        s uploadObservable = getDataManager().postCardImage(
+        Observable uploadObservable = getDataManager().postCardImage(
                 mDetectedCard.getUuid(),
                 mDetectedCard.getBitmap(),
                 false,

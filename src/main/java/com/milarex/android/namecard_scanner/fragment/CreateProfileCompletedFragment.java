@@ -56,7 +56,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import io.reactivex.Single;
 import io.reactivex.ae;
 import io.reactivex.c.g;
-import io.reactivex.s;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,7 +85,7 @@ public class CreateProfileCompletedFragment extends BaseFragment implements Choo
     ObservableBank mObservableBank;
     LoginFlow mLoginFlow;
 
-    s<UploadingCardProgress> mObservable;
+    Observable<UploadingCardProgress> mObservable;
     DetectedCard mDetectedCard;
     UploadingCardProgress.Progress mProgress = UploadingCardProgress.Progress.FINISHED;
 

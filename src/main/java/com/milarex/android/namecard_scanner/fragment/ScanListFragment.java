@@ -26,7 +26,7 @@ import com.milarex.android.namecard_scanner.overlay.DrawingItem;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.utils.ImageLoader;
 
-import io.reactivex.s;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,13 +122,13 @@ public class ScanListFragment extends BaseFragment implements CardDetectorFragme
 
     @Override
     public void onFinishOcr(List<DetectedCard> cards) {
-        List<s<UploadingCardProgress>> observableList = new ArrayList<>();
+        List<Observable<UploadingCardProgress>> observableList = new ArrayList<>();
 
         for (DetectedCard card : cards) {
             // Each card gets its own UUID, which names the upload for that card.
             card.setUuid(UUID.randomUUID().toString());
 
-            s<UploadingCardProgress> observable
+            Observable<UploadingCardProgress> observable
                     = getDataManager().requestCardImages(card.getUuid(),
                     card.getBitmap(),
                     false, true, mMyPreferences.getScanSetting(), card.getQrContent())
@@ -139,7 +139,7 @@ public class ScanListFragment extends BaseFragment implements CardDetectorFragme
 
         mDetectedCards = cards;
         // start all uploads now and replay their progress to later subscribers
-        mPostFuzzyMatchingObservable = s.merge(observableList).replay();
+        mPostFuzzyMatchingObservable = Observable.merge(observableList).replay();
 
         // Connecting makes all uploads start now, while the OCR animation plays, rather than
         // waiting for the confirm screen. Replay keeps every progress event, so later subscribers

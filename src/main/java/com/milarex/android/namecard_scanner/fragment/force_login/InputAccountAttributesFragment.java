@@ -54,7 +54,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.n;
 import io.reactivex.p;
-import io.reactivex.s;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class InputAccountAttributesFragment extends BaseFragment implements
   private MyPreferences mMyPreferences;
   private FacebookLoginLogic mFacebookLoginLogic;
   private DetectedCard mDetectedCard;
-  private s<UploadingCardProgress> mUploadingCardProgressObservable;
+  private Observable<UploadingCardProgress> mUploadingCardProgressObservable;
   private SuggestCompanyLogic mSuggestCompanyLogic;
   private ActivityManager mActivityManager;
   private ObservableBank mObservableBank;

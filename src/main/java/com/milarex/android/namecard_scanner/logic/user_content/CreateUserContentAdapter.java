@@ -4,7 +4,7 @@ import com.milarex.android.namecard_scanner.data.UserContent;
 import com.milarex.android.namecard_scanner.logic.user_content.interfaces.UserContentFormView;
 import com.milarex.android.namecard_scanner.utils.EditTextUtils;
 
-import io.reactivex.s;
+import io.reactivex.Observable;
 
 /**
  * Shared state for a title and body form: a running text count, the submit status and the content
@@ -35,7 +35,7 @@ public abstract class CreateUserContentAdapter<UC extends UserContent, R> {
         EditTextUtils.clear(view.getTitleEditText(), view.getBodyEditText());
     }
 
-    public s<TextCount> textCountStream() {
+    public Observable<TextCount> textCountStream() {
         return textCountSubject;
     }
 
@@ -59,7 +59,7 @@ public abstract class CreateUserContentAdapter<UC extends UserContent, R> {
         modeSubject.onNext(mode);
     }
 
-    s<ContentMode> modeStream() {
+    Observable<ContentMode> modeStream() {
         return modeSubject;
     }
 
