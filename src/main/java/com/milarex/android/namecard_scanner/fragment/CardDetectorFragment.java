@@ -382,7 +382,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
         }
     }
 
-    io.reactivex.b.b_2 mDetectorDisposable;
+    io.reactivex.disposables.Disposable mDetectorDisposable;
 
     static class DetectedFrame {
         Mat frame = new Mat();
@@ -820,7 +820,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
         return false;
     }
 
-    io.reactivex.b.b_2 mShutterDisposable;
+    io.reactivex.disposables.Disposable mShutterDisposable;
 
     /**
      * Passes each captured card item, mapped to view coordinates, to the listener as a top overlay.

@@ -24,7 +24,7 @@ import com.milarex.android.namecard_scanner.overlay.DrawingItem;
 import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 
-import io.reactivex.b.b_2;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class CreateProfileCameraFragment extends BaseFragment
      */
     io.reactivex.e.a_2<UploadingCardProgress> mPostObservable;
 
-    private b_2 mConnectivityDisposable;
+    private Disposable mConnectivityDisposable;
 
     public static CreateProfileCameraFragment newInstance(LoginFlow loginFlow) {
         return newInstance(loginFlow, false);

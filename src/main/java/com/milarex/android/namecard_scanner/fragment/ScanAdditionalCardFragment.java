@@ -87,7 +87,7 @@ public class ScanAdditionalCardFragment extends BaseFragment implements ConfirmD
 
     private ImageLoader mImageLoader;
     private NetworkConnectivityLogic mNetworkConnectivityLogic;
-    private io.reactivex.b.b_2 mConnectivityDisposable;
+    private io.reactivex.disposables.Disposable mConnectivityDisposable;
     ActivityManager mActivityManager;
 
     public ScanAdditionalCardFragment() {
