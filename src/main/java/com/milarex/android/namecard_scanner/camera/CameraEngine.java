@@ -84,7 +84,7 @@ public class CameraEngine implements CameraController {
     };
 
     private Camera.PreviewCallback previewCallback = new Camera.PreviewCallback() {
-        private List<io.reactivex.i.b_2<Frame>> pending = new ArrayList<>();
+        private List<io.reactivex.subjects.PublishSubject<Frame>> pending = new ArrayList<>();
 
         @Override
         public void onPreviewFrame(byte[] data, Camera camera) {
@@ -121,7 +121,7 @@ public class CameraEngine implements CameraController {
             int length = previewSize.height + previewSize.height / 2;
             int width = previewSize.width;
 
-            for (io.reactivex.i.b_2<Frame> subject : pending) {
+            for (io.reactivex.subjects.PublishSubject<Frame> subject : pending) {
                 Frame frame = matPool.obtain();
                 // An exhausted pool drops the frame for this subscriber only; others may still get
                 // theirs.
@@ -149,7 +149,7 @@ public class CameraEngine implements CameraController {
         }
     };
 
-    private final List<io.reactivex.i.b_2<Frame>> subscribers = new ArrayList<>();
+    private final List<io.reactivex.subjects.PublishSubject<Frame>> subscribers = new ArrayList<>();
     private final Object lock = new Object();
 
     public CameraEngine(boolean useAutoFocus, Handler handler) {
@@ -493,7 +493,7 @@ public class CameraEngine implements CameraController {
     public Observable<Frame> getFrames() {
         // Each call creates a new subject, so each subscriber gets its own pooled frame per
         // preview frame.
-        io.reactivex.i.b_2<Frame> subject = io.reactivex.i.b_2.a();
+        io.reactivex.subjects.PublishSubject<Frame> subject = io.reactivex.subjects.PublishSubject.create();
 
         synchronized (subscribers) {
             subscribers.add(subject);
@@ -506,7 +506,7 @@ public class CameraEngine implements CameraController {
                 .map(CameraEngine::processFrame);
     }
 
-    private void removeSubscriber(io.reactivex.i.b_2<Frame> subject) throws Exception {
+    private void removeSubscriber(io.reactivex.subjects.PublishSubject<Frame> subject) throws Exception {
         synchronized (subscribers) {
             subscribers.remove(subject);
         }

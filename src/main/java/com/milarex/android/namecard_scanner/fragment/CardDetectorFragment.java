@@ -174,7 +174,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
         mCameraEngine.setCameraListener(new CameraCallbackHandler(this, Looper.getMainLooper()));
 
         mDebugImageUtils = new DebugImageUtils(new Date());
-        mDetectedFramePublishSubject = io.reactivex.i.b_2.a();
+        mDetectedFramePublishSubject = io.reactivex.subjects.PublishSubject.create();
     }
 
     public static final String[] PERMISSION_STARTCAMERACHECK = { Manifest.permission.CAMERA };
@@ -493,7 +493,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
 
     FramePool mPool;
 
-    io.reactivex.i.b_2<DetectedFrame> mDetectedFramePublishSubject;
+    io.reactivex.subjects.PublishSubject<DetectedFrame> mDetectedFramePublishSubject;
 
     @SuppressLint("CheckResult")
     private void prepareDetectedFramePublishSubject() {

@@ -158,7 +158,7 @@ public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMe
         mBinding.searchInput.setBackground(null);
         final MenuItem clearMenuItem = mBinding.toolbar.getMenu().findItem(R.id.action_clear);
         clearMenuItem.setVisible(false);
-        final io.reactivex.i.b_2<String> searchSubject = io.reactivex.i.b_2.a();
+        final io.reactivex.subjects.PublishSubject<String> searchSubject = io.reactivex.subjects.PublishSubject.create();
         mBinding.searchInput.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {

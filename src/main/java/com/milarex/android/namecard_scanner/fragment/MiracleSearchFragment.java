@@ -137,7 +137,7 @@ public class MiracleSearchFragment extends BaseFragment implements Toolbar.OnMen
         clearItem.setVisible(false);
 
         // Subject that receives each distinct query string from the text watcher below.
-        final io.reactivex.i.b_2<String> querySubject = io.reactivex.i.b_2.a();
+        final io.reactivex.subjects.PublishSubject<String> querySubject = io.reactivex.subjects.PublishSubject.create();
 
         mBinding.searchEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override

@@ -98,7 +98,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
     enum EventType {
         SCAN_SNAP, UPLOAD_FAILED, UPLOAD_NEXT, UPLOAD_COMPLETED, COMMIT_SUCCEED, COMMIT_FAILED,
     }
-    io.reactivex.i.b_2<FragmentEvent> mEventSubject = io.reactivex.i.b_2.a();
+    io.reactivex.subjects.PublishSubject<FragmentEvent> mEventSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Upload bookkeeping for one scan run. Invariant: pendingFiles and failedFiles are subsets of
