@@ -410,7 +410,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                 .doFinally(() -> {
                     mStoredCards.clear();
                 })
-                .subscribe(new io.reactivex.c.f<Frame>() {
+                .subscribe(new io.reactivex.functions.Consumer<Frame>() {
                     Semaphore processingPermit = new Semaphore(1);
                     long lastElapsedTime;
 
@@ -500,7 +500,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
         mDetectedFramePublishSubject
                 .observeOn(io.reactivex.a.b.a_2.a())
                 .compose(this.<DetectedFrame>bindUntilEvent(com.trello.rxlifecycle2.a.b_2.DESTROY_VIEW))
-                .subscribe(new io.reactivex.c.f<DetectedFrame>() {
+                .subscribe(new io.reactivex.functions.Consumer<DetectedFrame>() {
                     @Override
                     public void accept(DetectedFrame frame) {
                         // Frames arriving while a shutter chain is active are dropped entirely.
@@ -773,7 +773,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                         // again once this chain ends.
                         mShutterDisposable = null;
                     })
-                    .a((io.reactivex.c.f<DetectedFrame>) frame -> {
+                    .a((io.reactivex.functions.Consumer<DetectedFrame>) frame -> {
                         DetectionListener listener = getListener();
                         if (listener != null) {
                             listener.onFinishOcrAnimation();
