@@ -321,7 +321,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
     }
 
     @Override
-    public void onShowCameraRational(d.a.b_2 permissionRequest) {
+    public void onShowCameraRational(permissions.dispatcher.PermissionRequest permissionRequest) {
         showRationaleForCamera(permissionRequest);
     }
 
@@ -335,7 +335,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
         showDeniedNeverForCamera();
     }
 
-    private void showRationaleForCamera(d.a.b_2 permissionRequest) {
+    private void showRationaleForCamera(permissions.dispatcher.PermissionRequest permissionRequest) {
         mBinding.setRationaleVisible(true);
         mBinding.setDeniedVisible(false);
 
@@ -358,7 +358,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
         mBinding.setDeniedVisible(true);
     }
 
-    d.a.b_2 mPermissionRequest;
+    permissions.dispatcher.PermissionRequest mPermissionRequest;
 
     @Override
     public void setMaxDetectionNum(int num) {

@@ -657,7 +657,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
     }
 
     @Override
-    public void onShowContactsRational(d.a.b_2 request) {
+    public void onShowContactsRational(permissions.dispatcher.PermissionRequest request) {
         Tracker.getInstance().track(this, Tracker.TrackingEventType.OTHER, TrackingAction.ACTION_PERMISSION,
                         TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "onShowContactsRational"));
         BaseFragment.BaseFragmentListener listener = CollectionUtils.findListener(BaseFragment.BaseFragmentListener.class, this);

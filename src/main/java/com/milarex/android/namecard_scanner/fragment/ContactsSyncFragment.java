@@ -143,7 +143,7 @@ public class ContactsSyncFragment extends BaseFragment implements ContactsPermis
     }
 
     @Override
-    public void onShowContactsRational(d.a.b_2 rationale) {
+    public void onShowContactsRational(permissions.dispatcher.PermissionRequest rationale) {
         if (getBaseFragmentListener() != null) {
             rationale.a();
         }

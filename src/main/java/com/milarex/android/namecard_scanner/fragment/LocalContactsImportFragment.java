@@ -86,7 +86,7 @@ public class LocalContactsImportFragment extends BaseFragment implements Contact
      * Continues the permission request right away without showing a rationale.
      */
     @Override
-    public void onShowContactsRational(d.a.b_2 rationale) {
+    public void onShowContactsRational(permissions.dispatcher.PermissionRequest rationale) {
         rationale.a();
     }
 

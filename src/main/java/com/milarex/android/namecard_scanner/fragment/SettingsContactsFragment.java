@@ -465,7 +465,7 @@ public class SettingsContactsFragment extends BaseFragment
     }
 
     @Override
-    public void onShowContactsRational(d.a.b_2 request) {
+    public void onShowContactsRational(permissions.dispatcher.PermissionRequest request) {
         // The permission request proceeds only when a host listener exists. Otherwise the request
         // is left unanswered.
         BaseFragmentListener l = CollectionUtils.findListener(BaseFragmentListener.class, this);

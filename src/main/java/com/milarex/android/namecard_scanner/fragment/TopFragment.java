@@ -1122,12 +1122,12 @@ public class TopFragment extends BaseFragment
     }
 
     @Override
-    public void onShowCameraRational(d.a.b_2 request) {
+    public void onShowCameraRational(permissions.dispatcher.PermissionRequest request) {
 
     }
 
     @Override
-    public void onShowLocationRational(d.a.b_2 request) {
+    public void onShowLocationRational(permissions.dispatcher.PermissionRequest request) {
         request.a();
     }
 
@@ -1150,7 +1150,7 @@ public class TopFragment extends BaseFragment
     }
 
     @Override
-    public void onShowContactsRational(d.a.b_2 request) {
+    public void onShowContactsRational(permissions.dispatcher.PermissionRequest request) {
         request.a();
     }
 

@@ -236,7 +236,7 @@ public class ContactsProfileTimelineFragment extends BaseFragment implements Tim
     }
 
     @Override
-    public void onShowLocationRational(final d.a.b_2 request) {
+    public void onShowLocationRational(final permissions.dispatcher.PermissionRequest request) {
         final BaseFragmentListener listener = getBaseFragmentListener();
         if (listener != null) {
             // The permission request only continues when a listener exists to handle the result.

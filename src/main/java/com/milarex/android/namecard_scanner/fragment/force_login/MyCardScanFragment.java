@@ -690,7 +690,7 @@ public class MyCardScanFragment extends BaseFragment implements ConfirmDialogFra
     }
 
     @Override
-    public void onShowCameraRational(d.a.b_2 rationale) {
+    public void onShowCameraRational(permissions.dispatcher.PermissionRequest rationale) {
         rationale.a();
     }
 
