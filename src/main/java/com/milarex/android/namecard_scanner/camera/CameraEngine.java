@@ -352,7 +352,7 @@ public class CameraEngine implements CameraController {
                 // startPreview runs off the calling thread but still under lock, so release cannot
                 // interleave.
                 Observable.create(this::startPreviewAsync)
-                        .subscribeOn(io.reactivex.h.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                         .subscribe(ignored -> {
                         }, error -> {
                             // Already logged in startPreviewAsync.
@@ -502,7 +502,7 @@ public class CameraEngine implements CameraController {
         return subject
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> removeSubscriber(subject))
-                .observeOn(io.reactivex.h.a_2.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .map(CameraEngine::processFrame);
     }
 

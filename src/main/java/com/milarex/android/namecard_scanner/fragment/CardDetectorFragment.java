@@ -406,7 +406,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
         mPool.reset();
 
         mDetectorDisposable = mCameraEngine.triggerAutoFocus()
-                .observeOn(io.reactivex.h.a_2.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .doFinally(() -> {
                     mStoredCards.clear();
                 })
@@ -710,8 +710,8 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                     emitter.a(new NoDetectedFrameException());
                 }
             })
-                    .b(io.reactivex.h.a_2.a())
-                    .a(io.reactivex.h.a_2.a())
+                    .b(io.reactivex.schedulers.Schedulers.computation())
+                    .a(io.reactivex.schedulers.Schedulers.computation())
                     .e(frame -> {
                         // Cropping holds mMutex so the buffer is not changed while the frame's Mat
                         // is read.
@@ -736,7 +736,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                                     }
                                     return Observable.fromIterable(detectedFrame.cards);
                                 })
-                                .observeOn(io.reactivex.h.a_2.d())
+                                .observeOn(io.reactivex.schedulers.Schedulers.newThread())
                                 .map(card -> {
                                     // Each card waits DURATION_PER_CARD before its bitmap item
                                     // replaces the detection item, staggering the animation. For
@@ -760,7 +760,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
 
                                     return card;
                                 })
-                                .observeOn(io.reactivex.h.a_2.d())
+                                .observeOn(io.reactivex.schedulers.Schedulers.newThread())
                                 .toList()
                                 .e(detectedFrameSingle -> {
                                     SystemClock.sleep(383L);

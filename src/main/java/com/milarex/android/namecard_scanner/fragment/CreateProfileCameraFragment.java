@@ -233,7 +233,7 @@ public class CreateProfileCameraFragment extends BaseFragment
                 true,
                 mMyPreferences.getCardUploadOption(),
                 mDetectedCard.getQrContent())
-                .observeOn(io.reactivex.h.a_2.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .map(UploadingCardProgress.REFINE_BITMAP);
 
         // replayed so the upload result can still be observed after the fragment is replaced

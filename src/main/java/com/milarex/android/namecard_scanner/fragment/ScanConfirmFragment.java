@@ -286,7 +286,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
 
                             // Dispatch the diff after a short delay on the main thread
                             io.reactivex.b_2.a(Single.a(mAdapter))
-                                    .a(500, TimeUnit.MILLISECONDS, io.reactivex.h.a_2.d())
+                                    .a(500, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.newThread())
                                     .a(AndroidSchedulers.mainThread())
                                     .c()
                                     .c(() -> {

@@ -132,7 +132,7 @@ public class ScanListFragment extends BaseFragment implements CardDetectorFragme
                     = getDataManager().requestCardImages(card.getUuid(),
                     card.getBitmap(),
                     false, true, mMyPreferences.getScanSetting(), card.getQrContent())
-                    .observeOn(io.reactivex.h.a_2.a())
+                    .observeOn(io.reactivex.schedulers.Schedulers.computation())
                     .map(UploadingCardProgress.REFINE_BITMAP);
             observableList.add(Tracker.getInstance().trackRequest(this, observable, "request_card_images", null));
         }

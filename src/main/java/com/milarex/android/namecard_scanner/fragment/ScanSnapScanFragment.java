@@ -375,7 +375,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
                     // that state lets the user resend via onClickScanResume.
                     getDataManager().commitCardImages(mProgressBundle.uploadedResponses)
                             .a(RETRY_COUNT)
-                            .b(io.reactivex.h.a_2.b())
+                            .b(io.reactivex.schedulers.Schedulers.io())
                             .a(io.reactivex.a.b.a_2.a())
                             .a(new PostTrackObserver(getContext(), false) {
                                 @Override
@@ -443,7 +443,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
                     getDataManager()
                             .uploadCardImage(scannedImage)
                             .a(RETRY_COUNT)
-                            .b(io.reactivex.h.a_2.b())
+                            .b(io.reactivex.schedulers.Schedulers.io())
                             .a(io.reactivex.a.b.a_2.a())
                             .a(new ApiObserver<CardImagesAsyncResponse>(getContext(), false) {
                                 @Override

@@ -730,7 +730,7 @@ public class MyCardScanFragment extends BaseFragment implements ConfirmDialogFra
                 mDetectedCard.getUuid(), mDetectedCard.getBitmap(), false, true,
                 mMyPreferences.isCropEnabled(), mDetectedCard.getQrContent())
                 .filter(uploadingCardProgress -> uploadingCardProgress.getProgress().finished)
-                .observeOn(Schedulers.a())
+                .observeOn(Schedulers.computation())
                 .map(UploadingCardProgress.REFINE_BITMAP)
                 .flatMap(uploadingCardProgress -> {
                     CardImagesResponse cardImagesResponse = uploadingCardProgress.getCardImagesResponse();
