@@ -358,7 +358,7 @@ public class DebugPreferencesFragment extends BaseFragment {
         
         public void resetTimelineFirst(View v) {
             this.dataManager.resetTimeline()
-                    .a(io.reactivex.a.b.a_2.a())
+                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(new PostTrackObserver(getContext()) {
                         @Override
                         public void onComplete() {
@@ -370,7 +370,7 @@ public class DebugPreferencesFragment extends BaseFragment {
         
         public void resetTimelineSecond(View v) {
             this.dataManager.resetTimelineState()
-                    .a(io.reactivex.a.b.a_2.a())
+                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(new PostTrackObserver(getContext()) {
                         @Override
                         public void onComplete() {

@@ -498,7 +498,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
     @SuppressLint("CheckResult")
     private void prepareDetectedFramePublishSubject() {
         mDetectedFramePublishSubject
-                .observeOn(io.reactivex.a.b.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.<DetectedFrame>bindUntilEvent(com.trello.rxlifecycle2.a.b_2.DESTROY_VIEW))
                 .subscribe(new io.reactivex.functions.Consumer<DetectedFrame>() {
                     @Override
@@ -726,7 +726,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                             return frame;
                         }
                     })
-                    .a(io.reactivex.a.b.a_2.a())
+                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a((io.reactivex.c.g<DetectedFrame, Single<DetectedFrame>>) frame -> {
                         return Single.a(frame)
                                 .c(detectedFrame -> {
@@ -745,7 +745,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                                     SystemClock.sleep(DURATION_PER_CARD);
                                     return card;
                                 })
-                                .observeOn(io.reactivex.a.b.a_2.a())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .map(card -> {
                                     DrawingItem old = mBinding.detectingOverlay.removeDrawingItemByCardId(card.getId());
 
@@ -767,7 +767,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                                     return frame;
                                 });
                     })
-                    .a(io.reactivex.a.b.a_2.a())
+                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(() -> {
                         // Clears the shutter handle so doShutter and incoming detections work
                         // again once this chain ends.

@@ -171,7 +171,7 @@ public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMe
 
         searchSubject.compose(this.bindToLifecycle())
                 .throttleWithTimeout(500, TimeUnit.MILLISECONDS)
-                .observeOn(io.reactivex.a.b.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     onSearchTextUpdated((String) (s == null ? "" : s));
                 });

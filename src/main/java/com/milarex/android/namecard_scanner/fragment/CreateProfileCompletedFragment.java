@@ -278,7 +278,7 @@ public class CreateProfileCompletedFragment extends BaseFragment implements Choo
 
                     return dataManager.updateProfileImage(update);
                 })
-                .a(io.reactivex.a.b.a_2.a())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(savingDialog::dismiss)
                 .a(new ApiObserver(getContext()) {
                     @Override
@@ -314,7 +314,7 @@ public class CreateProfileCompletedFragment extends BaseFragment implements Choo
         if (mObservable == null) return;
 
         mObservable.compose(this.bindToLifecycle())
-                .observeOn(io.reactivex.a.b.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContextSubscriber(getContext()) {
                     @Override
                     public void onNext(final Object obj) {
@@ -467,7 +467,7 @@ public class CreateProfileCompletedFragment extends BaseFragment implements Choo
         Tracker.getInstance()
                 .trackRequest(this, userObservable, "save_change", null)
                 .a(bindToLifecycle())
-                .a(io.reactivex.a.b.a_2.a())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(new ApiObserver(getContext()) {
                     @Override
                     public void a_(final Object obj) {

@@ -194,7 +194,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
      */
     private void bindAdapter(PageAccessor<UserOptionsPage> accessor, f<UserOption> adapter) {
         accessor.getObservable().observeOn(
-                io.reactivex.a.b.a_2.a()
+                io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ).compose(bindToLifecycle()).subscribe(page -> {
             adapter.c().clear();
             // A null page or null item list leaves the list empty instead of keeping stale rows.

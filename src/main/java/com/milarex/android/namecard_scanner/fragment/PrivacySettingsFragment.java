@@ -232,7 +232,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
 
     private void bindAdapter(PageAccessor<UserOptionsPage> accessor, f<UserOption> adapter) {
         accessor.getObservable().observeOn(
-                io.reactivex.a.b.a_2.a()
+                io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ).compose(bindToLifecycle()).subscribe(page -> {
             // Replaces the section's rows with the new page; a null page or item list leaves the
             // section empty.

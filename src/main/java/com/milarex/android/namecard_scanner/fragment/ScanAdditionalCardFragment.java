@@ -263,7 +263,7 @@ public class ScanAdditionalCardFragment extends BaseFragment implements ConfirmD
         )
                 .filter(progress -> progress.getProgress() == UploadingCardProgress.Progress.FINISHED)
                 .singleOrError()
-                .a(io.reactivex.a.b.a_2.a())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(bindToLifecycle())
                 .a((io.reactivex.c.g) ((io.reactivex.c.g<UploadingCardProgress, ae>) progress -> {
                     // The server's registerable flag is checked here. The exception carries the
@@ -336,7 +336,7 @@ public class ScanAdditionalCardFragment extends BaseFragment implements ConfirmD
                 R.color.transparent,
                 false,
                 mUploadSubject.take(1))
-                .observeOn(io.reactivex.a.b.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .doAfterTerminate(() -> {
                     mUploadSubject = null;

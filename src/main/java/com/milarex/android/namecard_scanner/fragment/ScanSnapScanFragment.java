@@ -376,7 +376,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
                     getDataManager().commitCardImages(mProgressBundle.uploadedResponses)
                             .a(RETRY_COUNT)
                             .b(io.reactivex.schedulers.Schedulers.io())
-                            .a(io.reactivex.a.b.a_2.a())
+                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .a(new PostTrackObserver(getContext(), false) {
                                 @Override
                                 public void onComplete() {
@@ -444,7 +444,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
                             .uploadCardImage(scannedImage)
                             .a(RETRY_COUNT)
                             .b(io.reactivex.schedulers.Schedulers.io())
-                            .a(io.reactivex.a.b.a_2.a())
+                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .a(new ApiObserver<CardImagesAsyncResponse>(getContext(), false) {
                                 @Override
                                 public void onResponse(CardImagesAsyncResponse response) {

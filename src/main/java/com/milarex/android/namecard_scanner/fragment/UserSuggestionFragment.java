@@ -178,7 +178,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
                     .fetchSuggestedUsers(UserSuggestType.AFTER_REGISTRATION)
                     .b(null)
                     .a(this.bindToLifecycle())
-                    .a(io.reactivex.a.b.a_2.a())
+                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(new ApiObserver<SuggestedUsersPage>(getContext(), false) {
                         @Override
                         public void onNext(SuggestedUsersPage data) {

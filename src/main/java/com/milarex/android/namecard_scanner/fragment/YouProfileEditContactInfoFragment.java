@@ -170,7 +170,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
             // The request is bound to the fragment lifecycle so it is dropped if the fragment goes
             // away.
             Tracker.getInstance().trackRequest(this, getDataManager().updateContactInfo(mContactInfo), "request_patch_user", null).a(bindToLifecycle())
-                    .a(io.reactivex.a.b.a_2.a())
+                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(new ApiObserver(getContext()) {
                         @Override
                         public void onResponse(Object o) {

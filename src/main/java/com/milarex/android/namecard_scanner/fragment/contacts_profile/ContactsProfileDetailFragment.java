@@ -751,7 +751,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
     public void onClickConfirmDialogOk(ConfirmDialogFragment dialog, Parcelable tag) {
         if (TAG_DIALOG_CONFIRM_MAIL.equals(dialog.getTag())) {
             CollectionUtils.withProgressDialog(getChildFragmentManager(), R.color.transparent, false, mDataManager.sendConfirmationMail())
-                    .a(io.reactivex.a.b.a_2.a())
+                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(new PostTrackObserver(getContext(), false){
                         @Override
                         public void onComplete() {

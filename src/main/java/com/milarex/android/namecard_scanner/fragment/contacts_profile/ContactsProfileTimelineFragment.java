@@ -151,7 +151,7 @@ public class ContactsProfileTimelineFragment extends BaseFragment implements Tim
         // bindToLifecycle. Results are delivered on the main thread, so the observer can touch the
         // binding.
         mTimelineFetchLogic.getTimelineObservable().b(mTimelineFetchLogic.fetch(mTimelineFetchLogic.getInitialPage(), false))
-                .a(io.reactivex.a.b.a_2.a())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(bindToLifecycle())
                 .a(createIOExceptionHandlingObserver());
 
