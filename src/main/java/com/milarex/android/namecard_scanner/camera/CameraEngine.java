@@ -133,8 +133,8 @@ public class CameraEngine implements CameraController {
                 Mat mat = frame.getRawMat();
                 // The Mat is reallocated only when the preview size changes, so pooled frames keep
                 // their buffer.
-                if (mat.h() != length || mat.b() != width) {
-                    mat.create(length, width, org.opencv.core.a_2.a);
+                if (mat.rows() != length || mat.cols() != width) {
+                    mat.create(length, width, org.opencv.core.CvType.a);
                 }
                 try {
                     mat.a(0, 0, data);

@@ -76,8 +76,8 @@ import java.util.concurrent.Semaphore;
 
 import org.opencv.core.Core;
 import org.opencv.core.Mat;
-import org.opencv.core.a_2;
-import org.opencv.core.b_2;
+import org.opencv.core.CvType;
+import org.opencv.core.MatOfDouble;
 import org.opencv.core.c_2;
 import org.opencv.imgproc.Imgproc;
 
@@ -511,7 +511,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                         // The Mat size is rotated the same way as the card points so the overlay
                         // matrix matches the displayed orientation. abs is needed because rotating
                         // can make the coordinates negative.
-                        c_2 size = new c_2(frame.frame.b(), frame.frame.h());
+                        c_2 size = new c_2(frame.frame.cols(), frame.frame.rows());
                         size = BitmapRecycler.rotatePoint(size, frame.rotation, 0, 0);
                         mBinding.detectingOverlay.updateMatrix(Math.abs((int) size.a), Math.abs((int) size.b));
 
@@ -643,19 +643,19 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                 double stddev = 0;
 
                 for (DetectedCard card : detectedFrame.cards) {
-                    Rect cardRect = card.getOriginalBoundingRect(detectedFrame.frame.k(), detectedFrame.frame.j());
+                    Rect cardRect = card.getOriginalBoundingRect(detectedFrame.frame.width(), detectedFrame.frame.height());
                     if (cardRect == null) continue;
 
-                    Mat cropped = detectedFrame.frame.a(cardRect.top, cardRect.bottom,
+                    Mat cropped = detectedFrame.frame.submat(cardRect.top, cardRect.bottom,
                             cardRect.left, cardRect.right);
                     Mat gray = new Mat();
-                    Imgproc.a(cropped, gray, a_2.g(1));
+                    Imgproc.Laplacian(cropped, gray, CvType.CV_64FC(1));
 
-                    b_2 mean = new b_2();
-                    b_2 std = new b_2();
-                    Core.a(gray, mean, std);
+                    MatOfDouble mean = new MatOfDouble();
+                    MatOfDouble std = new MatOfDouble();
+                    Core.meanStdDev(gray, mean, std);
 
-                    stddev += (std.l()[0] * std.l()[0]);
+                    stddev += (std.toArray()[0] * std.toArray()[0]);
                     no++;
                 }
 
