@@ -499,7 +499,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
     private void prepareDetectedFramePublishSubject() {
         mDetectedFramePublishSubject
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .compose(this.<DetectedFrame>bindUntilEvent(com.trello.rxlifecycle2.a.b_2.DESTROY_VIEW))
+                .compose(this.<DetectedFrame>bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY_VIEW))
                 .subscribe(new io.reactivex.functions.Consumer<DetectedFrame>() {
                     @Override
                     public void accept(DetectedFrame frame) {
