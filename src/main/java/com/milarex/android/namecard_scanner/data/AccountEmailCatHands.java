@@ -3,13 +3,13 @@ package com.milarex.android.namecard_scanner.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class AccountEmailCatHands {
-    public static final c_2<String> ACCESSOR_EMAIL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_EMAIL = Accessors.i.a(String.class);
 
-    public static final c_2<Boolean> ACCESSOR_IS_UNCONFIRMED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_IS_UNCONFIRMED = Accessors.f.a(Boolean.class);
 
     /**
      * Read order in readFromParcel must match write order in writeToParcel exactly: email first,

@@ -7,9 +7,9 @@ import com.milarex.android.namecard_scanner.profile.edit.section.EditMode;
 
 import java.util.Date;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel layout for ContactsBasicInfo. Each field has its own accessor, and reads and writes must
@@ -17,43 +17,43 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  */
 public class ContactsBasicInfoCatHands {
     /**
-     * The two edit modes use b_2 while the other fields use a_2 accessors; both mode accessors are
+     * The two edit modes use EnumNameAccessor while the other fields use Accessors accessors; both mode accessors are
      * built the same way.
      */
-    public static final c_2<EditMode> ACCESSOR_EDIT_MODE = b_2.a(EditMode.class);
+    public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
 
-    public static final c_2<EditMode> ACCESSOR_DIRECT_EDIT_MODE = b_2.a(EditMode.class);
+    public static final IAccessor<EditMode> ACCESSOR_DIRECT_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
 
-    public static final c_2<Boolean> ACCESSOR_MODIFIED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.f.a(Boolean.class);
 
-    public static final c_2<String> ACCESSOR_FIRST_NAME_EN = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_EN = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_FIRST_NAME_JA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_JA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_FIRST_NAME_JA_HIRAGANA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_JA_HIRAGANA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_MIDDLE_NAME_EN = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME_EN = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_MIDDLE_NAME_JA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME_JA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_MIDDLE_NAME_JA_HIRAGANA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME_JA_HIRAGANA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_LAST_NAME_EN = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_EN = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_LAST_NAME_JA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_JA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_LAST_NAME_JA_HIRAGANA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_JA_HIRAGANA = Accessors.i.a(String.class);
 
     /**
      * The card date uses its own accessor type, unlike the String fields.
      */
-    public static final c_2<Date> ACCESSOR_CARD_ADDED_AT = a_2.b_2.a(Date.class);
+    public static final IAccessor<Date> ACCESSOR_CARD_ADDED_AT = Accessors.b_2.a(Date.class);
 
-    public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_POSITION = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POSITION = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_CARD_IMAGE_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL = Accessors.i.a(String.class);
 
     /**
      * Creates an empty instance and fills it, so the field defaults are replaced by what was

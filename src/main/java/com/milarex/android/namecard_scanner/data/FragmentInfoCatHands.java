@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.utils.AccessorUtils;
 
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel order is fragment class, then arguments, then message. writeToParcel and readFromParcel
@@ -15,11 +15,11 @@ import net.cattaka.util.cathandsgendroid.a.d_2;
  */
 public class FragmentInfoCatHands {
 
-    public static final c_2<Class> ACCESSOR_FRAGMENT_CLASS = AccessorUtils.ClassAccessor.createAccessor(Class.class);
+    public static final IAccessor<Class> ACCESSOR_FRAGMENT_CLASS = AccessorUtils.ClassAccessor.createAccessor(Class.class);
 
-    public static final c_2<Bundle> ACCESSOR_ARGUMENTS = d_2.a(Bundle.class);
+    public static final IAccessor<Bundle> ACCESSOR_ARGUMENTS = ParcelableAccessor.a(Bundle.class);
 
-    public static final c_2<Bundle> ACCESSOR_FRAGMENT_MESSAGE = d_2.a(Bundle.class);
+    public static final IAccessor<Bundle> ACCESSOR_FRAGMENT_MESSAGE = ParcelableAccessor.a(Bundle.class);
 
     public static final Parcelable.Creator<FragmentInfo> CREATOR = new Parcelable.Creator<FragmentInfo>() {
         @Override

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel order is request code, then result code, then data. Both methods must list the fields in
@@ -17,11 +17,11 @@ public class FragmentResultCatHands {
     /**
      * The codes are read and written as boxed Integer values.
      */
-    public static final c_2<Integer> ACCESSOR_REQUEST_CODE = a_2.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_REQUEST_CODE = Accessors.g.a(Integer.class);
 
-    public static final c_2<Integer> ACCESSOR_RESULT_CODE = a_2.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_RESULT_CODE = Accessors.g.a(Integer.class);
 
-    public static final c_2<Bundle> ACCESSOR_DATA = d_2.a(Bundle.class);
+    public static final IAccessor<Bundle> ACCESSOR_DATA = ParcelableAccessor.a(Bundle.class);
 
     public static final Parcelable.Creator<FragmentResult> CREATOR = new Parcelable.Creator<FragmentResult>() {
         @Override

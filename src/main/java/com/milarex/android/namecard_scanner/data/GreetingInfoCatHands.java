@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.profile.edit.model.EditMode;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel order is edit mode, then modified flag, then greeting. This order must match in both
@@ -15,14 +15,14 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  */
 public class GreetingInfoCatHands {
 
-    public static final c_2<EditMode> ACCESSOR_EDIT_MODE = b_2.a(EditMode.class);
+    public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
 
     /**
      * The modified flag is written as a boxed Boolean.
      */
-    public static final c_2<Boolean> ACCESSOR_MODIFIED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.f.a(Boolean.class);
 
-    public static final c_2<String> ACCESSOR_GREETING = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_GREETING = Accessors.i.a(String.class);
 
     public static final Parcelable.Creator<GreetingInfo> CREATOR = new Parcelable.Creator<GreetingInfo>() {
         @Override

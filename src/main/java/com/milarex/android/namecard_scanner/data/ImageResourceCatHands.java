@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * The item list is written as a list of Parcelable ImageResourceItem objects.
  */
 public class ImageResourceCatHands {
 
-    public static final c_2<List<ImageResourceItem>> ACCESSOR_ITEMS = a_2.a(d_2.a(ImageResourceItem.class));
+    public static final IAccessor<List<ImageResourceItem>> ACCESSOR_ITEMS = Accessors.a(ParcelableAccessor.a(ImageResourceItem.class));
 
     public static final Parcelable.Creator<ImageResource> CREATOR = new Parcelable.Creator<ImageResource>() {
         @Override

@@ -4,24 +4,24 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel order is type, then URL, then bitmap. Both methods must keep this order.
  */
 public class ImageResourceItemCatHands {
 
-    public static final c_2<ImageResourceItem.Type> ACCESSOR_TYPE = b_2.a(ImageResourceItem.Type.class);
+    public static final IAccessor<ImageResourceItem.Type> ACCESSOR_TYPE = EnumNameAccessor.a(ImageResourceItem.Type.class);
 
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
     /**
      * The bitmap itself goes into the parcel, so large bitmaps make the parcel large.
      */
-    public static final c_2<Bitmap> ACCESSOR_BITMAP = d_2.a(Bitmap.class);
+    public static final IAccessor<Bitmap> ACCESSOR_BITMAP = ParcelableAccessor.a(Bitmap.class);
 
     public static final Parcelable.Creator<ImageResourceItem> CREATOR = new Parcelable.Creator<ImageResourceItem>() {
         @Override

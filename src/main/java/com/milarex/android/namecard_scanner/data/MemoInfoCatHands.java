@@ -5,21 +5,21 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.ui.edit.model.EditMode;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel layout for MemoInfo: edit mode, modified flag, memo, in that order.
  */
 public class MemoInfoCatHands {
 
-    public static final c_2<EditMode> ACCESSOR_EDIT_MODE
-            = b_2.a(EditMode.class);
-    public static final c_2<Boolean> ACCESSOR_MODIFIED
-            = a_2.f.a(Boolean.class);
-    public static final c_2<String> ACCESSOR_MEMO
-            = a_2.i.a(String.class);
+    public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE
+            = EnumNameAccessor.a(EditMode.class);
+    public static final IAccessor<Boolean> ACCESSOR_MODIFIED
+            = Accessors.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_MEMO
+            = Accessors.i.a(String.class);
 
 
     /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.io.File;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 import net.cattaka.util.cathandsgendroid.a.e;
 
 /**
@@ -14,14 +14,14 @@ import net.cattaka.util.cathandsgendroid.a.e;
  */
 public class PendingUploadItemCatHands {
 
-    public static final c_2<Integer> ACCESSOR_REQUEST_CODE
-            = a_2.g.a(Integer.class);
-    public static final c_2<File> ACCESSOR_TEMP_FILE
+    public static final IAccessor<Integer> ACCESSOR_REQUEST_CODE
+            = Accessors.g.a(Integer.class);
+    public static final IAccessor<File> ACCESSOR_TEMP_FILE
             = e.a(File.class);
-    public static final c_2<Boolean> ACCESSOR_DELETE_ON_FINISH
-            = a_2.f.a(Boolean.class);
-    public static final c_2<Boolean> ACCESSOR_READY_TO_UPLOAD
-            = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_DELETE_ON_FINISH
+            = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_READY_TO_UPLOAD
+            = Accessors.f.a(Boolean.class);
 
 
     /**

@@ -3,9 +3,9 @@ package com.milarex.android.namecard_scanner.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 import net.cattaka.util.cathandsgendroid.a.e;
 
 /**
@@ -14,16 +14,16 @@ import net.cattaka.util.cathandsgendroid.a.e;
  */
 public class PostTrackInfoCatHands {
 
-    public static final c_2<String> ACCESSOR_TIMELINE_UUID
-            = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_REFERRER_POST_UUID
-            = a_2.i.a(String.class);
-    public static final c_2<TrackingParams> ACCESSOR_IMPRESSION_PARAMS
+    public static final IAccessor<String> ACCESSOR_TIMELINE_UUID
+            = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_REFERRER_POST_UUID
+            = Accessors.i.a(String.class);
+    public static final IAccessor<TrackingParams> ACCESSOR_IMPRESSION_PARAMS
             = e.a(TrackingParams.class);
-    public static final c_2<PostTrackInfo.PostImpressionContext> ACCESSOR_CONTEXT
-            = b_2.a(PostTrackInfo.PostImpressionContext.class);
-    public static final c_2<Long> ACCESSOR_TARGET_USER_ID
-            = a_2.e.a(Long.class);
+    public static final IAccessor<PostTrackInfo.PostImpressionContext> ACCESSOR_CONTEXT
+            = EnumNameAccessor.a(PostTrackInfo.PostImpressionContext.class);
+    public static final IAccessor<Long> ACCESSOR_TARGET_USER_ID
+            = Accessors.e.a(Long.class);
 
 
     /**

@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.profile.edit.item.EditMode;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel reader and writer for TinyBasicInfo, one accessor per field.
  */
 @SuppressWarnings("all")
 public class TinyBasicInfoCatHands {
-  public static final c_2<EditMode> ACCESSOR_EDIT_MODE = b_2.a(EditMode.class);
+  public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
 
-  public static final c_2<Boolean> ACCESSOR_MODIFIED = a_2.f.a(Boolean.class);
+  public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.f.a(Boolean.class);
 
-  public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
+  public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
 
-  public static final c_2<String> ACCESSOR_POSITION = a_2.i.a(String.class);
+  public static final IAccessor<String> ACCESSOR_POSITION = Accessors.i.a(String.class);
 
-  public static final c_2<String> ACCESSOR_CARD_IMAGE_URL = a_2.i.a(String.class);
+  public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL = Accessors.i.a(String.class);
 
-  public static final c_2<Boolean> ACCESSOR_CARD_IMAGE_URL_UPDATED = a_2.f.a(Boolean.class);
+  public static final IAccessor<Boolean> ACCESSOR_CARD_IMAGE_URL_UPDATED = Accessors.f.a(Boolean.class);
 
   /**
    * Reads fields in exactly the order writeToParcel writes them: edit mode, modified, company,

@@ -7,21 +7,21 @@ import com.milarex.android.namecard_scanner.json.CardImagesResponse;
 import com.milarex.android.namecard_scanner.json.Contact;
 import com.milarex.android.namecard_scanner.json.FuzzyMatchingResponseItem;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Static Parcel read/write helpers and a Creator for UploadingCardProgress, with one accessor per
  * field.
  */
 public class UploadingCardProgressCatHands {
-    public static final c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
-    public static final c_2<Contact> ACCESSOR_CONTACT = d_2.a(Contact.class);
-    public static final c_2<CardImagesResponse> ACCESSOR_CARD_IMAGES_RESPONSE = d_2.a(CardImagesResponse.class);
-    public static final c_2<FuzzyMatchingResponseItem> ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM = d_2.a(FuzzyMatchingResponseItem.class);
-    public static final c_2<UploadingCardProgress.Progress> ACCESSOR_PROGRESS = b_2.a(UploadingCardProgress.Progress.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<Contact> ACCESSOR_CONTACT = ParcelableAccessor.a(Contact.class);
+    public static final IAccessor<CardImagesResponse> ACCESSOR_CARD_IMAGES_RESPONSE = ParcelableAccessor.a(CardImagesResponse.class);
+    public static final IAccessor<FuzzyMatchingResponseItem> ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM = ParcelableAccessor.a(FuzzyMatchingResponseItem.class);
+    public static final IAccessor<UploadingCardProgress.Progress> ACCESSOR_PROGRESS = EnumNameAccessor.a(UploadingCardProgress.Progress.class);
 
     /**
      * Fields are read in the same order writeToParcel writes them. Reordering either method

@@ -3,24 +3,24 @@ package com.milarex.android.namecard_scanner.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel helpers for UserReferenceInfo, with one accessor per field.
  */
 public class UserReferenceInfoCatHands {
-    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
-    public static final c_2<ImageResource> ACCESSOR_AVATAR_RESOURCE = d_2.a(ImageResource.class);
-    public static final c_2<ImageResource> ACCESSOR_NAME_CARD_RESOURCE = d_2.a(ImageResource.class);
-    public static final c_2<ImageResource> ACCESSOR_NAME_CARD_BACK_RESOURCE = d_2.a(ImageResource.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<ImageResource> ACCESSOR_AVATAR_RESOURCE = ParcelableAccessor.a(ImageResource.class);
+    public static final IAccessor<ImageResource> ACCESSOR_NAME_CARD_RESOURCE = ParcelableAccessor.a(ImageResource.class);
+    public static final IAccessor<ImageResource> ACCESSOR_NAME_CARD_BACK_RESOURCE = ParcelableAccessor.a(ImageResource.class);
     /**
      * Uses a Boolean accessor while the field is a primitive boolean. Values are boxed on write
      * and unboxed on read.
      */
-    public static final c_2<Boolean> ACCESSOR_REGISTERED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_REGISTERED = Accessors.f.a(Boolean.class);
 
     /**
      * Must mirror the order in writeToParcel exactly: name, description, avatar, front card, back

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.ui.profile.edit.EditMode;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel helper for YouBasicInfo: every field goes through a fixed accessor, and writeToParcel and
@@ -21,43 +21,43 @@ public class YouBasicInfoCatHands {
      * Edit mode and direct edit mode share the same kind of accessor for EditMode; each field
      * still keeps its own slot in the parcel order.
      */
-    public static final c_2<EditMode> ACCESSOR_EDIT_MODE = b_2.a(EditMode.class);
+    public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
 
-    public static final c_2<EditMode> ACCESSOR_DIRECT_EDIT_MODE = b_2.a(EditMode.class);
+    public static final IAccessor<EditMode> ACCESSOR_DIRECT_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
 
     /**
      * Boolean accessor for the modified flag; the getter's Boolean value is written as is, with no
      * conversion to a primitive here.
      */
-    public static final c_2<Boolean> ACCESSOR_MODIFIED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.f.a(Boolean.class);
 
-    public static final c_2<String> ACCESSOR_FIRST_NAME_EN = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_EN = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_FIRST_NAME_JA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_JA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_FIRST_NAME_JA_HIRAGANA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_JA_HIRAGANA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_MIDDLE_NAME_EN = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME_EN = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_MIDDLE_NAME_JA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME_JA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_MIDDLE_NAME_JA_HIRAGANA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME_JA_HIRAGANA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_LAST_NAME_EN = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_EN = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_LAST_NAME_JA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_JA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_LAST_NAME_JA_HIRAGANA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_JA_HIRAGANA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_POSITION = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POSITION = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_TAGLINE = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TAGLINE = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_CARD_IMAGE_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL = Accessors.i.a(String.class);
 
-    public static final c_2<Boolean> ACCESSOR_CARD_IMAGE_URL_UPDATED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_CARD_IMAGE_URL_UPDATED = Accessors.f.a(Boolean.class);
 
     /**
      * Builds a fresh YouBasicInfo and fills it through readFromParcel, so the read order there

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel accessors for {@link CardImagesAddress}.
@@ -14,13 +14,13 @@ public class CardImagesAddressCatHands {
      * Every field is read and written through a String accessor, so null values survive the round
      * trip.
      */
-    public static final c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_COUNTRY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_PROVINCE = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_CITY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_STREET = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_STREET2 = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_POSTCODE = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LABEL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COUNTRY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PROVINCE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CITY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_STREET = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_STREET2 = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POSTCODE = Accessors.i.a(String.class);
 
     /**
      * Reads in exactly the order writeToParcel writes; reordering either method alone shifts every

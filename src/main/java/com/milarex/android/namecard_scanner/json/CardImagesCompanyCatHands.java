@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel accessors for {@link CardImagesCompany}.
@@ -13,9 +13,9 @@ public class CardImagesCompanyCatHands {
     /**
      * All three fields use String accessors, so nulls are kept.
      */
-    public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_JOBTITLE = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_DEPARTMENT = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_JOBTITLE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DEPARTMENT = Accessors.i.a(String.class);
 
     /**
      * Order must match writeToParcel: company, job title, department.

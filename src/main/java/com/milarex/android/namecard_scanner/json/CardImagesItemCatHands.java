@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel accessors for {@link CardImagesItem}.
@@ -13,8 +13,8 @@ public class CardImagesItemCatHands {
     /**
      * Info is written before label; both methods below depend on this order.
      */
-    public static final c_2<String> ACCESSOR_ITEM_INFO = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_ITEM_LABEL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ITEM_INFO = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ITEM_LABEL = Accessors.i.a(String.class);
 
     /**
      * Reads info first, then label, matching writeToParcel.

@@ -3,9 +3,9 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel accessors for {@link CardImagesResponse}.
@@ -14,14 +14,14 @@ public class CardImagesResponseCatHands {
     /**
      * The three flags travel as boxed Booleans and are unboxed on read.
      */
-    public static final c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
     /**
      * The nested result is written through its own Parcelable accessor.
      */
-    public static final c_2<CardImagesResult> ACCESSOR_RESULT = d_2.a(CardImagesResult.class);
-    public static final c_2<Boolean> ACCESSOR_CARD = a_2.f.a(Boolean.class);
-    public static final c_2<Boolean> ACCESSOR_REGISTERABLE = a_2.f.a(Boolean.class);
-    public static final c_2<Boolean> ACCESSOR_MANUALLY_CROPPED = a_2.f.a(Boolean.class);
+    public static final IAccessor<CardImagesResult> ACCESSOR_RESULT = ParcelableAccessor.a(CardImagesResult.class);
+    public static final IAccessor<Boolean> ACCESSOR_CARD = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_REGISTERABLE = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_MANUALLY_CROPPED = Accessors.f.a(Boolean.class);
 
     /**
      * Order must match writeToParcel exactly; the boolean reads unbox directly, so a misaligned

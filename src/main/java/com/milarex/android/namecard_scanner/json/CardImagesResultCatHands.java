@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel codec for CardImagesResult. The read and write methods must use the same field order,
@@ -16,19 +16,19 @@ import net.cattaka.util.cathandsgendroid.a.d_2;
 public class CardImagesResultCatHands {
 
 
-    public static final c_2<String> ACCESSOR_FIRST_NAME_JA = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LAST_NAME_JA = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_FIRST_NAME_EN = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LAST_NAME_EN = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_FIRST_NAME_HIRAGANA = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LAST_NAME_HIRAGANA = a_2.i.a(String.class);
-    public static final c_2<List<CardImagesItem>> ACCESSOR_PHONES = a_2.a(d_2.a(CardImagesItem.class));
-    public static final c_2<List<CardImagesItem>> ACCESSOR_EMAILS = a_2.a(d_2.a(CardImagesItem.class));
-    public static final c_2<List<CardImagesItem>> ACCESSOR_URLS = a_2.a(d_2.a(CardImagesItem.class));
-    public static final c_2<List<CardImagesCompany>> ACCESSOR_COMPANIES = a_2.a(d_2.a(CardImagesCompany.class));
-    public static final c_2<List<CardImagesAddress>> ACCESSOR_ADDRESSES = a_2.a(d_2.a(CardImagesAddress.class));
-    public static final c_2<Double> ACCESSOR_ROTATE_ANGLE = a_2.c_2.a(Double.class);
-    public static final c_2<List<CardImagesItem>> ACCESSOR_OTHERS = a_2.a(d_2.a(CardImagesItem.class));
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_JA = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_JA = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_EN = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_EN = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME_HIRAGANA = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME_HIRAGANA = Accessors.i.a(String.class);
+    public static final IAccessor<List<CardImagesItem>> ACCESSOR_PHONES = Accessors.a(ParcelableAccessor.a(CardImagesItem.class));
+    public static final IAccessor<List<CardImagesItem>> ACCESSOR_EMAILS = Accessors.a(ParcelableAccessor.a(CardImagesItem.class));
+    public static final IAccessor<List<CardImagesItem>> ACCESSOR_URLS = Accessors.a(ParcelableAccessor.a(CardImagesItem.class));
+    public static final IAccessor<List<CardImagesCompany>> ACCESSOR_COMPANIES = Accessors.a(ParcelableAccessor.a(CardImagesCompany.class));
+    public static final IAccessor<List<CardImagesAddress>> ACCESSOR_ADDRESSES = Accessors.a(ParcelableAccessor.a(CardImagesAddress.class));
+    public static final IAccessor<Double> ACCESSOR_ROTATE_ANGLE = Accessors.c_2.a(Double.class);
+    public static final IAccessor<List<CardImagesItem>> ACCESSOR_OTHERS = Accessors.a(ParcelableAccessor.a(CardImagesItem.class));
 
     /**
      * Fills obj in place from the parcel. The sequence must match writeToParcel line for line, or

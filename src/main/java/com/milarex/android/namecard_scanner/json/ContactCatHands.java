@@ -11,9 +11,9 @@ import com.milarex.android.namecard_scanner.model.WorkingHistory;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel codec for Contact. The read and write methods must keep identical field order, since
@@ -22,24 +22,24 @@ import net.cattaka.util.cathandsgendroid.a.d_2;
 public class ContactCatHands {
 
 
-    public static final c_2<Long> ACCESSOR_USER_ID = a_2.e.a(Long.class);
-    public static final c_2<List<UserName>> ACCESSOR_USER_NAMES = a_2.a(d_2.a(UserName.class));
+    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.e.a(Long.class);
+    public static final IAccessor<List<UserName>> ACCESSOR_USER_NAMES = Accessors.a(ParcelableAccessor.a(UserName.class));
     /**
      * The profile is read back as a new object. That new object replaces the one built in the
      * Contact constructor, along with its preset empty lists.
      */
-    public static final c_2<EditableAuxProfile> ACCESSOR_EDITABLE_AUX_PROFILE = d_2.a(EditableAuxProfile.class);
-    public static final c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
-    public static final c_2<Double> ACCESSOR_ROTATE_ANGLE = a_2.c_2.a(Double.class);
-    public static final c_2<String> ACCESSOR_AVATAR_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_COVER_IMAGE_URL = a_2.i.a(String.class);
+    public static final IAccessor<EditableAuxProfile> ACCESSOR_EDITABLE_AUX_PROFILE = ParcelableAccessor.a(EditableAuxProfile.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<Double> ACCESSOR_ROTATE_ANGLE = Accessors.c_2.a(Double.class);
+    public static final IAccessor<String> ACCESSOR_AVATAR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COVER_IMAGE_URL = Accessors.i.a(String.class);
     /**
      * The name card Bitmap travels inside the Parcel itself. This is why it is included even
      * though it is left out of JSON.
      */
-    public static final c_2<Bitmap> ACCESSOR_EXTRA_NAME_CARD_IMAGE = d_2.a(Bitmap.class);
-    public static final c_2<List<WorkingHistory>> ACCESSOR_EXTRA_WORKING_HISTORIES = a_2.a(d_2.a(WorkingHistory.class));
-    public static final c_2<List<AcademicRecord>> ACCESSOR_EXTRA_ACADEMIC_RECORDS = a_2.a(d_2.a(AcademicRecord.class));
+    public static final IAccessor<Bitmap> ACCESSOR_EXTRA_NAME_CARD_IMAGE = ParcelableAccessor.a(Bitmap.class);
+    public static final IAccessor<List<WorkingHistory>> ACCESSOR_EXTRA_WORKING_HISTORIES = Accessors.a(ParcelableAccessor.a(WorkingHistory.class));
+    public static final IAccessor<List<AcademicRecord>> ACCESSOR_EXTRA_ACADEMIC_RECORDS = Accessors.a(ParcelableAccessor.a(AcademicRecord.class));
 
     /**
      * Overwrites every parceled field of obj, including any with null when null was written.

@@ -7,9 +7,9 @@ import com.milarex.android.namecard_scanner.model.User;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel codec for ContactImportResponse. It carries the added users and then the updated users,
@@ -18,8 +18,8 @@ import net.cattaka.util.cathandsgendroid.a.d_2;
 public class ContactImportResponseCatHands {
 
 
-    public static final c_2<List<User>> ACCESSOR_ADDED_USERS = a_2.a(d_2.a(User.class));
-    public static final c_2<List<User>> ACCESSOR_UPDATED_USERS = a_2.a(d_2.a(User.class));
+    public static final IAccessor<List<User>> ACCESSOR_ADDED_USERS = Accessors.a(ParcelableAccessor.a(User.class));
+    public static final IAccessor<List<User>> ACCESSOR_UPDATED_USERS = Accessors.a(ParcelableAccessor.a(User.class));
 
     /**
      * Reads in the same order that writeToParcel writes. Swapping the two lines would silently

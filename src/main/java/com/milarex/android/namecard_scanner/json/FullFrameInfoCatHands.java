@@ -7,7 +7,7 @@ import com.milarex.android.namecard_scanner.utils.AccessorUtils;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
 
 import org.opencv.core.c_2;
 
@@ -16,8 +16,8 @@ import org.opencv.core.c_2;
  * readFromParcel and writeToParcel must change together.
  */
 public class FullFrameInfoCatHands {
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<List<c_2>> ACCESSOR_POINTS = AccessorUtils.LIST.a(List.class,
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<List<c_2>> ACCESSOR_POINTS = AccessorUtils.LIST.a(List.class,
             c_2.class);
     /**
      * Builds an empty FullFrameInfo and fills it through readFromParcel, so FullFrameInfo needs a

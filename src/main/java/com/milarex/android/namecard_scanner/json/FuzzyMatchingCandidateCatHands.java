@@ -5,29 +5,29 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.model.UserFlags;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel accessors for FuzzyMatchingCandidate. The read and write sequences must list fields in
  * the same order.
  */
 public class FuzzyMatchingCandidateCatHands {
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_NICKNAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_AVATAR_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_COVER_IMAGE_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_SHORT_DESCRIPTION = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_MILAREX_SHORT_DESCRIPTION = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_REGISTERED = a_2.f.a(Boolean.class);
-    public static final c_2<Boolean> ACCESSOR_FACEBOOK_ACCOUNT = a_2.f.a(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NICKNAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_AVATAR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COVER_IMAGE_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_SHORT_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MILAREX_SHORT_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REGISTERED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_FACEBOOK_ACCOUNT = Accessors.f.a(Boolean.class);
     /**
-     * Nested Parcelable fields go through d_2, while primitives and strings use the a_2 accessors.
+     * Nested Parcelable fields go through ParcelableAccessor, while primitives and strings use the Accessors accessors.
      */
-    public static final c_2<UserPermission> ACCESSOR_USER_PERMISSION = d_2.a(UserPermission.class);
-    public static final c_2<UserFlags> ACCESSOR_FLAGS = d_2.a(UserFlags.class);
+    public static final IAccessor<UserPermission> ACCESSOR_USER_PERMISSION = ParcelableAccessor.a(UserPermission.class);
+    public static final IAccessor<UserFlags> ACCESSOR_FLAGS = ParcelableAccessor.a(UserFlags.class);
     public static final Parcelable.Creator<FuzzyMatchingCandidate> CREATOR = new Parcelable.Creator<FuzzyMatchingCandidate>() {
         @Override
         public FuzzyMatchingCandidate createFromParcel(Parcel in) {

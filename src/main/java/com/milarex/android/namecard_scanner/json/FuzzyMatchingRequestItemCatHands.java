@@ -5,24 +5,24 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel accessors for FuzzyMatchingRequestItem. The field order in read and write must stay
  * identical.
  */
 public class FuzzyMatchingRequestItemCatHands {
-    public static final c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
     /**
      * Each list accessor wraps the string accessor, so list elements are written as strings.
      */
-    public static final c_2<List<String>> ACCESSOR_NAMES = a_2.a(a_2.i.a(String.class));
-    public static final c_2<List<String>> ACCESSOR_COMPANIES = a_2.a(a_2.i.a(String.class));
-    public static final c_2<List<String>> ACCESSOR_URLS = a_2.a(a_2.i.a(String.class));
-    public static final c_2<List<String>> ACCESSOR_EMAILS = a_2.a(a_2.i.a(String.class));
-    public static final c_2<List<String>> ACCESSOR_PHONE_NUMBERS = a_2.a(a_2.i.a(String.class));
-    public static final c_2<Boolean> ACCESSOR_MANUALLY_CROPPED = a_2.f.a(Boolean.class);
+    public static final IAccessor<List<String>> ACCESSOR_NAMES = Accessors.a(Accessors.i.a(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_COMPANIES = Accessors.a(Accessors.i.a(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_URLS = Accessors.a(Accessors.i.a(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_EMAILS = Accessors.a(Accessors.i.a(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_PHONE_NUMBERS = Accessors.a(Accessors.i.a(String.class));
+    public static final IAccessor<Boolean> ACCESSOR_MANUALLY_CROPPED = Accessors.f.a(Boolean.class);
     public static final Parcelable.Creator<FuzzyMatchingRequestItem> CREATOR = new Parcelable.Creator<FuzzyMatchingRequestItem>() {
         @Override
         public FuzzyMatchingRequestItem createFromParcel(Parcel in) {

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel accessors for FuzzyMatchingResponseItem. uuid, the found flag and users must be read in
  * the order they are written.
  */
 public class FuzzyMatchingResponseItemCatHands {
-    public static final c_2<String> ACCESSOR_UUID = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_FOUND_MILAREX_USER = a_2.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_FOUND_MILAREX_USER = Accessors.f.a(Boolean.class);
     /**
      * Users are parcelled as a list of Parcelable candidates, each using the
      * FuzzyMatchingCandidate layout.
      */
-    public static final c_2<List<FuzzyMatchingCandidate>> ACCESSOR_USERS = a_2.a(d_2.a(FuzzyMatchingCandidate.class));
+    public static final IAccessor<List<FuzzyMatchingCandidate>> ACCESSOR_USERS = Accessors.a(ParcelableAccessor.a(FuzzyMatchingCandidate.class));
     public static final Parcelable.Creator<FuzzyMatchingResponseItem> CREATOR = new Parcelable.Creator<FuzzyMatchingResponseItem>() {
         @Override
         public FuzzyMatchingResponseItem createFromParcel(Parcel in) {

@@ -3,12 +3,12 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class MergableAuxProfileCatHands {
 
-	public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
+	public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
 
 	public static final Parcelable.Creator<MergableAuxProfile> CREATOR = new Parcelable.Creator<MergableAuxProfile>() {
 		@Override

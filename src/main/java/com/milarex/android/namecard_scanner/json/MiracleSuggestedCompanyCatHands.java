@@ -3,23 +3,23 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel layout for MiracleSuggestedCompany is the fixed field order below, and read and write
  * must keep the same sequence.
  */
 public class MiracleSuggestedCompanyCatHands {
-    public static final c_2<String> ACCESSOR_NAME_JA = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME_JA = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_NAME_EN = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME_EN = Accessors.i.a(String.class);
 
-    public static final c_2<Long> ACCESSOR_CANONICAL_COMPANY_ID = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_CANONICAL_COMPANY_ID = Accessors.h.a(Long.class);
 
-    public static final c_2<Integer> ACCESSOR_WORKING_HISTORIES_COUNT = a_2.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_WORKING_HISTORIES_COUNT = Accessors.g.a(Integer.class);
 
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
     public static final Parcelable.Creator<MiracleSuggestedCompany> CREATOR = new Parcelable.Creator<MiracleSuggestedCompany>() {
         @Override

@@ -5,30 +5,30 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.model.User;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel layout for MiracleUser; mutualFriendsCount and highlights are not part of it.
  */
 public class MiracleUserCatHands {
-    public static final c_2<Long> ACCESSOR_USER_ID = a_2.h
+    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.h
             .a(Long.class);
 
-    public static final c_2<String> ACCESSOR_NAME = a_2.i
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i
             .a(String.class);
 
-    public static final c_2<Boolean> ACCESSOR_IS_FRIEND = a_2.f
+    public static final IAccessor<Boolean> ACCESSOR_IS_FRIEND = Accessors.f
             .a(Boolean.class);
 
-    public static final c_2<Integer> ACCESSOR_MUTUAL_FRIENDS_COUNT = a_2.g
+    public static final IAccessor<Integer> ACCESSOR_MUTUAL_FRIENDS_COUNT = Accessors.g
             .a(Integer.class);
 
-    public static final c_2<User> ACCESSOR_USER = d_2
+    public static final IAccessor<User> ACCESSOR_USER = ParcelableAccessor
             .a(User.class);
 
-    public static final c_2<Boolean> ACCESSOR_IN_CONTACTS = a_2.f
+    public static final IAccessor<Boolean> ACCESSOR_IN_CONTACTS = Accessors.f
             .a(Boolean.class);
 
     public static final Parcelable.Creator<MiracleUser> CREATOR = new Parcelable.Creator<MiracleUser>() {
@@ -59,7 +59,7 @@ public class MiracleUserCatHands {
     }
 
     /**
-     * The wrapped User is written through the d_2 accessor between the count and inContacts, so
+     * The wrapped User is written through the ParcelableAccessor accessor between the count and inContacts, so
      * its position is fixed in the layout.
      */
     public static void writeToParcel(MiracleUser pObj, Parcel pIn, int pFlags) {

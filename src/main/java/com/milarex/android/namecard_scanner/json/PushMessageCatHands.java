@@ -3,35 +3,35 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel layout for PushMessage: ten Strings and then priority. The order must not change on one
  * side only.
  */
 public class PushMessageCatHands {
-    public static final c_2<String> ACCESSOR_TITLE = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TITLE = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_BODY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_BODY = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_CATEGORY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CATEGORY = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_CAMPAIGN_CODE = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CAMPAIGN_CODE = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_NOTIFICATION_ID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NOTIFICATION_ID = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_NOTIFICATION_CATEGORY_UID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NOTIFICATION_CATEGORY_UID = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_ICON_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ICON_URL = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_AF_UINSTALL_TRACKING = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_AF_UINSTALL_TRACKING = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_CHANNEL_ID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CHANNEL_ID = Accessors.i.a(String.class);
 
-    public static final c_2<Integer> ACCESSOR_PRIORITY = a_2.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_PRIORITY = Accessors.g.a(Integer.class);
 
     public static final Parcelable.Creator<PushMessage> CREATOR = new Parcelable.Creator<PushMessage>() {
         @Override

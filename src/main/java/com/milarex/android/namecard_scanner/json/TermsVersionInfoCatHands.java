@@ -3,19 +3,19 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class TermsVersionInfoCatHands {
     /**
      * One accessor per field, built from the shared accessor factories; the terms version and both
      * minimum version fields share the same Long accessor kind.
      */
-    public static final c_2<Long> ACCESSOR_TERMS_VERSION = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_REQUIRE_AGREE = a_2.f.a(Boolean.class);
-    public static final c_2<Long> ACCESSOR_MIN_ANDROID_VERSION = a_2.h.a(Long.class);
-    public static final c_2<Long> ACCESSOR_MIN_IOS_VERSION = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_TERMS_VERSION = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REQUIRE_AGREE = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_MIN_ANDROID_VERSION = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_MIN_IOS_VERSION = Accessors.h.a(Long.class);
     /**
      * Builds an empty TermsVersionInfo and fills it through readFromParcel, so its no-arg
      * constructor must stay available.

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel accessors for UserPermission, one per field, used in a fixed order.
@@ -13,12 +13,12 @@ public class UserPermissionCatHands {
     /**
      * The Long accessor boxes the primitive userId on write and unboxes it on read.
      */
-    public static final c_2<Long> ACCESSOR_USER_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_ADD_BUTTON_LABEL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_TERM_TITLE = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_TERM_DESCRIPTION = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_BUTTON_YES_LABEL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_BUTTON_NO_LABEL = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_ADD_BUTTON_LABEL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TERM_TITLE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TERM_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_BUTTON_YES_LABEL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_BUTTON_NO_LABEL = Accessors.i.a(String.class);
     /**
      * Needs UserPermission to keep a public no-arg constructor.
      */

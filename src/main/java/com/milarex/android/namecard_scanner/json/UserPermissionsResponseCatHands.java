@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcels the response as one list built from UserPermission elements.
@@ -17,7 +17,7 @@ public class UserPermissionsResponseCatHands {
      * A list accessor wraps the element accessor, so each item is written through UserPermission's
      * own parcel format.
      */
-    public static final c_2<List<UserPermission>> ACCESSOR_USER_PERMISSIONS = a_2.a(d_2.a(UserPermission.class));
+    public static final IAccessor<List<UserPermission>> ACCESSOR_USER_PERMISSIONS = Accessors.a(ParcelableAccessor.a(UserPermission.class));
     public static final Parcelable.Creator<UserPermissionsResponse> CREATOR = new Parcelable.Creator<UserPermissionsResponse>() {
         @Override
         public UserPermissionsResponse createFromParcel(final Parcel source) {

@@ -3,19 +3,19 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for AcademicRecord. Fields are read in exactly the order they are written; adding,
  * removing or reordering one field on one side only corrupts every field that follows.
  */
 public class AcademicRecordCatHands {
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_SCHOOL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_MAJOR = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_GRADUATED_ON = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_SCHOOL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MAJOR = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_GRADUATED_ON = Accessors.i.a(String.class);
 
     public static final Parcelable.Creator<AcademicRecord> CREATOR = new Parcelable.Creator<AcademicRecord>() {
         @Override

@@ -3,18 +3,18 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for Address. The read and write orders must match, because the parcel carries no
  * field names.
  */
 public class AddressCatHands {
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_ZIPCODE = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LINE1 = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LINE2 = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_ZIPCODE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LINE1 = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LINE2 = Accessors.i.a(String.class);
 
     public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
         @Override

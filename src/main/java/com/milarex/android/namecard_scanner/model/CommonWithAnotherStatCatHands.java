@@ -3,11 +3,11 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class CommonWithAnotherStatCatHands {
-    public static final c_2<Integer> ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT = a_2.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT = Accessors.g.a(Integer.class);
 
     public static void readFromParcel(CommonWithAnotherStat value, Parcel dest) {
         // Reads one value, matching the single value that writeToParcel writes.

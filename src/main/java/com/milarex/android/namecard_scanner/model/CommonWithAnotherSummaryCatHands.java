@@ -7,9 +7,9 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 public class CommonWithAnotherSummaryCatHands {
 
@@ -17,15 +17,15 @@ public class CommonWithAnotherSummaryCatHands {
      * Field order here is the parcel layout: id, pickedUsers, stat, realmDummy. readFromParcel and
      * writeToParcel must keep the same order.
      */
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
     /**
      * The list accessor comes from RealmListAccessors and is built for CommonWithAnotherUser
      * elements.
      */
-    public static final c_2<RealmList<CommonWithAnotherUser>> ACCESSOR_PICKED_USERS = RealmListAccessors.create(RealmList.class,
+    public static final IAccessor<RealmList<CommonWithAnotherUser>> ACCESSOR_PICKED_USERS = RealmListAccessors.create(RealmList.class,
             CommonWithAnotherUser.class);
-    public static final c_2<CommonWithAnotherStat> ACCESSOR_STAT = d_2.a(CommonWithAnotherStat.class);
-    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+    public static final IAccessor<CommonWithAnotherStat> ACCESSOR_STAT = ParcelableAccessor.a(CommonWithAnotherStat.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
 
     /**
      * The reads must follow the order of writeToParcel exactly, because a Parcel is read back in

@@ -3,16 +3,16 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 public class CommonWithAnotherUserCatHands {
     /**
      * Parcel layout is id, then user, in the same order in both read and write.
      */
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<User> ACCESSOR_USER = d_2.a(User.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<User> ACCESSOR_USER = ParcelableAccessor.a(User.class);
 
     /**
      * Reads back in the same order that writeToParcel writes: id first, then user.

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class ContactAddressCatHands {
 
@@ -12,11 +12,11 @@ public class ContactAddressCatHands {
      * Parcel layout is id, zipcode, line1, line2, privacyStatus. The same order must be kept in
      * both read and write.
      */
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_ZIPCODE = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LINE1 = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LINE2 = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_PRIVACY_STATUS = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_ZIPCODE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LINE1 = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LINE2 = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PRIVACY_STATUS = Accessors.i.a(String.class);
 
     /**
      * The reads must follow the order of writeToParcel exactly, because a Parcel is read back in

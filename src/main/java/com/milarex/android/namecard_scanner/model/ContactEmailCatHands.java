@@ -3,16 +3,16 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class ContactEmailCatHands {
     /**
      * Parcel layout is id, email, privacyStatus, in the same order in both read and write.
      */
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_EMAIL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_PRIVACY_STATUS = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_EMAIL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PRIVACY_STATUS = Accessors.i.a(String.class);
 
     /**
      * The reads must follow the order of writeToParcel exactly, because a Parcel is read back in

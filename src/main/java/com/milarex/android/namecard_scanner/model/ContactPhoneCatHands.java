@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel reader and writer for ContactPhone. Fields are written and read in the same fixed order:
@@ -12,10 +12,10 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  * later fields will be read from the wrong position.
  */
 public class ContactPhoneCatHands {
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class/* long */);
-    public static final c_2<String> ACCESSOR_PHONE_NUMBER = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_PRIVACY_STATUS = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class/* long */);
+    public static final IAccessor<String> ACCESSOR_PHONE_NUMBER = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PRIVACY_STATUS = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LABEL = Accessors.i.a(String.class);
     public static final Parcelable.Creator<ContactPhone> CREATOR = new Parcelable.Creator<ContactPhone>() {
         @Override
         public ContactPhone createFromParcel(Parcel in) {

@@ -3,18 +3,18 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel reader and writer for DescriptionAttribute. Order is location, length, bold, gray, and
  * readFromParcel must match writeToParcel exactly because the parcel has no field names.
  */
 public class DescriptionAttributeCatHands {
-    public static final c_2<Long> ACCESSOR_LOCATION = a_2.h.a(Long.class/* long */);
-    public static final c_2<Long> ACCESSOR_LENGTH = a_2.h.a(Long.class/* long */);
-    public static final c_2<Boolean> ACCESSOR_BOLD = a_2.f.a(Boolean.class/* boolean */);
-    public static final c_2<Boolean> ACCESSOR_GRAY = a_2.f.a(Boolean.class/* boolean */);
+    public static final IAccessor<Long> ACCESSOR_LOCATION = Accessors.h.a(Long.class/* long */);
+    public static final IAccessor<Long> ACCESSOR_LENGTH = Accessors.h.a(Long.class/* long */);
+    public static final IAccessor<Boolean> ACCESSOR_BOLD = Accessors.f.a(Boolean.class/* boolean */);
+    public static final IAccessor<Boolean> ACCESSOR_GRAY = Accessors.f.a(Boolean.class/* boolean */);
     public static final Parcelable.Creator<DescriptionAttribute> CREATOR = new Parcelable.Creator<DescriptionAttribute>() {
         @Override
         public DescriptionAttribute createFromParcel(Parcel in) {

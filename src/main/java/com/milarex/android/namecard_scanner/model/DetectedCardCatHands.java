@@ -14,10 +14,10 @@ import com.milarex.android.namecard_scanner.utils.AccessorUtils;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.b_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 import org.opencv.core.Point;
 
@@ -28,48 +28,48 @@ import org.opencv.core.Point;
 public class DetectedCardCatHands {
 
     // Properties
-    public static final c_2<Long> ACCESSOR_ID
-            = a_2.h.a(Long.class);
-    public static final c_2<Integer> ACCESSOR_RECOGNIZE_CODE
-            = a_2.g.a(Integer.class);
-    public static final c_2<Contact> ACCESSOR_CONTACT
-            = d_2.a(Contact.class);
-    public static final c_2<MilarexProfile> ACCESSOR_MILAREX_PROFILE
-            = d_2.a(MilarexProfile.class);
-    public static final c_2<CardImagesResponse> ACCESSOR_CARD_IMAGES_RESPONSE
-            = d_2.a(CardImagesResponse.class);
-    public static final c_2<FuzzyMatchingRequestItem> ACCESSOR_FUZZY_MATCHING_REQUEST_ITEM
-            = d_2.a(FuzzyMatchingRequestItem.class);
-    public static final c_2<List<Point>> ACCESSOR_POINTS
+    public static final IAccessor<Long> ACCESSOR_ID
+            = Accessors.h.a(Long.class);
+    public static final IAccessor<Integer> ACCESSOR_RECOGNIZE_CODE
+            = Accessors.g.a(Integer.class);
+    public static final IAccessor<Contact> ACCESSOR_CONTACT
+            = ParcelableAccessor.a(Contact.class);
+    public static final IAccessor<MilarexProfile> ACCESSOR_MILAREX_PROFILE
+            = ParcelableAccessor.a(MilarexProfile.class);
+    public static final IAccessor<CardImagesResponse> ACCESSOR_CARD_IMAGES_RESPONSE
+            = ParcelableAccessor.a(CardImagesResponse.class);
+    public static final IAccessor<FuzzyMatchingRequestItem> ACCESSOR_FUZZY_MATCHING_REQUEST_ITEM
+            = ParcelableAccessor.a(FuzzyMatchingRequestItem.class);
+    public static final IAccessor<List<Point>> ACCESSOR_POINTS
             = AccessorUtils.ListAccessors.of(List.class, Point.class);
     /**
      * Built separately from ACCESSOR_POINTS though the two are alike. Each list field takes its
      * own position in the parcel.
      */
-    public static final c_2<List<Point>> ACCESSOR_ORIGINAL_POINTS
+    public static final IAccessor<List<Point>> ACCESSOR_ORIGINAL_POINTS
             = AccessorUtils.ListAccessors.of(List.class, Point.class);
-    public static final c_2<String> ACCESSOR_QR_CONTENT
-            = a_2.i.a(String.class);
-    public static final c_2<Bitmap> ACCESSOR_BITMAP
-            = d_2.a(Bitmap.class);
-    public static final c_2<FuzzyMatchingCandidate> ACCESSOR_CANDIDATE
-            = d_2.a(FuzzyMatchingCandidate.class);
-    public static final c_2<FuzzyMatchingResponseItem> ACCESSOR_RESPONSE_ITEM
-            = d_2.a(FuzzyMatchingResponseItem.class);
-    public static final c_2<String> ACCESSOR_UUID
-            = a_2.i.a(String.class);
-    public static final c_2<UploadingCardProgress.Progress> ACCESSOR_PROGRESS
-            = b_2.a(UploadingCardProgress.Progress.class);
-    public static final c_2<Boolean> ACCESSOR_OPENED
-            = a_2.f.a(Boolean.class);
-    public static final c_2<Boolean> ACCESSOR_EXPANDED
-            = a_2.f.a(Boolean.class);
-    public static final c_2<String> ACCESSOR_INVITATION_CODE
-            = a_2.i.a(String.class);
-    public static final c_2<DetectedCard.ContactAddButtonStat> ACCESSOR_CONTACT_ADD_BUTTON_STAT
-            = b_2.a(DetectedCard.ContactAddButtonStat.class);
-    public static final c_2<Boolean> ACCESSOR_USE_CONTACT
-            = a_2.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_QR_CONTENT
+            = Accessors.i.a(String.class);
+    public static final IAccessor<Bitmap> ACCESSOR_BITMAP
+            = ParcelableAccessor.a(Bitmap.class);
+    public static final IAccessor<FuzzyMatchingCandidate> ACCESSOR_CANDIDATE
+            = ParcelableAccessor.a(FuzzyMatchingCandidate.class);
+    public static final IAccessor<FuzzyMatchingResponseItem> ACCESSOR_RESPONSE_ITEM
+            = ParcelableAccessor.a(FuzzyMatchingResponseItem.class);
+    public static final IAccessor<String> ACCESSOR_UUID
+            = Accessors.i.a(String.class);
+    public static final IAccessor<UploadingCardProgress.Progress> ACCESSOR_PROGRESS
+            = EnumNameAccessor.a(UploadingCardProgress.Progress.class);
+    public static final IAccessor<Boolean> ACCESSOR_OPENED
+            = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_EXPANDED
+            = Accessors.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_INVITATION_CODE
+            = Accessors.i.a(String.class);
+    public static final IAccessor<DetectedCard.ContactAddButtonStat> ACCESSOR_CONTACT_ADD_BUTTON_STAT
+            = EnumNameAccessor.a(DetectedCard.ContactAddButtonStat.class);
+    public static final IAccessor<Boolean> ACCESSOR_USE_CONTACT
+            = Accessors.f.a(Boolean.class);
 
     // Accessor
     public static void readFromParcel(DetectedCard obj, Parcel in) {

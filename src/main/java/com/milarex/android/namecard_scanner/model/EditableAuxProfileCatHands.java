@@ -7,8 +7,8 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Field order here differs from the declaration order in EditableAuxProfile. Only the match
@@ -17,27 +17,27 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
 public class EditableAuxProfileCatHands {
 
     // Properties
-    public static final c_2<Long> ACCESSOR_ID
-            = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_CARD_IMAGE_URL
-            = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_CARD_BACK_IMAGE_URL
-            = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_COMPANY
-            = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_POSITION
-            = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_MEMO
-            = a_2.i.a(String.class);
-    public static final c_2<RealmList<Address>> ACCESSOR_ADDRESSES
+    public static final IAccessor<Long> ACCESSOR_ID
+            = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL
+            = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CARD_BACK_IMAGE_URL
+            = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY
+            = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POSITION
+            = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MEMO
+            = Accessors.i.a(String.class);
+    public static final IAccessor<RealmList<Address>> ACCESSOR_ADDRESSES
             = RealmListAccessors.of(RealmList.class, Address.class);
-    public static final c_2<RealmList<Work>> ACCESSOR_WORKS
+    public static final IAccessor<RealmList<Work>> ACCESSOR_WORKS
             = RealmListAccessors.of(RealmList.class, Work.class);
-    public static final c_2<String> ACCESSOR_ENCODED_CARD_ADDED_AT
-            = a_2.i.a(String.class);
-    public static final c_2<RealmList<ContactEmail>> ACCESSOR_DETAILED_EMAILS
+    public static final IAccessor<String> ACCESSOR_ENCODED_CARD_ADDED_AT
+            = Accessors.i.a(String.class);
+    public static final IAccessor<RealmList<ContactEmail>> ACCESSOR_DETAILED_EMAILS
             = RealmListAccessors.of(RealmList.class, ContactEmail.class);
-    public static final c_2<RealmList<ContactPhone>> ACCESSOR_DETAILED_PHONE_NUMBERS
+    public static final IAccessor<RealmList<ContactPhone>> ACCESSOR_DETAILED_PHONE_NUMBERS
             = RealmListAccessors.of(RealmList.class, ContactPhone.class);
 
     // Accessor

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcels Email as email then fromMilarex. Both methods must keep that order.
@@ -12,10 +12,10 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
 public class EmailCatHands {
 
     // Properties
-    public static final c_2<String> ACCESSOR_EMAIL
-            = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_FROM_MILAREX
-            = a_2.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_EMAIL
+            = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_FROM_MILAREX
+            = Accessors.f.a(Boolean.class);
 
     // Accessor
     public static void readFromParcel(Email obj, Parcel in) {

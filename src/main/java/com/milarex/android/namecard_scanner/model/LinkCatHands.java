@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for Link. readFromParcel and writeToParcel must list the fields in the same order,
@@ -12,9 +12,9 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  */
 public class LinkCatHands {
 
-    public final static c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
+    public final static IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
 
-    public final static c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
     public final static Parcelable.Creator<Link> CREATOR = new Parcelable.Creator<Link>() {
 

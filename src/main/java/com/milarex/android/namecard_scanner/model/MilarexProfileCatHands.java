@@ -16,30 +16,30 @@ public class MilarexProfileCatHands {
      * Score is a primitive int but goes through an Integer accessor. Reading back null would throw
      * when it is unboxed into setScore.
      */
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<Integer> ACCESSOR_SCORE = net.cattaka.util.cathandsgendroid.a.a_2.g.a(Integer.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_BASIC_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_LOCATION = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_TAGLINE = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_OCCUPATION_TYPE = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_INTRODUCTION_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_INTRODUCTION = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_URL_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<Integer> ACCESSOR_SCORE = net.cattaka.util.cathandsgendroid.accessor.Accessors.g.a(Integer.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_BASIC_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_LOCATION = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_TAGLINE = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_OCCUPATION_TYPE = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_INTRODUCTION_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_INTRODUCTION = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_URL_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
     /**
      * RealmList fields need a custom accessor built from the element class, because the stock
      * accessors do not cover RealmList.
      */
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<RealmList<Link>> ACCESSOR_LINKS = RealmListAccessors.createAccessor(RealmList.class, Link.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_EDUCATION_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<RealmList<AcademicRecord>> ACCESSOR_ACADEMIC_RECORDS = RealmListAccessors.createAccessor(RealmList.class, AcademicRecord.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_WORK_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<RealmList<WorkingHistory>> ACCESSOR_WORKING_HISTORIES = RealmListAccessors.createAccessor(RealmList.class, WorkingHistory.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<RealmList<Link>> ACCESSOR_LINKS = RealmListAccessors.createAccessor(RealmList.class, Link.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_EDUCATION_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<RealmList<AcademicRecord>> ACCESSOR_ACADEMIC_RECORDS = RealmListAccessors.createAccessor(RealmList.class, AcademicRecord.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_WORK_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<RealmList<WorkingHistory>> ACCESSOR_WORKING_HISTORIES = RealmListAccessors.createAccessor(RealmList.class, WorkingHistory.class);
     /**
      * Nested Parcelable models use a separate accessor factory from the one used for plain
      * strings.
      */
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<ProfileContact> ACCESSOR_CONTACT = net.cattaka.util.cathandsgendroid.a.d_2.a(ProfileContact.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_OTHER_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<SocialLinkBundle> ACCESSOR_SOCIAL_LINKS = net.cattaka.util.cathandsgendroid.a.d_2.a(SocialLinkBundle.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<ProfileContact> ACCESSOR_CONTACT = net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor.a(ProfileContact.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_OTHER_PRIVACY_STATUS = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<SocialLinkBundle> ACCESSOR_SOCIAL_LINKS = net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor.a(SocialLinkBundle.class);
 
     /**
      * This order must match readFromParcel exactly. Adding, removing or moving a field on one side

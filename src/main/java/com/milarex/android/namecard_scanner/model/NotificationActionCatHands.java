@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for NotificationAction. Its three string fields are written and read in the fixed
@@ -12,11 +12,11 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  */
 public class NotificationActionCatHands {
 
-    public final static c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_LABEL = Accessors.i.a(String.class);
 
-    public final static c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
-    public final static c_2<String> ACCESSOR_LANGUAGE = a_2.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_LANGUAGE = Accessors.i.a(String.class);
 
     public final static Parcelable.Creator<NotificationAction> CREATOR = new Parcelable.Creator<NotificationAction>() {
 

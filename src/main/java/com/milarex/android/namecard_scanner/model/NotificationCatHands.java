@@ -7,8 +7,8 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for Notification. Fields are written and read strictly in declaration order with no
@@ -16,63 +16,63 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  * adding, removing or reordering one on only one side shifts every later field.
  */
 public class NotificationCatHands {
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
 
-    public static final c_2<Long> ACCESSOR_USER_ID = a_2.h.a(Long.class);
-
-    
-    public static final c_2<String> ACCESSOR_OBJECT_TYPE = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.h.a(Long.class);
 
     
-    public static final c_2<String> ACCESSOR_IMAGE_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_OBJECT_TYPE = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_ICON_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_IMAGE_URL = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_VARIATION = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ICON_URL = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_CATEGORY_UID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_VARIATION = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_TITLE = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CATEGORY_UID = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TITLE = Accessors.i.a(String.class);
 
     
-    public static final c_2<RealmList<DescriptionAttribute>> ACCESSOR_DESCRIPTION_ATTRIBUTES = RealmListAccessors.createAccessor(RealmList.class, DescriptionAttribute.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final IAccessor<RealmList<DescriptionAttribute>> ACCESSOR_DESCRIPTION_ATTRIBUTES = RealmListAccessors.createAccessor(RealmList.class, DescriptionAttribute.class);
 
     
-    public static final c_2<RealmList<NotificationAction>> ACCESSOR_ACTIONS = RealmListAccessors.createAccessor(RealmList.class, NotificationAction.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
     
-    public static final c_2<Boolean> ACCESSOR_READ = a_2.f.a(Boolean.class);
+    public static final IAccessor<RealmList<NotificationAction>> ACCESSOR_ACTIONS = RealmListAccessors.createAccessor(RealmList.class, NotificationAction.class);
 
     
-    public static final c_2<Boolean> ACCESSOR_CLICKED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_READ = Accessors.f.a(Boolean.class);
 
     
-    public static final c_2<Long> ACCESSOR_CREATED_AT = a_2.h.a(Long.class);
+    public static final IAccessor<Boolean> ACCESSOR_CLICKED = Accessors.f.a(Boolean.class);
 
     
-    public static final c_2<Long> ACCESSOR_UPDATED_AT = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.h.a(Long.class);
 
     
-    public static final c_2<String> ACCESSOR_ACTION_TYPE = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
 
     
-    public static final c_2<String> ACCESSOR_ACTION_PARAM1 = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ACTION_TYPE = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_ACTION_PARAM2 = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ACTION_PARAM1 = Accessors.i.a(String.class);
 
     
-    public static final c_2<String> ACCESSOR_ACTION_PARAM3 = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ACTION_PARAM2 = Accessors.i.a(String.class);
+
+    
+    public static final IAccessor<String> ACCESSOR_ACTION_PARAM3 = Accessors.i.a(String.class);
 
     
     /**
@@ -80,7 +80,7 @@ public class NotificationCatHands {
      * format may differ; writer and reader both go through this same accessor, which keeps them
      * consistent.
      */
-    public static final c_2<Boolean> ACCESSOR_ACTION_COMPLETED = a_2.a_3.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_ACTION_COMPLETED = Accessors.a_3.a(Boolean.class);
 
     
     /**

@@ -7,45 +7,45 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for NotificationPage. Read and write lists must name the same fields in the same
  * order, because positions in the parcel carry no field names.
  */
 public class NotificationPageCatHands {
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_GROUP_KEY = a_2.i.a(String.class);
-
-    
-    public static final c_2<Boolean> ACCESSOR_COMPLETED = a_2.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_GROUP_KEY = Accessors.i.a(String.class);
 
     
-    public static final c_2<Long> ACCESSOR_UNREAD_COUNT = a_2.h.a(Long.class);
+    public static final IAccessor<Boolean> ACCESSOR_COMPLETED = Accessors.f.a(Boolean.class);
+
+    
+    public static final IAccessor<Long> ACCESSOR_UNREAD_COUNT = Accessors.h.a(Long.class);
 
     
     /**
      * Each Notification inside the list is encoded through the list accessor, so the nested item
      * format depends on RealmListAccessors as well as NotificationCatHands.
      */
-    public static final c_2<RealmList<Notification>> ACCESSOR_ITEMS = RealmListAccessors.createAccessor(RealmList.class, Notification.class);
+    public static final IAccessor<RealmList<Notification>> ACCESSOR_ITEMS = RealmListAccessors.createAccessor(RealmList.class, Notification.class);
 
     
-    public static final c_2<Boolean> ACCESSOR_READ = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_READ = Accessors.f.a(Boolean.class);
 
     
-    public static final c_2<Boolean> ACCESSOR_CLICKED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_CLICKED = Accessors.f.a(Boolean.class);
 
     
-    public static final c_2<Long> ACCESSOR_CREATED_AT = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.h.a(Long.class);
 
     
-    public static final c_2<Long> ACCESSOR_UPDATED_AT = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
 
     
-    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
 
     
     public static final Parcelable.Creator<NotificationPage> CREATOR = new Parcelable.Creator<NotificationPage>() {

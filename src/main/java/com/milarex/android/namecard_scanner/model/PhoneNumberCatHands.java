@@ -3,21 +3,21 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for PhoneNumber. The four fields travel by position, so readFromParcel and
  * writeToParcel must keep the same order.
  */
 public class PhoneNumberCatHands {
-    public static final c_2<String> ACCESSOR_PHONE_NUMBER = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PHONE_NUMBER = Accessors.i.a(String.class);
 
-    public static final c_2<Boolean> ACCESSOR_VERIFIED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_VERIFIED = Accessors.f.a(Boolean.class);
 
-    public static final c_2<String> ACCESSOR_LABEL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LABEL = Accessors.i.a(String.class);
 
-    public static final c_2<Boolean> ACCESSOR_FROM_MILAREX = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_FROM_MILAREX = Accessors.f.a(Boolean.class);
 
     public static final Parcelable.Creator<PhoneNumber> CREATOR = new Parcelable.Creator<PhoneNumber>() {
         @Override

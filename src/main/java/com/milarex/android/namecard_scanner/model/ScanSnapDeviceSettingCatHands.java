@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * @see ScanSnapDeviceSetting
@@ -15,8 +15,8 @@ public class ScanSnapDeviceSettingCatHands {
      * Each accessor reads and writes one field; readFromParcel and writeToParcel must visit them
      * in the same order, key then password, or every later value is read into the wrong field.
      */
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_PASSWORD = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PASSWORD = Accessors.i.a(String.class);
 
     /**
      * Builds a blank setting with the no-argument constructor and fills it from the parcel, so

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * @see SocialLinkBundle
@@ -15,12 +15,12 @@ public class SocialLinkBundleCatHands {
      * One String accessor per URL field; their use order in readFromParcel and writeToParcel fixes
      * the parcel layout.
      */
-    public static final c_2<String> ACCESSOR_FACEBOOK_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_TWITTER_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_GOOGLE_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LINKEDIN_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_GITHUB_URL = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_HATENA_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FACEBOOK_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TWITTER_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_GOOGLE_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LINKEDIN_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_GITHUB_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_HATENA_URL = Accessors.i.a(String.class);
 
     /**
      * Unparcels into a fresh unmanaged SocialLinkBundle built with the no-argument constructor.

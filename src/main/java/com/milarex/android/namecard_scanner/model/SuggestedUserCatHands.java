@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * @see SuggestedUser
@@ -15,12 +15,12 @@ public class SuggestedUserCatHands {
      * Field order in readFromParcel and writeToParcel defines the parcel layout and must match on
      * both sides.
      */
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_POSITION = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_PPL_AVATAR_URL = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POSITION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PPL_AVATAR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
 
     public static final Parcelable.Creator<SuggestedUser> CREATOR = new Parcelable.Creator<SuggestedUser>() {
         @Override

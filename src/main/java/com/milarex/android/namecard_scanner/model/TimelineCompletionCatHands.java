@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * @see TimelineCompletion
@@ -14,11 +14,11 @@ public class TimelineCompletionCatHands {
     /**
      * The order of these five accessors in read and write defines the parcel layout.
      */
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
-    public static final c_2<Integer> ACCESSOR_TOTAL_COUNT = a_2.g.a(Integer.class);
-    public static final c_2<Integer> ACCESSOR_IMPRESSED_COUNT = a_2.g.a(Integer.class);
-    public static final c_2<String> ACCESSOR_ENCODED_TO_BE_IMPRESSED_UUIDS = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<Integer> ACCESSOR_TOTAL_COUNT = Accessors.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_IMPRESSED_COUNT = Accessors.g.a(Integer.class);
+    public static final IAccessor<String> ACCESSOR_ENCODED_TO_BE_IMPRESSED_UUIDS = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
 
     public static final Parcelable.Creator<TimelineCompletion> CREATOR = new Parcelable.Creator<TimelineCompletion>() {
         @Override

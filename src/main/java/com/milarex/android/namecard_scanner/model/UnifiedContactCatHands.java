@@ -7,18 +7,18 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel layout for UnifiedContact: emails first, then phone numbers; readFromParcel and
  * writeToParcel must keep this same order or fields will be read into the wrong slots.
  */
 public class UnifiedContactCatHands {
-    public static final c_2<RealmList<Email>> ACCESSOR_EMAILS;
+    public static final IAccessor<RealmList<Email>> ACCESSOR_EMAILS;
     static {
         ACCESSOR_EMAILS = RealmListAccessors.create(RealmList.class, Email.class);
     }
-    public static final c_2<RealmList<PhoneNumber>> ACCESSOR_PHONE_NUMBERS;
+    public static final IAccessor<RealmList<PhoneNumber>> ACCESSOR_PHONE_NUMBERS;
 
     static {
         ACCESSOR_PHONE_NUMBERS = RealmListAccessors.create(RealmList.class, PhoneNumber.class);

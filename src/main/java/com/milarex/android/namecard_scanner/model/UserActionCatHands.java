@@ -7,21 +7,21 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel layout for UserAction: description, then the attribute list; read and write must keep
  * this order.
  */
 public class UserActionCatHands {
-    public static final c_2<String> ACCESSOR_DESCRIPTION;
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION;
     static {
         // String accessor from the parcel helper library, also used for User's string fields.
-        ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
+        ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
     }
 
-    public static final c_2<RealmList<PostDescriptionAttribute>> ACCESSOR_DESCRIPTION_ATTRIBUTES;
+    public static final IAccessor<RealmList<PostDescriptionAttribute>> ACCESSOR_DESCRIPTION_ATTRIBUTES;
     static {
         // List accessors come from RealmListAccessors so each element type is parcelled as a
         // RealmList.

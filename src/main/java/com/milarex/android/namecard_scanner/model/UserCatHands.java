@@ -7,122 +7,122 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel layout for User, one accessor per field; readFromParcel and writeToParcel walk the same
  * list in the same order, so a field added or moved must change both together.
  */
 public class UserCatHands {
-    public static final c_2<Long> ACCESSOR_ID;
+    public static final IAccessor<Long> ACCESSOR_ID;
     static {
         // Id and updatedAt use a different Long accessor than editableAuxProfileId, the sort keys,
         // lastSyncedAt and contactId; which accessor a field uses fixes how it is encoded, so
         // reader and writer must share it.
-        ACCESSOR_ID = a_2.h.a(Long.class);
+        ACCESSOR_ID = Accessors.h.a(Long.class);
     }
 
-    public static final c_2<String> ACCESSOR_NAME;
+    public static final IAccessor<String> ACCESSOR_NAME;
 
     static {
-        ACCESSOR_NAME = a_2.i.a(String.class);
+        ACCESSOR_NAME = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_USER_NAME_SOUND_INDEX;
+    public static final IAccessor<String> ACCESSOR_USER_NAME_SOUND_INDEX;
 
     static {
-        ACCESSOR_USER_NAME_SOUND_INDEX = a_2.i.a(String.class);
+        ACCESSOR_USER_NAME_SOUND_INDEX = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_USER_NAME_SOUND;
+    public static final IAccessor<String> ACCESSOR_USER_NAME_SOUND;
 
     static {
-        ACCESSOR_USER_NAME_SOUND = a_2.i.a(String.class);
+        ACCESSOR_USER_NAME_SOUND = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_COMPANY_NAME_SOUND;
+    public static final IAccessor<String> ACCESSOR_COMPANY_NAME_SOUND;
 
     static {
-        ACCESSOR_COMPANY_NAME_SOUND = a_2.i.a(String.class);
+        ACCESSOR_COMPANY_NAME_SOUND = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_SHORT_DESCRIPTION;
+    public static final IAccessor<String> ACCESSOR_SHORT_DESCRIPTION;
 
     static {
-        ACCESSOR_SHORT_DESCRIPTION = a_2.i.a(String.class);
+        ACCESSOR_SHORT_DESCRIPTION = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_RAW_AVATAR_URL;
+    public static final IAccessor<String> ACCESSOR_RAW_AVATAR_URL;
 
     static {
-        ACCESSOR_RAW_AVATAR_URL = a_2.i.a(String.class);
+        ACCESSOR_RAW_AVATAR_URL = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_PPL_AVATAR_URL;
+    public static final IAccessor<String> ACCESSOR_PPL_AVATAR_URL;
 
     static {
-        ACCESSOR_PPL_AVATAR_URL = a_2.i.a(String.class);
+        ACCESSOR_PPL_AVATAR_URL = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_AVATAR_URL;
+    public static final IAccessor<String> ACCESSOR_AVATAR_URL;
 
     static {
-        ACCESSOR_AVATAR_URL = a_2.i.a(String.class);
+        ACCESSOR_AVATAR_URL = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_COVER_IMAGE_URL;
+    public static final IAccessor<String> ACCESSOR_COVER_IMAGE_URL;
 
     static {
-        ACCESSOR_COVER_IMAGE_URL = a_2.i.a(String.class);
+        ACCESSOR_COVER_IMAGE_URL = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_COMPANY;
+    public static final IAccessor<String> ACCESSOR_COMPANY;
 
     static {
-        ACCESSOR_COMPANY = a_2.i.a(String.class);
+        ACCESSOR_COMPANY = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_POSITION;
+    public static final IAccessor<String> ACCESSOR_POSITION;
 
     static {
-        ACCESSOR_POSITION = a_2.i.a(String.class);
+        ACCESSOR_POSITION = Accessors.i.a(String.class);
     }
 
-    public static final c_2<Boolean> ACCESSOR_REGISTERED;
+    public static final IAccessor<Boolean> ACCESSOR_REGISTERED;
 
     static {
-        ACCESSOR_REGISTERED = a_2.f.a(Boolean.class);
+        ACCESSOR_REGISTERED = Accessors.f.a(Boolean.class);
     }
 
-    public static final c_2<UnifiedContact> ACCESSOR_UNIFIED_CONTACT;
+    public static final IAccessor<UnifiedContact> ACCESSOR_UNIFIED_CONTACT;
 
     static {
         // Nested models are parcelled through their own Parcelable implementation via this
         // accessor, e.g. UnifiedContact through UnifiedContactCatHands.
-        ACCESSOR_UNIFIED_CONTACT = d_2.a(UnifiedContact.class);
+        ACCESSOR_UNIFIED_CONTACT = ParcelableAccessor.a(UnifiedContact.class);
     }
 
-    public static final c_2<Long> ACCESSOR_EDITABLE_AUX_PROFILE_ID;
+    public static final IAccessor<Long> ACCESSOR_EDITABLE_AUX_PROFILE_ID;
 
     static {
-        ACCESSOR_EDITABLE_AUX_PROFILE_ID = a_2.e.a(Long.class);
+        ACCESSOR_EDITABLE_AUX_PROFILE_ID = Accessors.e.a(Long.class);
     }
 
-    public static final c_2<EditableAuxProfile> ACCESSOR_EDITABLE_AUX_PROFILE;
+    public static final IAccessor<EditableAuxProfile> ACCESSOR_EDITABLE_AUX_PROFILE;
 
     static {
-        ACCESSOR_EDITABLE_AUX_PROFILE = d_2.a(EditableAuxProfile.class);
+        ACCESSOR_EDITABLE_AUX_PROFILE = ParcelableAccessor.a(EditableAuxProfile.class);
     }
 
-    public static final c_2<MilarexProfile> ACCESSOR_MILAREX_PROFILE;
+    public static final IAccessor<MilarexProfile> ACCESSOR_MILAREX_PROFILE;
 
     static {
-        ACCESSOR_MILAREX_PROFILE = d_2.a(MilarexProfile.class);
+        ACCESSOR_MILAREX_PROFILE = ParcelableAccessor.a(MilarexProfile.class);
     }
 
-    public static final c_2<RealmList<UserName>> ACCESSOR_USER_NAMES;
+    public static final IAccessor<RealmList<UserName>> ACCESSOR_USER_NAMES;
 
     static {
         // Lists of nested models are built by RealmListAccessors, the same helper the other model
@@ -130,137 +130,137 @@ public class UserCatHands {
         ACCESSOR_USER_NAMES = RealmListAccessors.create(RealmList.class, UserName.class);
     }
 
-    public static final c_2<RealmList<Work>> ACCESSOR_WORKS;
+    public static final IAccessor<RealmList<Work>> ACCESSOR_WORKS;
 
     static {
         ACCESSOR_WORKS = RealmListAccessors.create(RealmList.class, Work.class);
     }
 
-    public static final c_2<String> ACCESSOR_LOCALE;
+    public static final IAccessor<String> ACCESSOR_LOCALE;
 
     static {
-        ACCESSOR_LOCALE = a_2.i.a(String.class);
+        ACCESSOR_LOCALE = Accessors.i.a(String.class);
     }
 
-    public static final c_2<Long> ACCESSOR_UPDATED_AT;
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT;
 
     static {
-        ACCESSOR_UPDATED_AT = a_2.h.a(Long.class);
+        ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
     }
 
-    public static final c_2<String> ACCESSOR_CARD_IMAGE_URL;
+    public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL;
 
     static {
-        ACCESSOR_CARD_IMAGE_URL = a_2.i.a(String.class);
+        ACCESSOR_CARD_IMAGE_URL = Accessors.i.a(String.class);
     }
 
-    public static final c_2<String> ACCESSOR_CARD_BACK_IMAGE_URL;
+    public static final IAccessor<String> ACCESSOR_CARD_BACK_IMAGE_URL;
 
     static {
-        ACCESSOR_CARD_BACK_IMAGE_URL = a_2.i.a(String.class);
+        ACCESSOR_CARD_BACK_IMAGE_URL = Accessors.i.a(String.class);
     }
 
-    public static final c_2<Boolean> ACCESSOR_CARD_IMAGES_UNDISCLOSED;
+    public static final IAccessor<Boolean> ACCESSOR_CARD_IMAGES_UNDISCLOSED;
 
     static {
-        ACCESSOR_CARD_IMAGES_UNDISCLOSED = a_2.f.a(Boolean.class);
+        ACCESSOR_CARD_IMAGES_UNDISCLOSED = Accessors.f.a(Boolean.class);
     }
 
-    public static final c_2<Boolean> ACCESSOR_IMPORTABLE;
+    public static final IAccessor<Boolean> ACCESSOR_IMPORTABLE;
 
     static {
-        ACCESSOR_IMPORTABLE = a_2.f.a(Boolean.class);
+        ACCESSOR_IMPORTABLE = Accessors.f.a(Boolean.class);
     }
 
-    public static final c_2<String> ACCESSOR_TYPE;
+    public static final IAccessor<String> ACCESSOR_TYPE;
 
     static {
-        ACCESSOR_TYPE = a_2.i.a(String.class);
+        ACCESSOR_TYPE = Accessors.i.a(String.class);
     }
 
-    public static final c_2<Boolean> ACCESSOR_CONNECTED;
+    public static final IAccessor<Boolean> ACCESSOR_CONNECTED;
 
     static {
-        ACCESSOR_CONNECTED = a_2.f.a(Boolean.class);
+        ACCESSOR_CONNECTED = Accessors.f.a(Boolean.class);
     }
 
-    public static final c_2<Boolean> ACCESSOR_EMAIL_CONFIRMED;
+    public static final IAccessor<Boolean> ACCESSOR_EMAIL_CONFIRMED;
 
     static {
-        ACCESSOR_EMAIL_CONFIRMED = a_2.f.a(Boolean.class);
+        ACCESSOR_EMAIL_CONFIRMED = Accessors.f.a(Boolean.class);
     }
 
-    public static final c_2<String> ACCESSOR_GREETING;
+    public static final IAccessor<String> ACCESSOR_GREETING;
 
     static {
-        ACCESSOR_GREETING = a_2.i.a(String.class);
+        ACCESSOR_GREETING = Accessors.i.a(String.class);
     }
-    public static final c_2<UserFlags> ACCESSOR_FLAGS;
+    public static final IAccessor<UserFlags> ACCESSOR_FLAGS;
 
     static {
-        ACCESSOR_FLAGS = d_2.a(UserFlags.class);
+        ACCESSOR_FLAGS = ParcelableAccessor.a(UserFlags.class);
     }
 
-    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY;
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY;
 
     static {
-        ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+        ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
     }
 
-    public static final c_2<Integer> ACCESSOR_SORT_KEY_NAME_EN;
+    public static final IAccessor<Integer> ACCESSOR_SORT_KEY_NAME_EN;
 
     static {
         // The four name and company sort keys share one Integer accessor, so they are always
         // parcelled alike.
-        ACCESSOR_SORT_KEY_NAME_EN = a_2.g.a(Integer.class);
+        ACCESSOR_SORT_KEY_NAME_EN = Accessors.g.a(Integer.class);
     }
 
-    public static final c_2<Integer> ACCESSOR_SORT_KEY_NAME_LOCAL;
+    public static final IAccessor<Integer> ACCESSOR_SORT_KEY_NAME_LOCAL;
 
     static {
-        ACCESSOR_SORT_KEY_NAME_LOCAL = a_2.g.a(Integer.class);
+        ACCESSOR_SORT_KEY_NAME_LOCAL = Accessors.g.a(Integer.class);
     }
 
-    public static final c_2<Integer> ACCESSOR_SORT_KEY_COMPANY_NAME_EN;
+    public static final IAccessor<Integer> ACCESSOR_SORT_KEY_COMPANY_NAME_EN;
 
     static {
-        ACCESSOR_SORT_KEY_COMPANY_NAME_EN = a_2.g.a(Integer.class);
+        ACCESSOR_SORT_KEY_COMPANY_NAME_EN = Accessors.g.a(Integer.class);
     }
 
-    public static final c_2<Integer> ACCESSOR_SORT_KEY_COMPANY_NAME_LOCAL;
+    public static final IAccessor<Integer> ACCESSOR_SORT_KEY_COMPANY_NAME_LOCAL;
 
     static {
-        ACCESSOR_SORT_KEY_COMPANY_NAME_LOCAL = a_2.g.a(Integer.class);
+        ACCESSOR_SORT_KEY_COMPANY_NAME_LOCAL = Accessors.g.a(Integer.class);
     }
 
-    public static final c_2<Long> ACCESSOR_SORT_KEY_CARD_ADDED_AT;
+    public static final IAccessor<Long> ACCESSOR_SORT_KEY_CARD_ADDED_AT;
 
     static {
-        ACCESSOR_SORT_KEY_CARD_ADDED_AT = a_2.e.a(Long.class);
+        ACCESSOR_SORT_KEY_CARD_ADDED_AT = Accessors.e.a(Long.class);
     }
 
-    public static final c_2<Long> ACCESSOR_SORT_KEY_VIEWED_AT;
+    public static final IAccessor<Long> ACCESSOR_SORT_KEY_VIEWED_AT;
 
     static {
-        ACCESSOR_SORT_KEY_VIEWED_AT = a_2.e.a(Long.class);
+        ACCESSOR_SORT_KEY_VIEWED_AT = Accessors.e.a(Long.class);
     }
 
-    public static final c_2<Long> ACCESSOR_LAST_SYNCED_AT;
+    public static final IAccessor<Long> ACCESSOR_LAST_SYNCED_AT;
 
     static {
-        ACCESSOR_LAST_SYNCED_AT = a_2.e.a(Long.class);
+        ACCESSOR_LAST_SYNCED_AT = Accessors.e.a(Long.class);
     }
 
-    public static final c_2<Boolean> ACCESSOR_IMPORTED;
+    public static final IAccessor<Boolean> ACCESSOR_IMPORTED;
 
     static {
-        ACCESSOR_IMPORTED = a_2.f.a(Boolean.class);
+        ACCESSOR_IMPORTED = Accessors.f.a(Boolean.class);
     }
 
-    public static final c_2<Long> ACCESSOR_CONTACT_ID;
+    public static final IAccessor<Long> ACCESSOR_CONTACT_ID;
 
     static {
-        ACCESSOR_CONTACT_ID = a_2.e.a(Long.class);
+        ACCESSOR_CONTACT_ID = Accessors.e.a(Long.class);
     }
 
     /**

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Helper class of {@code UserFlags}
@@ -17,7 +17,7 @@ public class UserFlagsCatHands {
      * A single accessor handles the one boolean field, and the same instance is used for both
      * writing and reading.
      */
-    public static final c_2<Boolean> ACCESSOR_EXCHANGE_PROFILE = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_EXCHANGE_PROFILE = Accessors.f.a(Boolean.class);
 
     /**
      * {@code Parcelable.Creator<UserFlags>}

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Helper class of {@code UserName}
@@ -17,11 +17,11 @@ public class UserNameCatHands {
      * All five accessors are built the same way; they differ only by where they are used in the
      * write and read order.
      */
-    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_FIRST_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_MIDDLE_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LAST_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LANGUAGE = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LANGUAGE = Accessors.i.a(String.class);
 
     /**
      * {@code Parcelable.Creator<UserName>}

@@ -3,9 +3,9 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Helper class of {@code UserOption}
@@ -18,15 +18,15 @@ public class UserOptionCatHands {
      * Nine accessors, one for each field written below; the order here does not matter, but the
      * call order in writeToParcel and readFromParcel does.
      */
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_TYPE = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
-    public static final c_2<UserOptionCheckbox> ACCESSOR_CHECKBOX = d_2.a(UserOptionCheckbox.class);
-    public static final c_2<UserOptionSingleSelection> ACCESSOR_SINGLE_SELECTION = d_2.a(UserOptionSingleSelection.class);
-    public static final c_2<UserOptionSingleValue> ACCESSOR_SINGLE_VALUE = d_2.a(UserOptionSingleValue.class);
-    public static final c_2<UserOptionMultiSelection> ACCESSOR_MULTI_SELECTION = d_2.a(UserOptionMultiSelection.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TYPE = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
+    public static final IAccessor<UserOptionCheckbox> ACCESSOR_CHECKBOX = ParcelableAccessor.a(UserOptionCheckbox.class);
+    public static final IAccessor<UserOptionSingleSelection> ACCESSOR_SINGLE_SELECTION = ParcelableAccessor.a(UserOptionSingleSelection.class);
+    public static final IAccessor<UserOptionSingleValue> ACCESSOR_SINGLE_VALUE = ParcelableAccessor.a(UserOptionSingleValue.class);
+    public static final IAccessor<UserOptionMultiSelection> ACCESSOR_MULTI_SELECTION = ParcelableAccessor.a(UserOptionMultiSelection.class);
 
     /**
      * {@code Parcelable.Creator<UserOption>}
@@ -60,8 +60,8 @@ public class UserOptionCatHands {
         ACCESSOR_TYPE.a(parcel, target.getType());
         // Uses getRealmDummy because the helper calls get-style accessors on the boolean field.
         ACCESSOR_REALM_DUMMY.a(parcel, target.getRealmDummy());
-        // The nested option objects go through d_2 accessors while the plain fields use a_2
-        // accessors; null sub-objects pass through whatever d_2 does with them.
+        // The nested option objects go through ParcelableAccessor accessors while the plain fields use Accessors
+        // accessors; null sub-objects pass through whatever ParcelableAccessor does with them.
         ACCESSOR_CHECKBOX.a(parcel, target.getCheckbox());
         ACCESSOR_SINGLE_SELECTION.a(parcel, target.getSingleSelection());
         ACCESSOR_SINGLE_VALUE.a(parcel, target.getSingleValue());

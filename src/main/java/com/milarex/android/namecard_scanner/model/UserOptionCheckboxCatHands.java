@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Helper class of {@code UserOptionCheckbox}
@@ -14,10 +14,10 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  */
 public class UserOptionCheckboxCatHands {
     /**
-     * Built from a_2.a_3, unlike the boolean flag helpers that use a_2.f, because value is a boxed
+     * Built from Accessors.a_3, unlike the boolean flag helpers that use Accessors.f, because value is a boxed
      * Boolean.
      */
-    public static final c_2<Boolean> ACCESSOR_VALUE = a_2.a_3.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_VALUE = Accessors.a_3.a(Boolean.class);
 
     /**
      * {@code Parcelable.Creator<UserOptionCheckbox>}

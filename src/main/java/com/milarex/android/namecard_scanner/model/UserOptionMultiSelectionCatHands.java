@@ -7,8 +7,8 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class UserOptionMultiSelectionCatHands {
 
@@ -16,10 +16,10 @@ public class UserOptionMultiSelectionCatHands {
      * Both accessors are used by readFromParcel and writeToParcel, so they must stay in matching
      * order.
      */
-    public static final c_2<String> ACCESSOR_VALUES = a_2.i
+    public static final IAccessor<String> ACCESSOR_VALUES = Accessors.i
             .a(String.class);
 
-    public static final c_2<RealmList<UserOptionSelect>> ACCESSOR_SELECTS = RealmListAccessors
+    public static final IAccessor<RealmList<UserOptionSelect>> ACCESSOR_SELECTS = RealmListAccessors
             .of(RealmList.class, UserOptionSelect.class);
 
     public static final Parcelable.Creator<UserOptionMultiSelection> CREATOR = new Parcelable.Creator<UserOptionMultiSelection>() {

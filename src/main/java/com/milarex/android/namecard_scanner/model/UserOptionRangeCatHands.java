@@ -3,15 +3,15 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class UserOptionRangeCatHands {
 
-    public static final c_2<Long> ACCESSOR_MIN = a_2.e
+    public static final IAccessor<Long> ACCESSOR_MIN = Accessors.e
             .a(Long.class);
 
-    public static final c_2<Long> ACCESSOR_MAX = a_2.e
+    public static final IAccessor<Long> ACCESSOR_MAX = Accessors.e
             .a(Long.class);
 
     public static final Parcelable.Creator<UserOptionRange> CREATOR = new Parcelable.Creator<UserOptionRange>() {

@@ -3,21 +3,21 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class UserOptionSelectCatHands {
 
-    public static final c_2<String> ACCESSOR_KEY = a_2.i
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i
             .a(String.class);
 
     /**
      * The value is parcelled as a boxed Integer but stored as a primitive int.
      */
-    public static final c_2<Integer> ACCESSOR_VALUE = a_2.g
+    public static final IAccessor<Integer> ACCESSOR_VALUE = Accessors.g
             .a(Integer.class);
 
-    public static final c_2<String> ACCESSOR_NAME = a_2.i
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i
             .a(String.class);
 
     public static final Parcelable.Creator<UserOptionSelect> CREATOR = new Parcelable.Creator<UserOptionSelect>() {

@@ -7,19 +7,19 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class UserOptionSingleSelectionCatHands {
 
-    public static final c_2<Long> ACCESSOR_VALUE = a_2.e
+    public static final IAccessor<Long> ACCESSOR_VALUE = Accessors.e
             .a(Long.class);
 
     /**
      * The selects list is handled by a dedicated RealmList accessor, so elements travel as
      * UserOptionSelect.
      */
-    public static final c_2<RealmList<UserOptionSelect>> ACCESSOR_SELECTS = RealmListAccessors
+    public static final IAccessor<RealmList<UserOptionSelect>> ACCESSOR_SELECTS = RealmListAccessors
             .of(RealmList.class, UserOptionSelect.class);
 
     public static final Parcelable.Creator<UserOptionSingleSelection> CREATOR = new Parcelable.Creator<UserOptionSingleSelection>() {

@@ -3,9 +3,9 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 public class UserOptionSingleValueCatHands {
 
@@ -13,10 +13,10 @@ public class UserOptionSingleValueCatHands {
      * The nested range is parcelled through UserOptionRange's own fields, so changing that class's
      * field order changes this layout too.
      */
-    public static final c_2<UserOptionRange> ACCESSOR_RANGE = d_2
+    public static final IAccessor<UserOptionRange> ACCESSOR_RANGE = ParcelableAccessor
             .a(UserOptionRange.class);
 
-    public static final c_2<Long> ACCESSOR_VALUE = a_2.e
+    public static final IAccessor<Long> ACCESSOR_VALUE = Accessors.e
             .a(Long.class);
 
     public static final Parcelable.Creator<UserOptionSingleValue> CREATOR = new Parcelable.Creator<UserOptionSingleValue>() {

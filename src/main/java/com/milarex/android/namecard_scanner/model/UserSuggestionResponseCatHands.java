@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 public class UserSuggestionResponseCatHands {
 
@@ -15,8 +15,8 @@ public class UserSuggestionResponseCatHands {
      * Elements are parcelled as SuggestedUser, so the list's element type must stay
      * Parcelable-compatible with that accessor.
      */
-    public static final c_2<List<SuggestedUser>> ACCESSOR_ITEMS = a_2
-            .a(d_2.a(SuggestedUser.class));
+    public static final IAccessor<List<SuggestedUser>> ACCESSOR_ITEMS = Accessors
+            .a(ParcelableAccessor.a(SuggestedUser.class));
 
     public static final Parcelable.Creator<UserSuggestionResponse> CREATOR = new Parcelable.Creator<UserSuggestionResponse>() {
         public UserSuggestionResponse createFromParcel(Parcel source) {

@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * position second, with no field names in between.
  */
 public class WorkCatHands {
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_COMPANY = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.a.c_2<String> ACCESSOR_POSITION = net.cattaka.util.cathandsgendroid.a.a_2.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_COMPANY = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_POSITION = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
 
     /**
      * The order must stay company then position, matching readFromParcel. Swapping it on one side

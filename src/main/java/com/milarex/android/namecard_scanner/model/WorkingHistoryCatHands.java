@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for WorkingHistory, with one accessor per field.
@@ -13,16 +13,16 @@ public class WorkingHistoryCatHands {
     /**
      * Each accessor is paired with its field's type: Long with h, String with i, Boolean with f.
      */
-    public static final c_2<Long> ACCESSOR_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_COMPANY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_LOCATION = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_POSITION = a_2.i.a(String.class);
-    public static final c_2<Boolean> ACCESSOR_CURRENT_WORKING = a_2.f.a(Boolean.class);
-    public static final c_2<Boolean> ACCESSOR_INTERNSHIP = a_2.f.a(Boolean.class);
-    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
-    public static final c_2<Long> ACCESSOR_EXPERIENCE_STORY_ID = a_2.h.a(Long.class);
-    public static final c_2<String> ACCESSOR_STARTED_ON = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_ENDED_ON = a_2.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LOCATION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POSITION = Accessors.i.a(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_CURRENT_WORKING = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_INTERNSHIP = Accessors.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_EXPERIENCE_STORY_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_STARTED_ON = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ENDED_ON = Accessors.i.a(String.class);
 
     /**
      * Builds an empty WorkingHistory and fills it from the parcel through the public setters.

@@ -3,22 +3,22 @@ package com.milarex.android.namecard_scanner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for ZipEntry, with one accessor per field.
  */
 public class ZipEntryCatHands {
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
     /**
      * The state is parcelled as its raw int code, so an unknown code survives the round trip
      * unchanged.
      */
-    public static final c_2<Integer> ACCESSOR_STATE = a_2.g.a(Integer.class);
-    public static final c_2<Long> ACCESSOR_SEQUENCE = a_2.h.a(Long.class);
-    public static final c_2<Long> ACCESSOR_UPDATED_AT = a_2.h.a(Long.class);
-    public static final c_2<Boolean> ACCESSOR_REALM_DUMMY = a_2.f.a(Boolean.class);
+    public static final IAccessor<Integer> ACCESSOR_STATE = Accessors.g.a(Integer.class);
+    public static final IAccessor<Long> ACCESSOR_SEQUENCE = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
 
     public static final Parcelable.Creator<ZipEntry> CREATOR = new Parcelable.Creator<ZipEntry>() {
         public ZipEntry createFromParcel(Parcel source) {

@@ -3,21 +3,21 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel helper for PostDisplayAttribute; readFromParcel must consume fields in exactly the order
  * writeToParcel writes them, or every later field is misread.
  */
 public class PostDisplayAttributeCatHands {
-	public static final c_2<Boolean> ACCESSOR_EXPAND_IN_LIST = a_2.f.a(Boolean.class);
-	public static final c_2<Long> ACCESSOR_SCRIM_RGBA = a_2.e.a(Long.class);
-	public static final c_2<Long> ACCESSOR_TEXT_PRIMARY_RGBA = a_2.e.a(Long.class);
-	public static final c_2<Long> ACCESSOR_TEXT_SECONDARY_RGBA = a_2.e.a(Long.class);
-	public static final c_2<Long> ACCESSOR_TEXT_TERTIARY_RGBA = a_2.e.a(Long.class);
-	public static final c_2<String> ACCESSOR_THEME = a_2.i.a(String.class);
-	public static final c_2<String> ACCESSOR_HEIGHT_STRATEGY = a_2.i.a(String.class);
+	public static final IAccessor<Boolean> ACCESSOR_EXPAND_IN_LIST = Accessors.f.a(Boolean.class);
+	public static final IAccessor<Long> ACCESSOR_SCRIM_RGBA = Accessors.e.a(Long.class);
+	public static final IAccessor<Long> ACCESSOR_TEXT_PRIMARY_RGBA = Accessors.e.a(Long.class);
+	public static final IAccessor<Long> ACCESSOR_TEXT_SECONDARY_RGBA = Accessors.e.a(Long.class);
+	public static final IAccessor<Long> ACCESSOR_TEXT_TERTIARY_RGBA = Accessors.e.a(Long.class);
+	public static final IAccessor<String> ACCESSOR_THEME = Accessors.i.a(String.class);
+	public static final IAccessor<String> ACCESSOR_HEIGHT_STRATEGY = Accessors.i.a(String.class);
 
 	/**
 	 * Creates a fresh unmanaged instance and fills it from the parcel.

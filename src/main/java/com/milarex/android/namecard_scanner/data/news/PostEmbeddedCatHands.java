@@ -3,24 +3,24 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel helper for PostEmbedded; read and write must use the same field order or later fields are
  * misread.
  */
 public class PostEmbeddedCatHands {
-	public static final c_2<String> ACCESSOR_TITLE = a_2.i.a(String.class);
-	public static final c_2<String> ACCESSOR_BODY = a_2.i.a(String.class);
-	public static final c_2<String> ACCESSOR_SOURCE_MEDIA = a_2.i.a(String.class);
+	public static final IAccessor<String> ACCESSOR_TITLE = Accessors.i.a(String.class);
+	public static final IAccessor<String> ACCESSOR_BODY = Accessors.i.a(String.class);
+	public static final IAccessor<String> ACCESSOR_SOURCE_MEDIA = Accessors.i.a(String.class);
 	/**
 	 * Nested objects PostImage and PostAd use a different accessor from the plain string fields.
 	 */
-	public static final c_2<PostImage> ACCESSOR_CONTENT_IMAGE = d_2.a(PostImage.class);
-	public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
-	public static final c_2<PostAd> ACCESSOR_POST_AD = d_2.a(PostAd.class);
+	public static final IAccessor<PostImage> ACCESSOR_CONTENT_IMAGE = ParcelableAccessor.a(PostImage.class);
+	public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+	public static final IAccessor<PostAd> ACCESSOR_POST_AD = ParcelableAccessor.a(PostAd.class);
 
 	public static final Parcelable.Creator<PostEmbedded> CREATOR = new Parcelable.Creator<PostEmbedded>() {
 		@Override

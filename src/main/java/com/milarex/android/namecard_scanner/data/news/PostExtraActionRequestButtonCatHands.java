@@ -3,19 +3,19 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Writes and reads PostExtraActionRequestButton to and from a Parcel. Fields are read in the same
  * order they are written, so both methods must change together.
  */
 public class PostExtraActionRequestButtonCatHands {
-    public static final c_2 <String> ACCESSOR_NAME = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_NAME = Accessors.i.a(String.class);
 
-    public static final c_2 <String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_URL = Accessors.i.a(String.class);
 
-    public static final c_2 <Boolean> ACCESSOR_HIGHLIGHTED = a_2.f.a(Boolean.class);
+    public static final IAccessor <Boolean> ACCESSOR_HIGHLIGHTED = Accessors.f.a(Boolean.class);
 
     /**
      * Builds a fresh unmanaged model and fills it from the parcel.

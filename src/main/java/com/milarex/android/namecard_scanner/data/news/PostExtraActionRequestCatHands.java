@@ -7,21 +7,21 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcels PostExtraActionRequest. The description is always handled before the buttons, on both
  * the read and the write side.
  */
 public class PostExtraActionRequestCatHands {
-    public static final c_2 <String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
 
     /**
      * The buttons list uses a list accessor bound to RealmList and the button type, so each
      * element is parceled through its own CREATOR path.
      */
-    public static final c_2 <RealmList<PostExtraActionRequestButton>> ACCESSOR_BUTTONS = RealmListAccessors.listAccessor(RealmList.class, PostExtraActionRequestButton.class);
+    public static final IAccessor <RealmList<PostExtraActionRequestButton>> ACCESSOR_BUTTONS = RealmListAccessors.listAccessor(RealmList.class, PostExtraActionRequestButton.class);
 
     public static final Parcelable.Creator<PostExtraActionRequest> CREATOR = new Parcelable.Creator<PostExtraActionRequest>() {
         public PostExtraActionRequest createFromParcel(Parcel src) {

@@ -5,34 +5,34 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.model.PostExtraArticlePlainContent;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcels PostExtraArticle. The read order must match the write order exactly: the five strings,
  * then showPublishedAt, then plainContent. Reordering one side only shifts every later field.
  */
 public class PostExtraArticleCatHands {
-    public static final c_2 <String> ACCESSOR_BODY_TYPE = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_BODY_TYPE = Accessors.i.a(String.class);
 
-    public static final c_2 <String> ACCESSOR_BODY_URL = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_BODY_URL = Accessors.i.a(String.class);
 
-    public static final c_2 <String> ACCESSOR_ZIP_BODY_URL = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_ZIP_BODY_URL = Accessors.i.a(String.class);
 
-    public static final c_2 <String> ACCESSOR_EXTERNAL_LINK_URL = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_EXTERNAL_LINK_URL = Accessors.i.a(String.class);
 
-    public static final c_2 <String> ACCESSOR_READ_MORE_LOADING_SCRIPT = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_READ_MORE_LOADING_SCRIPT = Accessors.i.a(String.class);
 
     /**
      * Boolean accessor; the primitive field is boxed on write and unboxed on read.
      */
-    public static final c_2 <Boolean> ACCESSOR_SHOW_PUBLISHED_AT = a_2.f.a(Boolean.class);
+    public static final IAccessor <Boolean> ACCESSOR_SHOW_PUBLISHED_AT = Accessors.f.a(Boolean.class);
 
     /**
      * plainContent uses a different accessor than the plain string fields.
      */
-    public static final c_2 <PostExtraArticlePlainContent> ACCESSOR_PLAIN_CONTENT = d_2.a(PostExtraArticlePlainContent.class);
+    public static final IAccessor <PostExtraArticlePlainContent> ACCESSOR_PLAIN_CONTENT = ParcelableAccessor.a(PostExtraArticlePlainContent.class);
 
     public static final Parcelable.Creator<PostExtraArticle> CREATOR = new Parcelable.Creator<PostExtraArticle>() {
         public PostExtraArticle createFromParcel(Parcel src) {

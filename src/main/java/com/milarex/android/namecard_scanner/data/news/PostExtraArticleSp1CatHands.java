@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcels PostExtraArticleSp1 as three strings in a fixed order: body type, body URL, zip body
@@ -12,11 +12,11 @@ import net.cattaka.util.cathandsgendroid.a.c_2;
  */
 public class PostExtraArticleSp1CatHands {
 
-    public static final c_2 <String> ACCESSOR_BODY_TYPE = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_BODY_TYPE = Accessors.i.a(String.class);
 
-    public static final c_2 <String> ACCESSOR_BODY_URL = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_BODY_URL = Accessors.i.a(String.class);
 
-    public static final c_2 <String> ACCESSOR_ZIP_BODY_URL = a_2.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_ZIP_BODY_URL = Accessors.i.a(String.class);
 
     public static final Parcelable.Creator<PostExtraArticleSp1> CREATOR = new Parcelable.Creator<PostExtraArticleSp1>() {
         public PostExtraArticleSp1 createFromParcel(Parcel src) {

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Parcel glue for PostExtra; each nested part is written and read through its own accessor, so any
@@ -15,17 +15,17 @@ public class PostExtraCatHands {
      * Accessor fields are applied in declaration order; adding or moving one changes the wire
      * layout on both sides.
      */
-    public static final c_2<PostExtraArticle> ACCESSOR_ARTICLE = d_2.a(PostExtraArticle.class);
+    public static final IAccessor<PostExtraArticle> ACCESSOR_ARTICLE = ParcelableAccessor.a(PostExtraArticle.class);
 
-    public static final c_2<PostExtraArticleSp1> ACCESSOR_ARTICLE_SP1 = d_2.a(PostExtraArticleSp1.class);
+    public static final IAccessor<PostExtraArticleSp1> ACCESSOR_ARTICLE_SP1 = ParcelableAccessor.a(PostExtraArticleSp1.class);
 
-    public static final c_2<PostExtraComment> ACCESSOR_COMMENT = d_2.a(PostExtraComment.class);
+    public static final IAccessor<PostExtraComment> ACCESSOR_COMMENT = ParcelableAccessor.a(PostExtraComment.class);
 
-    public static final c_2<PostExtraActionRequest> ACCESSOR_ACTION_REQUEST = d_2.a(PostExtraActionRequest.class);
+    public static final IAccessor<PostExtraActionRequest> ACCESSOR_ACTION_REQUEST = ParcelableAccessor.a(PostExtraActionRequest.class);
 
-    public static final c_2<PostExtraSimpleMessage> ACCESSOR_SIMPLE_MESSAGE = d_2.a(PostExtraSimpleMessage.class);
+    public static final IAccessor<PostExtraSimpleMessage> ACCESSOR_SIMPLE_MESSAGE = ParcelableAccessor.a(PostExtraSimpleMessage.class);
 
-    public static final c_2<PostExtraLinkItem> ACCESSOR_LINK_ITEM = d_2.a(PostExtraLinkItem.class);
+    public static final IAccessor<PostExtraLinkItem> ACCESSOR_LINK_ITEM = ParcelableAccessor.a(PostExtraLinkItem.class);
 
     public static final Parcelable.Creator<PostExtra> CREATOR = new Parcelable.Creator<PostExtra>() {
         public PostExtra createFromParcel(Parcel in) {

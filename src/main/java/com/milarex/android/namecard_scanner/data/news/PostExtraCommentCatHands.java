@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel glue for PostExtraComment; its single field is written and read in one fixed slot.
@@ -13,7 +13,7 @@ public class PostExtraCommentCatHands {
     /**
      * A Long accessor, so a null parentPostId is carried rather than unboxed.
      */
-    public static final c_2<Long> ACCESSOR_PARENT_POST_ID = a_2.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_PARENT_POST_ID = Accessors.e.a(Long.class);
 
     public static final Parcelable.Creator<PostExtraComment> CREATOR = new Parcelable.Creator<PostExtraComment>() {
         public PostExtraComment createFromParcel(Parcel in) {

@@ -3,20 +3,20 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel glue for PostExtraLinkItem: url first, then behavior.
  */
 public class PostExtraLinkItemCatHands {
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
     /**
      * Same String accessor type as url, so swapping the read order would silently swap the two
      * values.
      */
-    public static final c_2<String> ACCESSOR_BEHAVIOR = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_BEHAVIOR = Accessors.i.a(String.class);
 
     public static final Parcelable.Creator<PostExtraLinkItem> CREATOR = new Parcelable.Creator<PostExtraLinkItem>() {
         public PostExtraLinkItem createFromParcel(Parcel in) {

@@ -3,22 +3,22 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel glue for PostExtraSimpleMessageButton: name, url, highlighted in that order.
  */
 public class PostExtraSimpleMessageButtonCatHands {
-    public static final c_2<String> ACCESSOR_NAME = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
 
     /**
      * A boxed Boolean accessor; values are autoboxed on write and unboxed on read, so a null read
      * would throw when passed to setHighlighted.
      */
-    public static final c_2<Boolean> ACCESSOR_HIGHLIGHTED = a_2.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_HIGHLIGHTED = Accessors.f.a(Boolean.class);
 
     public static final Parcelable.Creator<PostExtraSimpleMessageButton> CREATOR = new Parcelable.Creator<PostExtraSimpleMessageButton>() {
         public PostExtraSimpleMessageButton createFromParcel(Parcel in) {

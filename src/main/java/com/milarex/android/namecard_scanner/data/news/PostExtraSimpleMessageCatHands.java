@@ -7,20 +7,20 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel glue for PostExtraSimpleMessage: description, then the button list.
  */
 public class PostExtraSimpleMessageCatHands {
-    public static final c_2<String> ACCESSOR_DESCRIPTION = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
 
     /**
      * The list accessor is built from the list and element classes so each button is parcelled
      * with its own accessor.
      */
-    public static final c_2<RealmList<PostExtraSimpleMessageButton>> ACCESSOR_BUTTONS = RealmListAccessors.createAccessor(RealmList.class, PostExtraSimpleMessageButton.class);
+    public static final IAccessor<RealmList<PostExtraSimpleMessageButton>> ACCESSOR_BUTTONS = RealmListAccessors.createAccessor(RealmList.class, PostExtraSimpleMessageButton.class);
 
     public static final Parcelable.Creator<PostExtraSimpleMessage> CREATOR = new Parcelable.Creator<PostExtraSimpleMessage>() {
         public PostExtraSimpleMessage createFromParcel(Parcel in) {

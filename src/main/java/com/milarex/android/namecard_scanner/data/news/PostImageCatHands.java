@@ -3,27 +3,27 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel glue for PostImage; six slots in a fixed order.
  */
 public class PostImageCatHands {
-    public static final c_2<Long> ACCESSOR_PLACEHOLDER_RGBA = a_2.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_PLACEHOLDER_RGBA = Accessors.e.a(Long.class);
 
-    public static final c_2<String> ACCESSOR_IMAGE_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_IMAGE_URL = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_VIDEO_URL = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_VIDEO_URL = Accessors.i.a(String.class);
 
     /**
      * drawableResId travels through the Parcel even though it is excluded from JSON.
      */
-    public static final c_2<Integer> ACCESSOR_DRAWABLE_RES_ID = a_2.d_2.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_DRAWABLE_RES_ID = Accessors.d_2.a(Integer.class);
 
-    public static final c_2<Long> ACCESSOR_WIDTH = a_2.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_WIDTH = Accessors.e.a(Long.class);
 
-    public static final c_2<Long> ACCESSOR_HEIGHT = a_2.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_HEIGHT = Accessors.e.a(Long.class);
 
     public static final Parcelable.Creator<PostImage> CREATOR = new Parcelable.Creator<PostImage>() {
         public PostImage createFromParcel(Parcel in) {

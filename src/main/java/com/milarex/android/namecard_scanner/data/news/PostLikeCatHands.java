@@ -3,14 +3,14 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 public class PostLikeCatHands {
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
-    public static final c_2<PostUser> ACCESSOR_USER = d_2.a(PostUser.class);
-    public static final c_2<Long> ACCESSOR_CREATED_AT = a_2.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<PostUser> ACCESSOR_USER = ParcelableAccessor.a(PostUser.class);
+    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.h.a(Long.class);
     /**
      * Creating a PostLike from a Parcel goes through readFromParcel, so it depends on the same
      * field order as writeToParcel.

@@ -3,9 +3,9 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * This class defines the Parcel layout of PostPickedComment. Eleven fields are written and read in
@@ -16,21 +16,21 @@ public class PostPickedCommentCatHands {
      * Each field has its own accessor, even where several share a type, so that the pairing of
      * field and Parcel slot stays explicit.
      */
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_PARENT_POST_UUID = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_ROOT_POST_UUID = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_CATEGORY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_TITLE = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_BODY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PARENT_POST_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ROOT_POST_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CATEGORY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TITLE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_BODY = Accessors.i.a(String.class);
     /**
      * The Long timestamps use a different accessor kind from PostLike's createdAt, whose value is
      * unboxed on read.
      */
-    public static final c_2<Long> ACCESSOR_PUBLISHED_AT = a_2.e.a(Long.class);
-    public static final c_2<Long> ACCESSOR_CREATED_AT = a_2.e.a(Long.class);
-    public static final c_2<Long> ACCESSOR_UPDATED_AT = a_2.e.a(Long.class);
-    public static final c_2<String> ACCESSOR_URL = a_2.i.a(String.class);
-    public static final c_2<PostUser> ACCESSOR_USER = d_2.a(PostUser.class);
+    public static final IAccessor<Long> ACCESSOR_PUBLISHED_AT = Accessors.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.e.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<PostUser> ACCESSOR_USER = ParcelableAccessor.a(PostUser.class);
     public static final Parcelable.Creator<PostPickedComment> CREATOR = new Parcelable.Creator<PostPickedComment>() {
         public PostPickedComment createFromParcel(Parcel parcel) {
             PostPickedComment dst = new PostPickedComment();

@@ -7,27 +7,27 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * This defines the Parcel layout of PostReactionAttribute. Nine fields are written and read in a
  * fixed order.
  */
 public class PostReactionAttributeCatHands {
-    public static final c_2<Boolean> ACCESSOR_COMMENT_AVAILABLE = a_2.f.a(Boolean.class);
-    public static final c_2<Integer> ACCESSOR_COMMENT_COUNT = a_2.g.a(Integer.class);
-    public static final c_2<Boolean> ACCESSOR_LIKE_AVAILABLE = a_2.f.a(Boolean.class);
-    public static final c_2<Integer> ACCESSOR_LIKE_COUNT = a_2.g.a(Integer.class);
+    public static final IAccessor<Boolean> ACCESSOR_COMMENT_AVAILABLE = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Integer> ACCESSOR_COMMENT_COUNT = Accessors.g.a(Integer.class);
+    public static final IAccessor<Boolean> ACCESSOR_LIKE_AVAILABLE = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Integer> ACCESSOR_LIKE_COUNT = Accessors.g.a(Integer.class);
     /**
      * The lists are handled by a RealmListAccessors accessor built for the element type. Both the
      * list class and the element class must be given.
      */
-    public static final c_2<RealmList<PostLike>> ACCESSOR_PICKED_LIKES = RealmListAccessors.createAccessor(RealmList.class, PostLike.class);
-    public static final c_2<Boolean> ACCESSOR_LIKED = a_2.f.a(Boolean.class);
-    public static final c_2<Boolean> ACCESSOR_COMMENTED = a_2.f.a(Boolean.class);
-    public static final c_2<Long> ACCESSOR_IMPRESSION_COUNT = a_2.h.a(Long.class);
-    public static final c_2<RealmList<PostPickedComment>> ACCESSOR_PICKED_COMMENTS = RealmListAccessors.createAccessor(RealmList.class, PostPickedComment.class);
+    public static final IAccessor<RealmList<PostLike>> ACCESSOR_PICKED_LIKES = RealmListAccessors.createAccessor(RealmList.class, PostLike.class);
+    public static final IAccessor<Boolean> ACCESSOR_LIKED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_COMMENTED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_IMPRESSION_COUNT = Accessors.h.a(Long.class);
+    public static final IAccessor<RealmList<PostPickedComment>> ACCESSOR_PICKED_COMMENTS = RealmListAccessors.createAccessor(RealmList.class, PostPickedComment.class);
     public static final Parcelable.Creator<PostReactionAttribute> CREATOR = new Parcelable.Creator<PostReactionAttribute>() {
         public PostReactionAttribute createFromParcel(Parcel parcel) {
             PostReactionAttribute dst = new PostReactionAttribute();

@@ -7,23 +7,23 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * This defines the Parcel layout of PostRelatedItem: item type, post UUID, post, then ad
  * candidates.
  */
 public class PostRelatedItemCatHands {
-    public static final c_2<String> ACCESSOR_ITEM_TYPE = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_POST_UUID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ITEM_TYPE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POST_UUID = Accessors.i.a(String.class);
     /**
      * The nested Post is written into the Parcel along with this item, including the field that
      * JSON ignores.
      */
-    public static final c_2<Post> ACCESSOR_POST = d_2.a(Post.class);
-    public static final c_2<RealmList<PostAdCandidate>> ACCESSOR_AD_CANDIDATES = RealmListAccessors.createAccessor(RealmList.class, PostAdCandidate.class);
+    public static final IAccessor<Post> ACCESSOR_POST = ParcelableAccessor.a(Post.class);
+    public static final IAccessor<RealmList<PostAdCandidate>> ACCESSOR_AD_CANDIDATES = RealmListAccessors.createAccessor(RealmList.class, PostAdCandidate.class);
     public static final Parcelable.Creator<PostRelatedItem> CREATOR = new Parcelable.Creator<PostRelatedItem>() {
         public PostRelatedItem createFromParcel(Parcel parcel) {
             PostRelatedItem dst = new PostRelatedItem();

@@ -3,8 +3,8 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 /**
  * Parcel codec for PostUser. Each accessor reads or writes one field; their order in
@@ -16,23 +16,23 @@ public class PostUserCatHands {
     /**
      * Boxed Long accessor; setId unboxes it, so a null read here would throw.
      */
-    public static final c_2<Long> ACCESSOR_ID
-            = a_2.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_ID
+            = Accessors.h.a(Long.class);
 
-    public static final c_2<String> ACCESSOR_NAME
-            = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME
+            = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_DESCRIPTION1
-            = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION1
+            = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_DESCRIPTION2
-            = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION2
+            = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_AVATAR_URL
-            = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_AVATAR_URL
+            = Accessors.i.a(String.class);
 
-    public static final c_2<String> ACCESSOR_PROFILE_URL
-            = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PROFILE_URL
+            = Accessors.i.a(String.class);
 
     public static final Parcelable.Creator<PostUser> CREATOR
             = new Parcelable.Creator<PostUser>() {

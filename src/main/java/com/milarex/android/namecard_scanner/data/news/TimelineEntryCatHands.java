@@ -8,30 +8,30 @@ import com.milarex.android.namecard_scanner.utils.RealmListAccessors;
 
 import io.realm.RealmList;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Companion that parcels TimelineEntry field by field through one accessor per field.
  */
 public class TimelineEntryCatHands {
-    public static final c_2<String> ACCESSOR_KEY = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_POST_UUID = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_CATEGORY = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_POST_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CATEGORY = Accessors.i.a(String.class);
     /**
-     * ACCESSOR_UPDATED_AT and ACCESSOR_PUBLISHED_AT are built from different a_2 members, so their
+     * ACCESSOR_UPDATED_AT and ACCESSOR_PUBLISHED_AT are built from different Accessors members, so their
      * wire formats can differ even though both carry a Long.
      */
-    public static final c_2<Long> ACCESSOR_UPDATED_AT = a_2.h.a(Long.class);
-    public static final c_2<Long> ACCESSOR_PUBLISHED_AT = a_2.e.a(Long.class);
-    public static final c_2<PostUser> ACCESSOR_ACTION_USER = d_2.a(PostUser.class);
-    public static final c_2<UserAction> ACCESSOR_USER_ACTION = d_2.a(UserAction.class);
-    public static final c_2<String> ACCESSOR_ALGORITHM = a_2.i.a(String.class);
-    public static final c_2<String> ACCESSOR_STRATEGY = a_2.i.a(String.class);
-    public static final c_2<RealmList<PostAction>> ACCESSOR_CONTROLS = RealmListAccessors.create(RealmList.class, PostAction.class);
-    public static final c_2<String> ACCESSOR_ENCODED_PRELOAD_POST_UUIDS = a_2.i.a(String.class);
-    public static final c_2<Post> ACCESSOR_POST = d_2.a(Post.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_PUBLISHED_AT = Accessors.e.a(Long.class);
+    public static final IAccessor<PostUser> ACCESSOR_ACTION_USER = ParcelableAccessor.a(PostUser.class);
+    public static final IAccessor<UserAction> ACCESSOR_USER_ACTION = ParcelableAccessor.a(UserAction.class);
+    public static final IAccessor<String> ACCESSOR_ALGORITHM = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_STRATEGY = Accessors.i.a(String.class);
+    public static final IAccessor<RealmList<PostAction>> ACCESSOR_CONTROLS = RealmListAccessors.create(RealmList.class, PostAction.class);
+    public static final IAccessor<String> ACCESSOR_ENCODED_PRELOAD_POST_UUIDS = Accessors.i.a(String.class);
+    public static final IAccessor<Post> ACCESSOR_POST = ParcelableAccessor.a(Post.class);
 
     /**
      * Rebuilds an entry from an empty TimelineEntry by running readFromParcel over it.

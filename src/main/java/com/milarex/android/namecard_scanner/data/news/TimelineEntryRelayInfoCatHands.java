@@ -3,20 +3,20 @@ package com.milarex.android.namecard_scanner.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import net.cattaka.util.cathandsgendroid.a.a_2;
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.Accessors;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Companion that parcels TimelineEntryRelayInfo: the timeline UUID first, then the UserActionInfo.
  */
 public class TimelineEntryRelayInfoCatHands {
-    public static final c_2<String> ACCESSOR_TIMELINE_UUID = a_2.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TIMELINE_UUID = Accessors.i.a(String.class);
     /**
-     * The nested UserActionInfo goes through an accessor built by d_2 for that class, rather than
+     * The nested UserActionInfo goes through an accessor built by ParcelableAccessor for that class, rather than
      * a plain string accessor.
      */
-    public static final c_2<UserActionInfo> ACCESSOR_USER_ACTION_INFO = d_2.a(UserActionInfo.class);
+    public static final IAccessor<UserActionInfo> ACCESSOR_USER_ACTION_INFO = ParcelableAccessor.a(UserActionInfo.class);
 
     public static final Parcelable.Creator<TimelineEntryRelayInfo> CREATOR = new Parcelable.Creator<TimelineEntryRelayInfo>() {
         @Override

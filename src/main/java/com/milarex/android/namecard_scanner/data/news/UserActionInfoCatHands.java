@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.model.UserAction;
 
-import net.cattaka.util.cathandsgendroid.a.c_2;
-import net.cattaka.util.cathandsgendroid.a.d_2;
+import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
+import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 /**
  * Companion that parcels UserActionInfo: action user first, then user action.
  */
 public class UserActionInfoCatHands {
-    public static final c_2<PostUser> ACCESSOR_ACTION_USER = d_2.a(PostUser.class);
-    public static final c_2<UserAction> ACCESSOR_USER_ACTION = d_2.a(UserAction.class);
+    public static final IAccessor<PostUser> ACCESSOR_ACTION_USER = ParcelableAccessor.a(PostUser.class);
+    public static final IAccessor<UserAction> ACCESSOR_USER_ACTION = ParcelableAccessor.a(UserAction.class);
 
     /**
      * Builds an empty UserActionInfo and fills it from the parcel, so the no-arg constructor has
