@@ -7,9 +7,9 @@ import net.cattaka.util.cathandsgendroid.accessor.Accessors;
 import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class AccountEmailCatHands {
-    public static final IAccessor<String> ACCESSOR_EMAIL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_EMAIL = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<Boolean> ACCESSOR_IS_UNCONFIRMED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_IS_UNCONFIRMED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     /**
      * Read order in readFromParcel must match write order in writeToParcel exactly: email first,
@@ -35,15 +35,15 @@ public class AccountEmailCatHands {
      * bytes to the boolean accessor.
      */
     public static void readFromParcel(AccountEmail target, Parcel in) {
-        target.setEmail(ACCESSOR_EMAIL.b(in));
-        target.setIsUnconfirmed(ACCESSOR_IS_UNCONFIRMED.b(in));
+        target.setEmail(ACCESSOR_EMAIL.readFromParcel(in));
+        target.setIsUnconfirmed(ACCESSOR_IS_UNCONFIRMED.readFromParcel(in));
     }
 
     /**
      * Write order here defines the parcel layout that readFromParcel expects.
      */
     public static void writeToParcel(AccountEmail src, Parcel dest, int flags) {
-        ACCESSOR_EMAIL.a(dest, src.getEmail());
-        ACCESSOR_IS_UNCONFIRMED.a(dest, src.getIsUnconfirmed());
+        ACCESSOR_EMAIL.writeToParcel(dest, src.getEmail());
+        ACCESSOR_IS_UNCONFIRMED.writeToParcel(dest, src.getIsUnconfirmed());
     }
 }

@@ -17,9 +17,9 @@ public class FragmentInfoCatHands {
 
     public static final IAccessor<Class> ACCESSOR_FRAGMENT_CLASS = AccessorUtils.ClassAccessor.createAccessor(Class.class);
 
-    public static final IAccessor<Bundle> ACCESSOR_ARGUMENTS = ParcelableAccessor.a(Bundle.class);
+    public static final IAccessor<Bundle> ACCESSOR_ARGUMENTS = ParcelableAccessor.createAccessor(Bundle.class);
 
-    public static final IAccessor<Bundle> ACCESSOR_FRAGMENT_MESSAGE = ParcelableAccessor.a(Bundle.class);
+    public static final IAccessor<Bundle> ACCESSOR_FRAGMENT_MESSAGE = ParcelableAccessor.createAccessor(Bundle.class);
 
     public static final Parcelable.Creator<FragmentInfo> CREATOR = new Parcelable.Creator<FragmentInfo>() {
         @Override
@@ -37,9 +37,9 @@ public class FragmentInfoCatHands {
     };
 
     public static void writeToParcel(FragmentInfo genClass, Parcel out, int flags) {
-        ACCESSOR_FRAGMENT_CLASS.a(out, genClass.getFragmentClass());
-        ACCESSOR_ARGUMENTS.a(out, genClass.getArguments());
-        ACCESSOR_FRAGMENT_MESSAGE.a(out, genClass.getFragmentMessage());
+        ACCESSOR_FRAGMENT_CLASS.writeToParcel(out, genClass.getFragmentClass());
+        ACCESSOR_ARGUMENTS.writeToParcel(out, genClass.getArguments());
+        ACCESSOR_FRAGMENT_MESSAGE.writeToParcel(out, genClass.getFragmentMessage());
     }
 
     /**
@@ -47,8 +47,8 @@ public class FragmentInfoCatHands {
      * corrupts every field after it.
      */
     public static void readFromParcel(FragmentInfo genClass, Parcel in) {
-        genClass.setFragmentClass(ACCESSOR_FRAGMENT_CLASS.b(in));
-        genClass.setArguments(ACCESSOR_ARGUMENTS.b(in));
-        genClass.setFragmentMessage(ACCESSOR_FRAGMENT_MESSAGE.b(in));
+        genClass.setFragmentClass(ACCESSOR_FRAGMENT_CLASS.readFromParcel(in));
+        genClass.setArguments(ACCESSOR_ARGUMENTS.readFromParcel(in));
+        genClass.setFragmentMessage(ACCESSOR_FRAGMENT_MESSAGE.readFromParcel(in));
     }
 }

@@ -17,11 +17,11 @@ public class FragmentResultCatHands {
     /**
      * The codes are read and written as boxed Integer values.
      */
-    public static final IAccessor<Integer> ACCESSOR_REQUEST_CODE = Accessors.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_REQUEST_CODE = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
 
-    public static final IAccessor<Integer> ACCESSOR_RESULT_CODE = Accessors.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_RESULT_CODE = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
 
-    public static final IAccessor<Bundle> ACCESSOR_DATA = ParcelableAccessor.a(Bundle.class);
+    public static final IAccessor<Bundle> ACCESSOR_DATA = ParcelableAccessor.createAccessor(Bundle.class);
 
     public static final Parcelable.Creator<FragmentResult> CREATOR = new Parcelable.Creator<FragmentResult>() {
         @Override
@@ -38,9 +38,9 @@ public class FragmentResultCatHands {
     };
 
     public static void writeToParcel(FragmentResult genClass, Parcel out, int flags) {
-        ACCESSOR_REQUEST_CODE.a(out, genClass.getRequestCode());
-        ACCESSOR_RESULT_CODE.a(out, genClass.getResultCode());
-        ACCESSOR_DATA.a(out, genClass.getData());
+        ACCESSOR_REQUEST_CODE.writeToParcel(out, genClass.getRequestCode());
+        ACCESSOR_RESULT_CODE.writeToParcel(out, genClass.getResultCode());
+        ACCESSOR_DATA.writeToParcel(out, genClass.getData());
     }
 
     /**
@@ -48,8 +48,8 @@ public class FragmentResultCatHands {
      * position in both methods.
      */
     public static void readFromParcel(FragmentResult genClass, Parcel in) {
-        genClass.setRequestCode(ACCESSOR_REQUEST_CODE.b(in));
-        genClass.setResultCode(ACCESSOR_RESULT_CODE.b(in));
-        genClass.setData(ACCESSOR_DATA.b(in));
+        genClass.setRequestCode(ACCESSOR_REQUEST_CODE.readFromParcel(in));
+        genClass.setResultCode(ACCESSOR_RESULT_CODE.readFromParcel(in));
+        genClass.setData(ACCESSOR_DATA.readFromParcel(in));
     }
 }

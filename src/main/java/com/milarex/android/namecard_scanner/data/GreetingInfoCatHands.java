@@ -15,14 +15,14 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  */
 public class GreetingInfoCatHands {
 
-    public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
+    public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.createAccessor(EditMode.class);
 
     /**
      * The modified flag is written as a boxed Boolean.
      */
-    public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
-    public static final IAccessor<String> ACCESSOR_GREETING = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_GREETING = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final Parcelable.Creator<GreetingInfo> CREATOR = new Parcelable.Creator<GreetingInfo>() {
         @Override
@@ -39,17 +39,17 @@ public class GreetingInfoCatHands {
     };
 
     public static void writeToParcel(GreetingInfo genClass, Parcel out, int flags) {
-        ACCESSOR_EDIT_MODE.a(out, genClass.getEditMode());
-        ACCESSOR_MODIFIED.a(out, genClass.getModified());
-        ACCESSOR_GREETING.a(out, genClass.getGreeting());
+        ACCESSOR_EDIT_MODE.writeToParcel(out, genClass.getEditMode());
+        ACCESSOR_MODIFIED.writeToParcel(out, genClass.getModified());
+        ACCESSOR_GREETING.writeToParcel(out, genClass.getGreeting());
     }
 
     /**
      * Reads happen in write order. The edit mode read here replaces the NONE default.
      */
     public static void readFromParcel(GreetingInfo genClass, Parcel in) {
-        genClass.setEditMode(ACCESSOR_EDIT_MODE.b(in));
-        genClass.setModified(ACCESSOR_MODIFIED.b(in));
-        genClass.setGreeting(ACCESSOR_GREETING.b(in));
+        genClass.setEditMode(ACCESSOR_EDIT_MODE.readFromParcel(in));
+        genClass.setModified(ACCESSOR_MODIFIED.readFromParcel(in));
+        genClass.setGreeting(ACCESSOR_GREETING.readFromParcel(in));
     }
 }

@@ -14,7 +14,7 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  */
 public class ImageResourceCatHands {
 
-    public static final IAccessor<List<ImageResourceItem>> ACCESSOR_ITEMS = Accessors.a(ParcelableAccessor.a(ImageResourceItem.class));
+    public static final IAccessor<List<ImageResourceItem>> ACCESSOR_ITEMS = Accessors.createListAccessor(ParcelableAccessor.createAccessor(ImageResourceItem.class));
 
     public static final Parcelable.Creator<ImageResource> CREATOR = new Parcelable.Creator<ImageResource>() {
         @Override
@@ -31,11 +31,11 @@ public class ImageResourceCatHands {
     };
 
     public static void writeToParcel(ImageResource genClass, Parcel out, int flags) {
-        ACCESSOR_ITEMS.a(out, genClass.getItems());
+        ACCESSOR_ITEMS.writeToParcel(out, genClass.getItems());
     }
 
     public static void readFromParcel(ImageResource genClass, Parcel in) {
         // The list read back from the parcel replaces the default empty list.
-        genClass.setItems(ACCESSOR_ITEMS.b(in));
+        genClass.setItems(ACCESSOR_ITEMS.readFromParcel(in));
     }
 }

@@ -14,14 +14,14 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  */
 public class ImageResourceItemCatHands {
 
-    public static final IAccessor<ImageResourceItem.Type> ACCESSOR_TYPE = EnumNameAccessor.a(ImageResourceItem.Type.class);
+    public static final IAccessor<ImageResourceItem.Type> ACCESSOR_TYPE = EnumNameAccessor.createAccessor(ImageResourceItem.Type.class);
 
-    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * The bitmap itself goes into the parcel, so large bitmaps make the parcel large.
      */
-    public static final IAccessor<Bitmap> ACCESSOR_BITMAP = ParcelableAccessor.a(Bitmap.class);
+    public static final IAccessor<Bitmap> ACCESSOR_BITMAP = ParcelableAccessor.createAccessor(Bitmap.class);
 
     public static final Parcelable.Creator<ImageResourceItem> CREATOR = new Parcelable.Creator<ImageResourceItem>() {
         @Override
@@ -38,9 +38,9 @@ public class ImageResourceItemCatHands {
     };
 
     public static void writeToParcel(ImageResourceItem genClass, Parcel out, int flags) {
-        ACCESSOR_TYPE.a(out, genClass.getType());
-        ACCESSOR_URL.a(out, genClass.getUrl());
-        ACCESSOR_BITMAP.a(out, genClass.getBitmap());
+        ACCESSOR_TYPE.writeToParcel(out, genClass.getType());
+        ACCESSOR_URL.writeToParcel(out, genClass.getUrl());
+        ACCESSOR_BITMAP.writeToParcel(out, genClass.getBitmap());
     }
 
     /**
@@ -48,8 +48,8 @@ public class ImageResourceItemCatHands {
      * other field is null.
      */
     public static void readFromParcel(ImageResourceItem genClass, Parcel in) {
-        genClass.setType(ACCESSOR_TYPE.b(in));
-        genClass.setUrl(ACCESSOR_URL.b(in));
-        genClass.setBitmap(ACCESSOR_BITMAP.b(in));
+        genClass.setType(ACCESSOR_TYPE.readFromParcel(in));
+        genClass.setUrl(ACCESSOR_URL.readFromParcel(in));
+        genClass.setBitmap(ACCESSOR_BITMAP.readFromParcel(in));
     }
 }

@@ -15,11 +15,11 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 public class MemoInfoCatHands {
 
     public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE
-            = EnumNameAccessor.a(EditMode.class);
+            = EnumNameAccessor.createAccessor(EditMode.class);
     public static final IAccessor<Boolean> ACCESSOR_MODIFIED
-            = Accessors.f.a(Boolean.class);
+            = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
     public static final IAccessor<String> ACCESSOR_MEMO
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
 
 
     /**
@@ -27,18 +27,18 @@ public class MemoInfoCatHands {
      * fields.
      */
     public static void readFromParcel(MemoInfo target, Parcel in) {
-        target.setEditMode(ACCESSOR_EDIT_MODE.b(in));
-        target.setModified(ACCESSOR_MODIFIED.b(in));
-        target.setMemo(ACCESSOR_MEMO.b(in));
+        target.setEditMode(ACCESSOR_EDIT_MODE.readFromParcel(in));
+        target.setModified(ACCESSOR_MODIFIED.readFromParcel(in));
+        target.setMemo(ACCESSOR_MEMO.readFromParcel(in));
     }
 
     /**
      * Changing this order also requires changing readFromParcel to match.
      */
     public static void writeToParcel(MemoInfo source, Parcel dest, int flags) {
-        ACCESSOR_EDIT_MODE.a(dest, source.getEditMode());
-        ACCESSOR_MODIFIED.a(dest, source.getModified());
-        ACCESSOR_MEMO.a(dest, source.getMemo());
+        ACCESSOR_EDIT_MODE.writeToParcel(dest, source.getEditMode());
+        ACCESSOR_MODIFIED.writeToParcel(dest, source.getModified());
+        ACCESSOR_MEMO.writeToParcel(dest, source.getMemo());
     }
 
     public static final Parcelable.Creator<MemoInfo> CREATOR = new Parcelable.Creator<MemoInfo>() {

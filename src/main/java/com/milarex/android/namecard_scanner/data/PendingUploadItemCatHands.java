@@ -15,13 +15,13 @@ import net.cattaka.util.cathandsgendroid.a.e;
 public class PendingUploadItemCatHands {
 
     public static final IAccessor<Integer> ACCESSOR_REQUEST_CODE
-            = Accessors.g.a(Integer.class);
+            = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
     public static final IAccessor<File> ACCESSOR_TEMP_FILE
             = e.a(File.class);
     public static final IAccessor<Boolean> ACCESSOR_DELETE_ON_FINISH
-            = Accessors.f.a(Boolean.class);
+            = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
     public static final IAccessor<Boolean> ACCESSOR_READY_TO_UPLOAD
-            = Accessors.f.a(Boolean.class);
+            = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
 
     /**
@@ -29,20 +29,20 @@ public class PendingUploadItemCatHands {
      * accessor, so a swap would go unnoticed at runtime.
      */
     public static void readFromParcel(PendingUploadItem target, Parcel in) {
-        target.setRequestCode(ACCESSOR_REQUEST_CODE.b(in));
-        target.setTempFile(ACCESSOR_TEMP_FILE.b(in));
-        target.setDeleteOnFinish(ACCESSOR_DELETE_ON_FINISH.b(in));
-        target.setReadyToUpload(ACCESSOR_READY_TO_UPLOAD.b(in));
+        target.setRequestCode(ACCESSOR_REQUEST_CODE.readFromParcel(in));
+        target.setTempFile(ACCESSOR_TEMP_FILE.readFromParcel(in));
+        target.setDeleteOnFinish(ACCESSOR_DELETE_ON_FINISH.readFromParcel(in));
+        target.setReadyToUpload(ACCESSOR_READY_TO_UPLOAD.readFromParcel(in));
     }
 
     /**
      * Any new field has to go into both this method and readFromParcel at the same position.
      */
     public static void writeToParcel(PendingUploadItem source, Parcel dest, int flags) {
-        ACCESSOR_REQUEST_CODE.a(dest, source.getRequestCode());
-        ACCESSOR_TEMP_FILE.a(dest, source.getTempFile());
-        ACCESSOR_DELETE_ON_FINISH.a(dest, source.getDeleteOnFinish());
-        ACCESSOR_READY_TO_UPLOAD.a(dest, source.getReadyToUpload());
+        ACCESSOR_REQUEST_CODE.writeToParcel(dest, source.getRequestCode());
+        ACCESSOR_TEMP_FILE.writeToParcel(dest, source.getTempFile());
+        ACCESSOR_DELETE_ON_FINISH.writeToParcel(dest, source.getDeleteOnFinish());
+        ACCESSOR_READY_TO_UPLOAD.writeToParcel(dest, source.getReadyToUpload());
     }
 
     public static final Parcelable.Creator<PendingUploadItem> CREATOR = new Parcelable.Creator<PendingUploadItem>() {

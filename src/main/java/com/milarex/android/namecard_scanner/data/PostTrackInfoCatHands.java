@@ -15,15 +15,15 @@ import net.cattaka.util.cathandsgendroid.a.e;
 public class PostTrackInfoCatHands {
 
     public static final IAccessor<String> ACCESSOR_TIMELINE_UUID
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<String> ACCESSOR_REFERRER_POST_UUID
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<TrackingParams> ACCESSOR_IMPRESSION_PARAMS
             = e.a(TrackingParams.class);
     public static final IAccessor<PostTrackInfo.PostImpressionContext> ACCESSOR_CONTEXT
-            = EnumNameAccessor.a(PostTrackInfo.PostImpressionContext.class);
+            = EnumNameAccessor.createAccessor(PostTrackInfo.PostImpressionContext.class);
     public static final IAccessor<Long> ACCESSOR_TARGET_USER_ID
-            = Accessors.e.a(Long.class);
+            = Accessors.LongAccessor.createAccessor(Long.class);
 
 
     /**
@@ -31,22 +31,22 @@ public class PostTrackInfoCatHands {
      * position.
      */
     public static void readFromParcel(PostTrackInfo target, Parcel in) {
-        target.setTimelineUuid(ACCESSOR_TIMELINE_UUID.b(in));
-        target.setReferrerPostUuid(ACCESSOR_REFERRER_POST_UUID.b(in));
-        target.setImpressionParams(ACCESSOR_IMPRESSION_PARAMS.b(in));
-        target.setContext(ACCESSOR_CONTEXT.b(in));
-        target.setTargetUserId(ACCESSOR_TARGET_USER_ID.b(in));
+        target.setTimelineUuid(ACCESSOR_TIMELINE_UUID.readFromParcel(in));
+        target.setReferrerPostUuid(ACCESSOR_REFERRER_POST_UUID.readFromParcel(in));
+        target.setImpressionParams(ACCESSOR_IMPRESSION_PARAMS.readFromParcel(in));
+        target.setContext(ACCESSOR_CONTEXT.readFromParcel(in));
+        target.setTargetUserId(ACCESSOR_TARGET_USER_ID.readFromParcel(in));
     }
 
     /**
      * Keep this in step with readFromParcel when adding or reordering fields.
      */
     public static void writeToParcel(PostTrackInfo source, Parcel dest, int flags) {
-        ACCESSOR_TIMELINE_UUID.a(dest, source.getTimelineUuid());
-        ACCESSOR_REFERRER_POST_UUID.a(dest, source.getReferrerPostUuid());
-        ACCESSOR_IMPRESSION_PARAMS.a(dest, source.getImpressionParams());
-        ACCESSOR_CONTEXT.a(dest, source.getContext());
-        ACCESSOR_TARGET_USER_ID.a(dest, source.getTargetUserId());
+        ACCESSOR_TIMELINE_UUID.writeToParcel(dest, source.getTimelineUuid());
+        ACCESSOR_REFERRER_POST_UUID.writeToParcel(dest, source.getReferrerPostUuid());
+        ACCESSOR_IMPRESSION_PARAMS.writeToParcel(dest, source.getImpressionParams());
+        ACCESSOR_CONTEXT.writeToParcel(dest, source.getContext());
+        ACCESSOR_TARGET_USER_ID.writeToParcel(dest, source.getTargetUserId());
     }
 
     public static final Parcelable.Creator<PostTrackInfo> CREATOR = new Parcelable.Creator<PostTrackInfo>() {

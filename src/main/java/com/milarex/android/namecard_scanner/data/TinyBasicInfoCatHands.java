@@ -14,17 +14,17 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  */
 @SuppressWarnings("all")
 public class TinyBasicInfoCatHands {
-  public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.a(EditMode.class);
+  public static final IAccessor<EditMode> ACCESSOR_EDIT_MODE = EnumNameAccessor.createAccessor(EditMode.class);
 
-  public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.f.a(Boolean.class);
+  public static final IAccessor<Boolean> ACCESSOR_MODIFIED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
-  public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
+  public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.StringAccessor.createAccessor(String.class);
 
-  public static final IAccessor<String> ACCESSOR_POSITION = Accessors.i.a(String.class);
+  public static final IAccessor<String> ACCESSOR_POSITION = Accessors.StringAccessor.createAccessor(String.class);
 
-  public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL = Accessors.i.a(String.class);
+  public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL = Accessors.StringAccessor.createAccessor(String.class);
 
-  public static final IAccessor<Boolean> ACCESSOR_CARD_IMAGE_URL_UPDATED = Accessors.f.a(Boolean.class);
+  public static final IAccessor<Boolean> ACCESSOR_CARD_IMAGE_URL_UPDATED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
   /**
    * Reads fields in exactly the order writeToParcel writes them: edit mode, modified, company,
@@ -32,22 +32,22 @@ public class TinyBasicInfoCatHands {
    * misaligns every later value.
    */
   public static void readFromParcel(TinyBasicInfo __model, Parcel parcel) {
-    __model.setEditMode(ACCESSOR_EDIT_MODE.b(parcel));
+    __model.setEditMode(ACCESSOR_EDIT_MODE.readFromParcel(parcel));
     // The Boolean read is unboxed directly, so a null read here would throw.
-    __model.setModified(ACCESSOR_MODIFIED.b(parcel).booleanValue());
-    __model.setCompany(ACCESSOR_COMPANY.b(parcel));
-    __model.setPosition(ACCESSOR_POSITION.b(parcel));
-    __model.setCardImageUrl(ACCESSOR_CARD_IMAGE_URL.b(parcel));
-    __model.setCardImageUrlUpdated(ACCESSOR_CARD_IMAGE_URL_UPDATED.b(parcel).booleanValue());
+    __model.setModified(ACCESSOR_MODIFIED.readFromParcel(parcel).booleanValue());
+    __model.setCompany(ACCESSOR_COMPANY.readFromParcel(parcel));
+    __model.setPosition(ACCESSOR_POSITION.readFromParcel(parcel));
+    __model.setCardImageUrl(ACCESSOR_CARD_IMAGE_URL.readFromParcel(parcel));
+    __model.setCardImageUrlUpdated(ACCESSOR_CARD_IMAGE_URL_UPDATED.readFromParcel(parcel).booleanValue());
   }
 
   public static void writeToParcel(TinyBasicInfo __model, Parcel parcel, int flags) {
-    ACCESSOR_EDIT_MODE.a(parcel, __model.getEditMode());
-    ACCESSOR_MODIFIED.a(parcel, __model.getModified());
-    ACCESSOR_COMPANY.a(parcel, __model.getCompany());
-    ACCESSOR_POSITION.a(parcel, __model.getPosition());
-    ACCESSOR_CARD_IMAGE_URL.a(parcel, __model.getCardImageUrl());
-    ACCESSOR_CARD_IMAGE_URL_UPDATED.a(parcel, __model.getCardImageUrlUpdated());
+    ACCESSOR_EDIT_MODE.writeToParcel(parcel, __model.getEditMode());
+    ACCESSOR_MODIFIED.writeToParcel(parcel, __model.getModified());
+    ACCESSOR_COMPANY.writeToParcel(parcel, __model.getCompany());
+    ACCESSOR_POSITION.writeToParcel(parcel, __model.getPosition());
+    ACCESSOR_CARD_IMAGE_URL.writeToParcel(parcel, __model.getCardImageUrl());
+    ACCESSOR_CARD_IMAGE_URL_UPDATED.writeToParcel(parcel, __model.getCardImageUrlUpdated());
   }
 
   public static final Parcelable.Creator<TinyBasicInfo> CREATOR = new Parcelable.Creator<TinyBasicInfo>() {

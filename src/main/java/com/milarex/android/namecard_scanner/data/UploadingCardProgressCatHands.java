@@ -17,22 +17,22 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * field.
  */
 public class UploadingCardProgressCatHands {
-    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
-    public static final IAccessor<Contact> ACCESSOR_CONTACT = ParcelableAccessor.a(Contact.class);
-    public static final IAccessor<CardImagesResponse> ACCESSOR_CARD_IMAGES_RESPONSE = ParcelableAccessor.a(CardImagesResponse.class);
-    public static final IAccessor<FuzzyMatchingResponseItem> ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM = ParcelableAccessor.a(FuzzyMatchingResponseItem.class);
-    public static final IAccessor<UploadingCardProgress.Progress> ACCESSOR_PROGRESS = EnumNameAccessor.a(UploadingCardProgress.Progress.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<Contact> ACCESSOR_CONTACT = ParcelableAccessor.createAccessor(Contact.class);
+    public static final IAccessor<CardImagesResponse> ACCESSOR_CARD_IMAGES_RESPONSE = ParcelableAccessor.createAccessor(CardImagesResponse.class);
+    public static final IAccessor<FuzzyMatchingResponseItem> ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM = ParcelableAccessor.createAccessor(FuzzyMatchingResponseItem.class);
+    public static final IAccessor<UploadingCardProgress.Progress> ACCESSOR_PROGRESS = EnumNameAccessor.createAccessor(UploadingCardProgress.Progress.class);
 
     /**
      * Fields are read in the same order writeToParcel writes them. Reordering either method
      * without the other misaligns every later field.
      */
     public static void readFromParcel(UploadingCardProgress instance, Parcel in) {
-        instance.setUuid(ACCESSOR_UUID.b(in));
-        instance.setContact(ACCESSOR_CONTACT.b(in));
-        instance.setCardImagesResponse(ACCESSOR_CARD_IMAGES_RESPONSE.b(in));
-        instance.setFuzzyMatchingResponseItem(ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM.b(in));
-        instance.setProgress(ACCESSOR_PROGRESS.b(in));
+        instance.setUuid(ACCESSOR_UUID.readFromParcel(in));
+        instance.setContact(ACCESSOR_CONTACT.readFromParcel(in));
+        instance.setCardImagesResponse(ACCESSOR_CARD_IMAGES_RESPONSE.readFromParcel(in));
+        instance.setFuzzyMatchingResponseItem(ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM.readFromParcel(in));
+        instance.setProgress(ACCESSOR_PROGRESS.readFromParcel(in));
     }
 
     /**
@@ -40,11 +40,11 @@ public class UploadingCardProgressCatHands {
      * item, progress. flags is not used here.
      */
     public static void writeToParcel(UploadingCardProgress instance, Parcel dest, int flags) {
-        ACCESSOR_UUID.a(dest, instance.getUuid());
-        ACCESSOR_CONTACT.a(dest, instance.getContact());
-        ACCESSOR_CARD_IMAGES_RESPONSE.a(dest, instance.getCardImagesResponse());
-        ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM.a(dest, instance.getFuzzyMatchingResponseItem());
-        ACCESSOR_PROGRESS.a(dest, instance.getProgress());
+        ACCESSOR_UUID.writeToParcel(dest, instance.getUuid());
+        ACCESSOR_CONTACT.writeToParcel(dest, instance.getContact());
+        ACCESSOR_CARD_IMAGES_RESPONSE.writeToParcel(dest, instance.getCardImagesResponse());
+        ACCESSOR_FUZZY_MATCHING_RESPONSE_ITEM.writeToParcel(dest, instance.getFuzzyMatchingResponseItem());
+        ACCESSOR_PROGRESS.writeToParcel(dest, instance.getProgress());
     }
 
     /**

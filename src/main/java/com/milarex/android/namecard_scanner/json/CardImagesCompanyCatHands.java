@@ -13,17 +13,17 @@ public class CardImagesCompanyCatHands {
     /**
      * All three fields use String accessors, so nulls are kept.
      */
-    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_JOBTITLE = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_DEPARTMENT = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_JOBTITLE = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_DEPARTMENT = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * Order must match writeToParcel: company, job title, department.
      */
     public static void readFromParcel(CardImagesCompany instance, Parcel parcel) {
-        instance.setCompany(ACCESSOR_COMPANY.b(parcel));
-        instance.setJobtitle(ACCESSOR_JOBTITLE.b(parcel));
-        instance.setDepartment(ACCESSOR_DEPARTMENT.b(parcel));
+        instance.setCompany(ACCESSOR_COMPANY.readFromParcel(parcel));
+        instance.setJobtitle(ACCESSOR_JOBTITLE.readFromParcel(parcel));
+        instance.setDepartment(ACCESSOR_DEPARTMENT.readFromParcel(parcel));
     }
 
     /**
@@ -31,9 +31,9 @@ public class CardImagesCompanyCatHands {
      * change.
      */
     public static void writeToParcel(CardImagesCompany instance, Parcel parcel, int flags) {
-        ACCESSOR_COMPANY.a(parcel, instance.getCompany());
-        ACCESSOR_JOBTITLE.a(parcel, instance.getJobtitle());
-        ACCESSOR_DEPARTMENT.a(parcel, instance.getDepartment());
+        ACCESSOR_COMPANY.writeToParcel(parcel, instance.getCompany());
+        ACCESSOR_JOBTITLE.writeToParcel(parcel, instance.getJobtitle());
+        ACCESSOR_DEPARTMENT.writeToParcel(parcel, instance.getDepartment());
     }
     public static final Parcelable.Creator<CardImagesCompany> CREATOR = new Parcelable.Creator<CardImagesCompany>() {
         @Override

@@ -13,20 +13,20 @@ public class CardImagesItemCatHands {
     /**
      * Info is written before label; both methods below depend on this order.
      */
-    public static final IAccessor<String> ACCESSOR_ITEM_INFO = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_ITEM_LABEL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ITEM_INFO = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_ITEM_LABEL = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * Reads info first, then label, matching writeToParcel.
      */
     public static void readFromParcel(CardImagesItem instance, Parcel parcel) {
-        instance.setItemInfo(ACCESSOR_ITEM_INFO.b(parcel));
-        instance.setItemLabel(ACCESSOR_ITEM_LABEL.b(parcel));
+        instance.setItemInfo(ACCESSOR_ITEM_INFO.readFromParcel(parcel));
+        instance.setItemLabel(ACCESSOR_ITEM_LABEL.readFromParcel(parcel));
     }
 
     public static void writeToParcel(CardImagesItem instance, Parcel parcel, int flags) {
-        ACCESSOR_ITEM_INFO.a(parcel, instance.getItemInfo());
-        ACCESSOR_ITEM_LABEL.a(parcel, instance.getItemLabel());
+        ACCESSOR_ITEM_INFO.writeToParcel(parcel, instance.getItemInfo());
+        ACCESSOR_ITEM_LABEL.writeToParcel(parcel, instance.getItemLabel());
     }
     public static final Parcelable.Creator<CardImagesItem> CREATOR = new Parcelable.Creator<CardImagesItem>() {
         @Override

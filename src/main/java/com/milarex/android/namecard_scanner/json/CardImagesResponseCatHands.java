@@ -14,36 +14,36 @@ public class CardImagesResponseCatHands {
     /**
      * The three flags travel as boxed Booleans and are unboxed on read.
      */
-    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.StringAccessor.createAccessor(String.class);
     /**
      * The nested result is written through its own Parcelable accessor.
      */
-    public static final IAccessor<CardImagesResult> ACCESSOR_RESULT = ParcelableAccessor.a(CardImagesResult.class);
-    public static final IAccessor<Boolean> ACCESSOR_CARD = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Boolean> ACCESSOR_REGISTERABLE = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Boolean> ACCESSOR_MANUALLY_CROPPED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<CardImagesResult> ACCESSOR_RESULT = ParcelableAccessor.createAccessor(CardImagesResult.class);
+    public static final IAccessor<Boolean> ACCESSOR_CARD = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_REGISTERABLE = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_MANUALLY_CROPPED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     /**
      * Order must match writeToParcel exactly; the boolean reads unbox directly, so a misaligned
      * read can throw instead of only giving a wrong value.
      */
     public static void readFromParcel(CardImagesResponse instance, Parcel parcel) {
-        instance.setUuid(ACCESSOR_UUID.b(parcel));
-        instance.setResult(ACCESSOR_RESULT.b(parcel));
-        instance.setCard(ACCESSOR_CARD.b(parcel).booleanValue());
-        instance.setRegisterable(ACCESSOR_REGISTERABLE.b(parcel).booleanValue());
-        instance.setManuallyCropped(ACCESSOR_MANUALLY_CROPPED.b(parcel).booleanValue());
+        instance.setUuid(ACCESSOR_UUID.readFromParcel(parcel));
+        instance.setResult(ACCESSOR_RESULT.readFromParcel(parcel));
+        instance.setCard(ACCESSOR_CARD.readFromParcel(parcel).booleanValue());
+        instance.setRegisterable(ACCESSOR_REGISTERABLE.readFromParcel(parcel).booleanValue());
+        instance.setManuallyCropped(ACCESSOR_MANUALLY_CROPPED.readFromParcel(parcel).booleanValue());
     }
 
     /**
      * Primitive booleans are boxed here; uuid and result may be null.
      */
     public static void writeToParcel(CardImagesResponse instance, Parcel parcel, int flags) {
-        ACCESSOR_UUID.a(parcel, instance.getUuid());
-        ACCESSOR_RESULT.a(parcel, instance.getResult());
-        ACCESSOR_CARD.a(parcel, instance.getCard());
-        ACCESSOR_REGISTERABLE.a(parcel, instance.getRegisterable());
-        ACCESSOR_MANUALLY_CROPPED.a(parcel, instance.getManuallyCropped());
+        ACCESSOR_UUID.writeToParcel(parcel, instance.getUuid());
+        ACCESSOR_RESULT.writeToParcel(parcel, instance.getResult());
+        ACCESSOR_CARD.writeToParcel(parcel, instance.getCard());
+        ACCESSOR_REGISTERABLE.writeToParcel(parcel, instance.getRegisterable());
+        ACCESSOR_MANUALLY_CROPPED.writeToParcel(parcel, instance.getManuallyCropped());
     }
     public static final Parcelable.Creator<CardImagesResponse> CREATOR = new Parcelable.Creator<CardImagesResponse>() {
         @Override

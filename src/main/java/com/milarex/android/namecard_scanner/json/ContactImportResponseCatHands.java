@@ -18,21 +18,21 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 public class ContactImportResponseCatHands {
 
 
-    public static final IAccessor<List<User>> ACCESSOR_ADDED_USERS = Accessors.a(ParcelableAccessor.a(User.class));
-    public static final IAccessor<List<User>> ACCESSOR_UPDATED_USERS = Accessors.a(ParcelableAccessor.a(User.class));
+    public static final IAccessor<List<User>> ACCESSOR_ADDED_USERS = Accessors.createListAccessor(ParcelableAccessor.createAccessor(User.class));
+    public static final IAccessor<List<User>> ACCESSOR_UPDATED_USERS = Accessors.createListAccessor(ParcelableAccessor.createAccessor(User.class));
 
     /**
      * Reads in the same order that writeToParcel writes. Swapping the two lines would silently
      * exchange the added and updated lists.
      */
     public static void readFromParcel(final ContactImportResponse obj, final Parcel in) {
-        obj.setAddedUsers(ACCESSOR_ADDED_USERS.b(in));
-        obj.setUpdatedUsers(ACCESSOR_UPDATED_USERS.b(in));
+        obj.setAddedUsers(ACCESSOR_ADDED_USERS.readFromParcel(in));
+        obj.setUpdatedUsers(ACCESSOR_UPDATED_USERS.readFromParcel(in));
     }
 
     public static void writeToParcel(final ContactImportResponse obj, final Parcel dest, final int flags) {
-        ACCESSOR_ADDED_USERS.a(dest, obj.getAddedUsers());
-        ACCESSOR_UPDATED_USERS.a(dest, obj.getUpdatedUsers());
+        ACCESSOR_ADDED_USERS.writeToParcel(dest, obj.getAddedUsers());
+        ACCESSOR_UPDATED_USERS.writeToParcel(dest, obj.getUpdatedUsers());
     }
 
     /**

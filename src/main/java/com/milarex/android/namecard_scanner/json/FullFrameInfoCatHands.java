@@ -16,7 +16,7 @@ import org.opencv.core.c_2;
  * readFromParcel and writeToParcel must change together.
  */
 public class FullFrameInfoCatHands {
-    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_UUID = Accessors.StringAccessor.createAccessor(String.class);
     public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<List<c_2>> ACCESSOR_POINTS = AccessorUtils.LIST.a(List.class,
             c_2.class);
     /**
@@ -42,12 +42,12 @@ public class FullFrameInfoCatHands {
      * the unparcelled object.
      */
     public static void readFromParcel(FullFrameInfo bean, Parcel in) {
-        bean.setUuid(ACCESSOR_UUID.b(in));
-        bean.setPoints(ACCESSOR_POINTS.b(in));
+        bean.setUuid(ACCESSOR_UUID.readFromParcel(in));
+        bean.setPoints(ACCESSOR_POINTS.readFromParcel(in));
     }
 
     public static void writeToParcel(FullFrameInfo bean, Parcel out, int flags) {
-        ACCESSOR_UUID.a(out, bean.getUuid());
-        ACCESSOR_POINTS.a(out, bean.getPoints());
+        ACCESSOR_UUID.writeToParcel(out, bean.getUuid());
+        ACCESSOR_POINTS.writeToParcel(out, bean.getPoints());
     }
 }

@@ -14,20 +14,20 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * the same order.
  */
 public class FuzzyMatchingCandidateCatHands {
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
-    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_NICKNAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_AVATAR_URL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_COVER_IMAGE_URL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_SHORT_DESCRIPTION = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_MILAREX_SHORT_DESCRIPTION = Accessors.i.a(String.class);
-    public static final IAccessor<Boolean> ACCESSOR_REGISTERED = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Boolean> ACCESSOR_FACEBOOK_ACCOUNT = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_NICKNAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_AVATAR_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_COVER_IMAGE_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_SHORT_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_MILAREX_SHORT_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REGISTERED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_FACEBOOK_ACCOUNT = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
     /**
      * Nested Parcelable fields go through ParcelableAccessor, while primitives and strings use the Accessors accessors.
      */
-    public static final IAccessor<UserPermission> ACCESSOR_USER_PERMISSION = ParcelableAccessor.a(UserPermission.class);
-    public static final IAccessor<UserFlags> ACCESSOR_FLAGS = ParcelableAccessor.a(UserFlags.class);
+    public static final IAccessor<UserPermission> ACCESSOR_USER_PERMISSION = ParcelableAccessor.createAccessor(UserPermission.class);
+    public static final IAccessor<UserFlags> ACCESSOR_FLAGS = ParcelableAccessor.createAccessor(UserFlags.class);
     public static final Parcelable.Creator<FuzzyMatchingCandidate> CREATOR = new Parcelable.Creator<FuzzyMatchingCandidate>() {
         @Override
         public FuzzyMatchingCandidate createFromParcel(Parcel in) {
@@ -49,17 +49,17 @@ public class FuzzyMatchingCandidateCatHands {
     public static void readFromParcel(FuzzyMatchingCandidate bean, Parcel in) {
         // The boxed Long from the accessor is unboxed into setId(long); a null value here would
         // throw.
-        bean.setId(ACCESSOR_ID.b(in));
-        bean.setName(ACCESSOR_NAME.b(in));
-        bean.setNickname(ACCESSOR_NICKNAME.b(in));
-        bean.setAvatarUrl(ACCESSOR_AVATAR_URL.b(in));
-        bean.setCoverImageUrl(ACCESSOR_COVER_IMAGE_URL.b(in));
-        bean.setShortDescription(ACCESSOR_SHORT_DESCRIPTION.b(in));
-        bean.setMilarexShortDescription(ACCESSOR_MILAREX_SHORT_DESCRIPTION.b(in));
-        bean.setRegistered(ACCESSOR_REGISTERED.b(in));
-        bean.setFacebookAccount(ACCESSOR_FACEBOOK_ACCOUNT.b(in));
-        bean.setUserPermission(ACCESSOR_USER_PERMISSION.b(in));
-        bean.setFlags(ACCESSOR_FLAGS.b(in));
+        bean.setId(ACCESSOR_ID.readFromParcel(in));
+        bean.setName(ACCESSOR_NAME.readFromParcel(in));
+        bean.setNickname(ACCESSOR_NICKNAME.readFromParcel(in));
+        bean.setAvatarUrl(ACCESSOR_AVATAR_URL.readFromParcel(in));
+        bean.setCoverImageUrl(ACCESSOR_COVER_IMAGE_URL.readFromParcel(in));
+        bean.setShortDescription(ACCESSOR_SHORT_DESCRIPTION.readFromParcel(in));
+        bean.setMilarexShortDescription(ACCESSOR_MILAREX_SHORT_DESCRIPTION.readFromParcel(in));
+        bean.setRegistered(ACCESSOR_REGISTERED.readFromParcel(in));
+        bean.setFacebookAccount(ACCESSOR_FACEBOOK_ACCOUNT.readFromParcel(in));
+        bean.setUserPermission(ACCESSOR_USER_PERMISSION.readFromParcel(in));
+        bean.setFlags(ACCESSOR_FLAGS.readFromParcel(in));
     }
 
     /**
@@ -67,16 +67,16 @@ public class FuzzyMatchingCandidateCatHands {
      * read from the wrong offsets.
      */
     public static void writeToParcel(FuzzyMatchingCandidate bean, Parcel out, int flags) {
-        ACCESSOR_ID.a(out, bean.getId());
-        ACCESSOR_NAME.a(out, bean.getName());
-        ACCESSOR_NICKNAME.a(out, bean.getNickname());
-        ACCESSOR_AVATAR_URL.a(out, bean.getAvatarUrl());
-        ACCESSOR_COVER_IMAGE_URL.a(out, bean.getCoverImageUrl());
-        ACCESSOR_SHORT_DESCRIPTION.a(out, bean.getShortDescription());
-        ACCESSOR_MILAREX_SHORT_DESCRIPTION.a(out, bean.getMilarexShortDescription());
-        ACCESSOR_REGISTERED.a(out, bean.getRegistered());
-        ACCESSOR_FACEBOOK_ACCOUNT.a(out, bean.getFacebookAccount());
-        ACCESSOR_USER_PERMISSION.a(out, bean.getUserPermission());
-        ACCESSOR_FLAGS.a(out, bean.getFlags());
+        ACCESSOR_ID.writeToParcel(out, bean.getId());
+        ACCESSOR_NAME.writeToParcel(out, bean.getName());
+        ACCESSOR_NICKNAME.writeToParcel(out, bean.getNickname());
+        ACCESSOR_AVATAR_URL.writeToParcel(out, bean.getAvatarUrl());
+        ACCESSOR_COVER_IMAGE_URL.writeToParcel(out, bean.getCoverImageUrl());
+        ACCESSOR_SHORT_DESCRIPTION.writeToParcel(out, bean.getShortDescription());
+        ACCESSOR_MILAREX_SHORT_DESCRIPTION.writeToParcel(out, bean.getMilarexShortDescription());
+        ACCESSOR_REGISTERED.writeToParcel(out, bean.getRegistered());
+        ACCESSOR_FACEBOOK_ACCOUNT.writeToParcel(out, bean.getFacebookAccount());
+        ACCESSOR_USER_PERMISSION.writeToParcel(out, bean.getUserPermission());
+        ACCESSOR_FLAGS.writeToParcel(out, bean.getFlags());
     }
 }

@@ -13,16 +13,16 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * identical.
  */
 public class FuzzyMatchingRequestItemCatHands {
-    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.StringAccessor.createAccessor(String.class);
     /**
      * Each list accessor wraps the string accessor, so list elements are written as strings.
      */
-    public static final IAccessor<List<String>> ACCESSOR_NAMES = Accessors.a(Accessors.i.a(String.class));
-    public static final IAccessor<List<String>> ACCESSOR_COMPANIES = Accessors.a(Accessors.i.a(String.class));
-    public static final IAccessor<List<String>> ACCESSOR_URLS = Accessors.a(Accessors.i.a(String.class));
-    public static final IAccessor<List<String>> ACCESSOR_EMAILS = Accessors.a(Accessors.i.a(String.class));
-    public static final IAccessor<List<String>> ACCESSOR_PHONE_NUMBERS = Accessors.a(Accessors.i.a(String.class));
-    public static final IAccessor<Boolean> ACCESSOR_MANUALLY_CROPPED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<List<String>> ACCESSOR_NAMES = Accessors.createListAccessor(Accessors.StringAccessor.createAccessor(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_COMPANIES = Accessors.createListAccessor(Accessors.StringAccessor.createAccessor(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_URLS = Accessors.createListAccessor(Accessors.StringAccessor.createAccessor(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_EMAILS = Accessors.createListAccessor(Accessors.StringAccessor.createAccessor(String.class));
+    public static final IAccessor<List<String>> ACCESSOR_PHONE_NUMBERS = Accessors.createListAccessor(Accessors.StringAccessor.createAccessor(String.class));
+    public static final IAccessor<Boolean> ACCESSOR_MANUALLY_CROPPED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
     public static final Parcelable.Creator<FuzzyMatchingRequestItem> CREATOR = new Parcelable.Creator<FuzzyMatchingRequestItem>() {
         @Override
         public FuzzyMatchingRequestItem createFromParcel(Parcel in) {
@@ -42,26 +42,26 @@ public class FuzzyMatchingRequestItemCatHands {
      * must be matched in writeToParcel.
      */
     public static void readFromParcel(FuzzyMatchingRequestItem bean, Parcel in) {
-        bean.setUuid(ACCESSOR_UUID.b(in));
-        bean.setNames(ACCESSOR_NAMES.b(in));
-        bean.setCompanies(ACCESSOR_COMPANIES.b(in));
-        bean.setUrls(ACCESSOR_URLS.b(in));
-        bean.setEmails(ACCESSOR_EMAILS.b(in));
-        bean.setPhoneNumbers(ACCESSOR_PHONE_NUMBERS.b(in));
+        bean.setUuid(ACCESSOR_UUID.readFromParcel(in));
+        bean.setNames(ACCESSOR_NAMES.readFromParcel(in));
+        bean.setCompanies(ACCESSOR_COMPANIES.readFromParcel(in));
+        bean.setUrls(ACCESSOR_URLS.readFromParcel(in));
+        bean.setEmails(ACCESSOR_EMAILS.readFromParcel(in));
+        bean.setPhoneNumbers(ACCESSOR_PHONE_NUMBERS.readFromParcel(in));
         // Unboxing into setManuallyCropped(boolean) throws if the accessor yields null.
-        bean.setManuallyCropped(ACCESSOR_MANUALLY_CROPPED.b(in));
+        bean.setManuallyCropped(ACCESSOR_MANUALLY_CROPPED.readFromParcel(in));
     }
 
     /**
      * The write order defines the parcel layout that readFromParcel depends on.
      */
     public static void writeToParcel(FuzzyMatchingRequestItem bean, Parcel out, int flags) {
-        ACCESSOR_UUID.a(out, bean.getUuid());
-        ACCESSOR_NAMES.a(out, bean.getNames());
-        ACCESSOR_COMPANIES.a(out, bean.getCompanies());
-        ACCESSOR_URLS.a(out, bean.getUrls());
-        ACCESSOR_EMAILS.a(out, bean.getEmails());
-        ACCESSOR_PHONE_NUMBERS.a(out, bean.getPhoneNumbers());
-        ACCESSOR_MANUALLY_CROPPED.a(out, bean.getManuallyCropped());
+        ACCESSOR_UUID.writeToParcel(out, bean.getUuid());
+        ACCESSOR_NAMES.writeToParcel(out, bean.getNames());
+        ACCESSOR_COMPANIES.writeToParcel(out, bean.getCompanies());
+        ACCESSOR_URLS.writeToParcel(out, bean.getUrls());
+        ACCESSOR_EMAILS.writeToParcel(out, bean.getEmails());
+        ACCESSOR_PHONE_NUMBERS.writeToParcel(out, bean.getPhoneNumbers());
+        ACCESSOR_MANUALLY_CROPPED.writeToParcel(out, bean.getManuallyCropped());
     }
 }

@@ -14,13 +14,13 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * the order they are written.
  */
 public class FuzzyMatchingResponseItemCatHands {
-    public static final IAccessor<String> ACCESSOR_UUID = Accessors.i.a(String.class);
-    public static final IAccessor<Boolean> ACCESSOR_FOUND_MILAREX_USER = Accessors.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_UUID = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_FOUND_MILAREX_USER = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
     /**
      * Users are parcelled as a list of Parcelable candidates, each using the
      * FuzzyMatchingCandidate layout.
      */
-    public static final IAccessor<List<FuzzyMatchingCandidate>> ACCESSOR_USERS = Accessors.a(ParcelableAccessor.a(FuzzyMatchingCandidate.class));
+    public static final IAccessor<List<FuzzyMatchingCandidate>> ACCESSOR_USERS = Accessors.createListAccessor(ParcelableAccessor.createAccessor(FuzzyMatchingCandidate.class));
     public static final Parcelable.Creator<FuzzyMatchingResponseItem> CREATOR = new Parcelable.Creator<FuzzyMatchingResponseItem>() {
         @Override
         public FuzzyMatchingResponseItem createFromParcel(Parcel in) {
@@ -36,15 +36,15 @@ public class FuzzyMatchingResponseItemCatHands {
     };
 
     public static void readFromParcel(FuzzyMatchingResponseItem bean, Parcel in) {
-        bean.setUuid(ACCESSOR_UUID.b(in));
+        bean.setUuid(ACCESSOR_UUID.readFromParcel(in));
         // Unboxed into a boolean setter, so a null value would throw.
-        bean.setFoundMilarexUser(ACCESSOR_FOUND_MILAREX_USER.b(in));
-        bean.setUsers(ACCESSOR_USERS.b(in));
+        bean.setFoundMilarexUser(ACCESSOR_FOUND_MILAREX_USER.readFromParcel(in));
+        bean.setUsers(ACCESSOR_USERS.readFromParcel(in));
     }
 
     public static void writeToParcel(FuzzyMatchingResponseItem bean, Parcel out, int flags) {
-        ACCESSOR_UUID.a(out, bean.getUuid());
-        ACCESSOR_FOUND_MILAREX_USER.a(out, bean.getFoundMilarexUser());
-        ACCESSOR_USERS.a(out, bean.getUsers());
+        ACCESSOR_UUID.writeToParcel(out, bean.getUuid());
+        ACCESSOR_FOUND_MILAREX_USER.writeToParcel(out, bean.getFoundMilarexUser());
+        ACCESSOR_USERS.writeToParcel(out, bean.getUsers());
     }
 }

@@ -8,7 +8,7 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class MergableAuxProfileCatHands {
 
-	public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+	public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
 	public static final Parcelable.Creator<MergableAuxProfile> CREATOR = new Parcelable.Creator<MergableAuxProfile>() {
 		@Override
@@ -28,7 +28,7 @@ public class MergableAuxProfileCatHands {
 	 * Reads only the id, so any other field of the object stays as the constructor left it.
 	 */
 	public static void readFromParcel(MergableAuxProfile pObj, Parcel pIn) {
-		pObj.setId(ACCESSOR_ID.b(pIn));
+		pObj.setId(ACCESSOR_ID.readFromParcel(pIn));
 	}
 
 	/**
@@ -36,6 +36,6 @@ public class MergableAuxProfileCatHands {
 	 * be added to the other at the same position.
 	 */
 	public static void writeToParcel(MergableAuxProfile pObj, Parcel pIn, int pFlags) {
-		ACCESSOR_ID.a(pIn, pObj.getId());
+		ACCESSOR_ID.writeToParcel(pIn, pObj.getId());
 	}
 }

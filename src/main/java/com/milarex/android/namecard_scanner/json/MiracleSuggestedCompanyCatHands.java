@@ -11,15 +11,15 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * must keep the same sequence.
  */
 public class MiracleSuggestedCompanyCatHands {
-    public static final IAccessor<String> ACCESSOR_NAME_JA = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME_JA = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<String> ACCESSOR_NAME_EN = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME_EN = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<Long> ACCESSOR_CANONICAL_COMPANY_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_CANONICAL_COMPANY_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
-    public static final IAccessor<Integer> ACCESSOR_WORKING_HISTORIES_COUNT = Accessors.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_WORKING_HISTORIES_COUNT = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
 
-    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final Parcelable.Creator<MiracleSuggestedCompany> CREATOR = new Parcelable.Creator<MiracleSuggestedCompany>() {
         @Override
@@ -40,11 +40,11 @@ public class MiracleSuggestedCompanyCatHands {
      * would still read back without error, but with the values exchanged.
      */
     public static void readFromParcel(MiracleSuggestedCompany pObj, Parcel pIn) {
-        pObj.setNameJa(ACCESSOR_NAME_JA.b(pIn));
-        pObj.setNameEn(ACCESSOR_NAME_EN.b(pIn));
-        pObj.setCanonicalCompanyId(ACCESSOR_CANONICAL_COMPANY_ID.b(pIn));
-        pObj.setWorkingHistoriesCount(ACCESSOR_WORKING_HISTORIES_COUNT.b(pIn));
-        pObj.setUrl(ACCESSOR_URL.b(pIn));
+        pObj.setNameJa(ACCESSOR_NAME_JA.readFromParcel(pIn));
+        pObj.setNameEn(ACCESSOR_NAME_EN.readFromParcel(pIn));
+        pObj.setCanonicalCompanyId(ACCESSOR_CANONICAL_COMPANY_ID.readFromParcel(pIn));
+        pObj.setWorkingHistoriesCount(ACCESSOR_WORKING_HISTORIES_COUNT.readFromParcel(pIn));
+        pObj.setUrl(ACCESSOR_URL.readFromParcel(pIn));
     }
 
     /**
@@ -52,10 +52,10 @@ public class MiracleSuggestedCompanyCatHands {
      * readFromParcel.
      */
     public static void writeToParcel(MiracleSuggestedCompany pObj, Parcel pIn, int pFlags) {
-        ACCESSOR_NAME_JA.a(pIn, pObj.getNameJa());
-        ACCESSOR_NAME_EN.a(pIn, pObj.getNameEn());
-        ACCESSOR_CANONICAL_COMPANY_ID.a(pIn, pObj.getCanonicalCompanyId());
-        ACCESSOR_WORKING_HISTORIES_COUNT.a(pIn, pObj.getWorkingHistoriesCount());
-        ACCESSOR_URL.a(pIn, pObj.getUrl());
+        ACCESSOR_NAME_JA.writeToParcel(pIn, pObj.getNameJa());
+        ACCESSOR_NAME_EN.writeToParcel(pIn, pObj.getNameEn());
+        ACCESSOR_CANONICAL_COMPANY_ID.writeToParcel(pIn, pObj.getCanonicalCompanyId());
+        ACCESSOR_WORKING_HISTORIES_COUNT.writeToParcel(pIn, pObj.getWorkingHistoriesCount());
+        ACCESSOR_URL.writeToParcel(pIn, pObj.getUrl());
     }
 }

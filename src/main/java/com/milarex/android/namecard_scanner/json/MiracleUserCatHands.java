@@ -13,23 +13,23 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * Parcel layout for MiracleUser; mutualFriendsCount and highlights are not part of it.
  */
 public class MiracleUserCatHands {
-    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.h
-            .a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.PrimitiveLongAccessor
+            .createAccessor(Long.class);
 
-    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i
-            .a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.StringAccessor
+            .createAccessor(String.class);
 
-    public static final IAccessor<Boolean> ACCESSOR_IS_FRIEND = Accessors.f
-            .a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_IS_FRIEND = Accessors.PrimitiveBooleanAccessor
+            .createAccessor(Boolean.class);
 
-    public static final IAccessor<Integer> ACCESSOR_MUTUAL_FRIENDS_COUNT = Accessors.g
-            .a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_MUTUAL_FRIENDS_COUNT = Accessors.PrimitiveIntegerAccessor
+            .createAccessor(Integer.class);
 
     public static final IAccessor<User> ACCESSOR_USER = ParcelableAccessor
-            .a(User.class);
+            .createAccessor(User.class);
 
-    public static final IAccessor<Boolean> ACCESSOR_IN_CONTACTS = Accessors.f
-            .a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_IN_CONTACTS = Accessors.PrimitiveBooleanAccessor
+            .createAccessor(Boolean.class);
 
     public static final Parcelable.Creator<MiracleUser> CREATOR = new Parcelable.Creator<MiracleUser>() {
         @Override
@@ -50,12 +50,12 @@ public class MiracleUserCatHands {
      * unparcelling, and mutualFriendsCount is restored.
      */
     public static void readFromParcel(MiracleUser pObj, Parcel pIn) {
-        pObj.setUserId(ACCESSOR_USER_ID.b(pIn));
-        pObj.setName(ACCESSOR_NAME.b(pIn));
-        pObj.setIsFriend(ACCESSOR_IS_FRIEND.b(pIn));
-        pObj.setMutualFriendsCount(ACCESSOR_MUTUAL_FRIENDS_COUNT.b(pIn));
-        pObj.setUser(ACCESSOR_USER.b(pIn));
-        pObj.setInContacts(ACCESSOR_IN_CONTACTS.b(pIn));
+        pObj.setUserId(ACCESSOR_USER_ID.readFromParcel(pIn));
+        pObj.setName(ACCESSOR_NAME.readFromParcel(pIn));
+        pObj.setIsFriend(ACCESSOR_IS_FRIEND.readFromParcel(pIn));
+        pObj.setMutualFriendsCount(ACCESSOR_MUTUAL_FRIENDS_COUNT.readFromParcel(pIn));
+        pObj.setUser(ACCESSOR_USER.readFromParcel(pIn));
+        pObj.setInContacts(ACCESSOR_IN_CONTACTS.readFromParcel(pIn));
     }
 
     /**
@@ -63,11 +63,11 @@ public class MiracleUserCatHands {
      * its position is fixed in the layout.
      */
     public static void writeToParcel(MiracleUser pObj, Parcel pIn, int pFlags) {
-        ACCESSOR_USER_ID.a(pIn, pObj.getUserId());
-        ACCESSOR_NAME.a(pIn, pObj.getName());
-        ACCESSOR_IS_FRIEND.a(pIn, pObj.getIsFriend());
-        ACCESSOR_MUTUAL_FRIENDS_COUNT.a(pIn, pObj.getMutualFriendsCount());
-        ACCESSOR_USER.a(pIn, pObj.getUser());
-        ACCESSOR_IN_CONTACTS.a(pIn, pObj.getInContacts());
+        ACCESSOR_USER_ID.writeToParcel(pIn, pObj.getUserId());
+        ACCESSOR_NAME.writeToParcel(pIn, pObj.getName());
+        ACCESSOR_IS_FRIEND.writeToParcel(pIn, pObj.getIsFriend());
+        ACCESSOR_MUTUAL_FRIENDS_COUNT.writeToParcel(pIn, pObj.getMutualFriendsCount());
+        ACCESSOR_USER.writeToParcel(pIn, pObj.getUser());
+        ACCESSOR_IN_CONTACTS.writeToParcel(pIn, pObj.getInContacts());
     }
 }

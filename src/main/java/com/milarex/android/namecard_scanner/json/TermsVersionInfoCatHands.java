@@ -11,11 +11,11 @@ public class TermsVersionInfoCatHands {
      * One accessor per field, built from the shared accessor factories; the terms version and both
      * minimum version fields share the same Long accessor kind.
      */
-    public static final IAccessor<Long> ACCESSOR_TERMS_VERSION = Accessors.h.a(Long.class);
-    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
-    public static final IAccessor<Boolean> ACCESSOR_REQUIRE_AGREE = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Long> ACCESSOR_MIN_ANDROID_VERSION = Accessors.h.a(Long.class);
-    public static final IAccessor<Long> ACCESSOR_MIN_IOS_VERSION = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_TERMS_VERSION = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REQUIRE_AGREE = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_MIN_ANDROID_VERSION = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<Long> ACCESSOR_MIN_IOS_VERSION = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
     /**
      * Builds an empty TermsVersionInfo and fills it through readFromParcel, so its no-arg
      * constructor must stay available.
@@ -39,11 +39,11 @@ public class TermsVersionInfoCatHands {
      * names, so reordering either method alone shifts every later value.
      */
     public static void readFromParcel(final TermsVersionInfo parcelable, final Parcel source) {
-        parcelable.setTermsVersion(TermsVersionInfoCatHands.ACCESSOR_TERMS_VERSION.b(source));
-        parcelable.setUrl(TermsVersionInfoCatHands.ACCESSOR_URL.b(source));
-        parcelable.setRequireAgree(TermsVersionInfoCatHands.ACCESSOR_REQUIRE_AGREE.b(source));
-        parcelable.setMinAndroidVersion(TermsVersionInfoCatHands.ACCESSOR_MIN_ANDROID_VERSION.b(source));
-        parcelable.setMinIosVersion(TermsVersionInfoCatHands.ACCESSOR_MIN_IOS_VERSION.b(source));
+        parcelable.setTermsVersion(TermsVersionInfoCatHands.ACCESSOR_TERMS_VERSION.readFromParcel(source));
+        parcelable.setUrl(TermsVersionInfoCatHands.ACCESSOR_URL.readFromParcel(source));
+        parcelable.setRequireAgree(TermsVersionInfoCatHands.ACCESSOR_REQUIRE_AGREE.readFromParcel(source));
+        parcelable.setMinAndroidVersion(TermsVersionInfoCatHands.ACCESSOR_MIN_ANDROID_VERSION.readFromParcel(source));
+        parcelable.setMinIosVersion(TermsVersionInfoCatHands.ACCESSOR_MIN_IOS_VERSION.readFromParcel(source));
     }
     
     /**
@@ -51,10 +51,10 @@ public class TermsVersionInfoCatHands {
      * used here.
      */
     public static void writeToParcel(final TermsVersionInfo parcelable, final Parcel target, final int flags) {
-        TermsVersionInfoCatHands.ACCESSOR_TERMS_VERSION.a(target, parcelable.getTermsVersion());
-        TermsVersionInfoCatHands.ACCESSOR_URL.a(target, parcelable.getUrl());
-        TermsVersionInfoCatHands.ACCESSOR_REQUIRE_AGREE.a(target, parcelable.getRequireAgree());
-        TermsVersionInfoCatHands.ACCESSOR_MIN_ANDROID_VERSION.a(target, parcelable.getMinAndroidVersion());
-        TermsVersionInfoCatHands.ACCESSOR_MIN_IOS_VERSION.a(target, parcelable.getMinIosVersion());
+        TermsVersionInfoCatHands.ACCESSOR_TERMS_VERSION.writeToParcel(target, parcelable.getTermsVersion());
+        TermsVersionInfoCatHands.ACCESSOR_URL.writeToParcel(target, parcelable.getUrl());
+        TermsVersionInfoCatHands.ACCESSOR_REQUIRE_AGREE.writeToParcel(target, parcelable.getRequireAgree());
+        TermsVersionInfoCatHands.ACCESSOR_MIN_ANDROID_VERSION.writeToParcel(target, parcelable.getMinAndroidVersion());
+        TermsVersionInfoCatHands.ACCESSOR_MIN_IOS_VERSION.writeToParcel(target, parcelable.getMinIosVersion());
     }
 }

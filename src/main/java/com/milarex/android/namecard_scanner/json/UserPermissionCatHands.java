@@ -13,12 +13,12 @@ public class UserPermissionCatHands {
     /**
      * The Long accessor boxes the primitive userId on write and unboxes it on read.
      */
-    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.h.a(Long.class);
-    public static final IAccessor<String> ACCESSOR_ADD_BUTTON_LABEL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_TERM_TITLE = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_TERM_DESCRIPTION = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_BUTTON_YES_LABEL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_BUTTON_NO_LABEL = Accessors.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<String> ACCESSOR_ADD_BUTTON_LABEL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_TERM_TITLE = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_TERM_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_BUTTON_YES_LABEL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_BUTTON_NO_LABEL = Accessors.StringAccessor.createAccessor(String.class);
     /**
      * Needs UserPermission to keep a public no-arg constructor.
      */
@@ -42,12 +42,12 @@ public class UserPermissionCatHands {
      */
     public static void readFromParcel(final UserPermission parcelable, final Parcel source) {
         // Unboxing into the primitive setter would throw if the accessor returned null here.
-        parcelable.setUserId(UserPermissionCatHands.ACCESSOR_USER_ID.b(source));
-        parcelable.setAddButtonLabel(UserPermissionCatHands.ACCESSOR_ADD_BUTTON_LABEL.b(source));
-        parcelable.setTermTitle(UserPermissionCatHands.ACCESSOR_TERM_TITLE.b(source));
-        parcelable.setTermDescription(UserPermissionCatHands.ACCESSOR_TERM_DESCRIPTION.b(source));
-        parcelable.setButtonYesLabel(UserPermissionCatHands.ACCESSOR_BUTTON_YES_LABEL.b(source));
-        parcelable.setButtonNoLabel(UserPermissionCatHands.ACCESSOR_BUTTON_NO_LABEL.b(source));
+        parcelable.setUserId(UserPermissionCatHands.ACCESSOR_USER_ID.readFromParcel(source));
+        parcelable.setAddButtonLabel(UserPermissionCatHands.ACCESSOR_ADD_BUTTON_LABEL.readFromParcel(source));
+        parcelable.setTermTitle(UserPermissionCatHands.ACCESSOR_TERM_TITLE.readFromParcel(source));
+        parcelable.setTermDescription(UserPermissionCatHands.ACCESSOR_TERM_DESCRIPTION.readFromParcel(source));
+        parcelable.setButtonYesLabel(UserPermissionCatHands.ACCESSOR_BUTTON_YES_LABEL.readFromParcel(source));
+        parcelable.setButtonNoLabel(UserPermissionCatHands.ACCESSOR_BUTTON_NO_LABEL.readFromParcel(source));
     }
 
     /**
@@ -55,11 +55,11 @@ public class UserPermissionCatHands {
      * not used.
      */
     public static void writeToParcel(final UserPermission parcelable, final Parcel target, final int flags) {
-        UserPermissionCatHands.ACCESSOR_USER_ID.a(target, parcelable.getUserId());
-        UserPermissionCatHands.ACCESSOR_ADD_BUTTON_LABEL.a(target, parcelable.getAddButtonLabel());
-        UserPermissionCatHands.ACCESSOR_TERM_TITLE.a(target, parcelable.getTermTitle());
-        UserPermissionCatHands.ACCESSOR_TERM_DESCRIPTION.a(target, parcelable.getTermDescription());
-        UserPermissionCatHands.ACCESSOR_BUTTON_YES_LABEL.a(target, parcelable.getButtonYesLabel());
-        UserPermissionCatHands.ACCESSOR_BUTTON_NO_LABEL.a(target, parcelable.getButtonNoLabel());
+        UserPermissionCatHands.ACCESSOR_USER_ID.writeToParcel(target, parcelable.getUserId());
+        UserPermissionCatHands.ACCESSOR_ADD_BUTTON_LABEL.writeToParcel(target, parcelable.getAddButtonLabel());
+        UserPermissionCatHands.ACCESSOR_TERM_TITLE.writeToParcel(target, parcelable.getTermTitle());
+        UserPermissionCatHands.ACCESSOR_TERM_DESCRIPTION.writeToParcel(target, parcelable.getTermDescription());
+        UserPermissionCatHands.ACCESSOR_BUTTON_YES_LABEL.writeToParcel(target, parcelable.getButtonYesLabel());
+        UserPermissionCatHands.ACCESSOR_BUTTON_NO_LABEL.writeToParcel(target, parcelable.getButtonNoLabel());
     }
 }

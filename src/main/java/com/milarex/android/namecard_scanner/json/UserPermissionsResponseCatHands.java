@@ -17,7 +17,7 @@ public class UserPermissionsResponseCatHands {
      * A list accessor wraps the element accessor, so each item is written through UserPermission's
      * own parcel format.
      */
-    public static final IAccessor<List<UserPermission>> ACCESSOR_USER_PERMISSIONS = Accessors.a(ParcelableAccessor.a(UserPermission.class));
+    public static final IAccessor<List<UserPermission>> ACCESSOR_USER_PERMISSIONS = Accessors.createListAccessor(ParcelableAccessor.createAccessor(UserPermission.class));
     public static final Parcelable.Creator<UserPermissionsResponse> CREATOR = new Parcelable.Creator<UserPermissionsResponse>() {
         @Override
         public UserPermissionsResponse createFromParcel(final Parcel source) {
@@ -36,13 +36,13 @@ public class UserPermissionsResponseCatHands {
      * methods.
      */
     public static void readFromParcel(final UserPermissionsResponse parcelable, final Parcel source) {
-        parcelable.setUserPermissions(UserPermissionsResponseCatHands.ACCESSOR_USER_PERMISSIONS.b(source));
+        parcelable.setUserPermissions(UserPermissionsResponseCatHands.ACCESSOR_USER_PERMISSIONS.readFromParcel(source));
     }
 
     /**
      * The flags argument is accepted but not used.
      */
     public static void writeToParcel(final UserPermissionsResponse parcelable, final Parcel target, final int flags) {
-        UserPermissionsResponseCatHands.ACCESSOR_USER_PERMISSIONS.a(target, parcelable.getUserPermissions());
+        UserPermissionsResponseCatHands.ACCESSOR_USER_PERMISSIONS.writeToParcel(target, parcelable.getUserPermissions());
     }
 }

@@ -11,11 +11,11 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * removing or reordering one field on one side only corrupts every field that follows.
  */
 public class AcademicRecordCatHands {
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
-    public static final IAccessor<String> ACCESSOR_SCHOOL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_MAJOR = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_GRADUATED_ON = Accessors.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<String> ACCESSOR_SCHOOL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_MAJOR = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_GRADUATED_ON = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final Parcelable.Creator<AcademicRecord> CREATOR = new Parcelable.Creator<AcademicRecord>() {
         @Override
@@ -35,20 +35,20 @@ public class AcademicRecordCatHands {
 
     public static void readFromParcel(AcademicRecord instance, Parcel p) {
         // The id comes back as a Long and is unboxed by setId.
-        instance.setId(ACCESSOR_ID.b(p));
-        instance.setSchool(ACCESSOR_SCHOOL.b(p));
-        instance.setMajor(ACCESSOR_MAJOR.b(p));
-        instance.setDescription(ACCESSOR_DESCRIPTION.b(p));
-        instance.setGraduatedOn(ACCESSOR_GRADUATED_ON.b(p));
+        instance.setId(ACCESSOR_ID.readFromParcel(p));
+        instance.setSchool(ACCESSOR_SCHOOL.readFromParcel(p));
+        instance.setMajor(ACCESSOR_MAJOR.readFromParcel(p));
+        instance.setDescription(ACCESSOR_DESCRIPTION.readFromParcel(p));
+        instance.setGraduatedOn(ACCESSOR_GRADUATED_ON.readFromParcel(p));
     }
 
     public static void writeToParcel(AcademicRecord instance, Parcel p, int flags) {
         // Must stay in the same order as readFromParcel: id, school, major, description,
         // graduatedOn.
-        ACCESSOR_ID.a(p, instance.getId());
-        ACCESSOR_SCHOOL.a(p, instance.getSchool());
-        ACCESSOR_MAJOR.a(p, instance.getMajor());
-        ACCESSOR_DESCRIPTION.a(p, instance.getDescription());
-        ACCESSOR_GRADUATED_ON.a(p, instance.getGraduatedOn());
+        ACCESSOR_ID.writeToParcel(p, instance.getId());
+        ACCESSOR_SCHOOL.writeToParcel(p, instance.getSchool());
+        ACCESSOR_MAJOR.writeToParcel(p, instance.getMajor());
+        ACCESSOR_DESCRIPTION.writeToParcel(p, instance.getDescription());
+        ACCESSOR_GRADUATED_ON.writeToParcel(p, instance.getGraduatedOn());
     }
 }

@@ -11,10 +11,10 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * field names.
  */
 public class AddressCatHands {
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
-    public static final IAccessor<String> ACCESSOR_ZIPCODE = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_LINE1 = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_LINE2 = Accessors.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<String> ACCESSOR_ZIPCODE = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_LINE1 = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_LINE2 = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
         @Override
@@ -32,16 +32,16 @@ public class AddressCatHands {
 
     public static void readFromParcel(Address instance, Parcel p) {
         // Reads in the order id, zipcode, line1, line2, the same order writeToParcel uses.
-        instance.setId(ACCESSOR_ID.b(p));
-        instance.setZipcode(ACCESSOR_ZIPCODE.b(p));
-        instance.setLine1(ACCESSOR_LINE1.b(p));
-        instance.setLine2(ACCESSOR_LINE2.b(p));
+        instance.setId(ACCESSOR_ID.readFromParcel(p));
+        instance.setZipcode(ACCESSOR_ZIPCODE.readFromParcel(p));
+        instance.setLine1(ACCESSOR_LINE1.readFromParcel(p));
+        instance.setLine2(ACCESSOR_LINE2.readFromParcel(p));
     }
 
     public static void writeToParcel(Address instance, Parcel p, int flags) {
-        ACCESSOR_ID.a(p, instance.getId());
-        ACCESSOR_ZIPCODE.a(p, instance.getZipcode());
-        ACCESSOR_LINE1.a(p, instance.getLine1());
-        ACCESSOR_LINE2.a(p, instance.getLine2());
+        ACCESSOR_ID.writeToParcel(p, instance.getId());
+        ACCESSOR_ZIPCODE.writeToParcel(p, instance.getZipcode());
+        ACCESSOR_LINE1.writeToParcel(p, instance.getLine1());
+        ACCESSOR_LINE2.writeToParcel(p, instance.getLine2());
     }
 }

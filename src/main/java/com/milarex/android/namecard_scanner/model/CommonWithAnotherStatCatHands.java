@@ -7,16 +7,16 @@ import net.cattaka.util.cathandsgendroid.accessor.Accessors;
 import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class CommonWithAnotherStatCatHands {
-    public static final IAccessor<Integer> ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT = Accessors.g.a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
 
     public static void readFromParcel(CommonWithAnotherStat value, Parcel dest) {
         // Reads one value, matching the single value that writeToParcel writes.
-        value.setRegisteredOnAuxProfileCount(ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT.b(dest));
+        value.setRegisteredOnAuxProfileCount(ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT.readFromParcel(dest));
     }
 
     @SuppressWarnings("unchecked")
     public static void writeToParcel(CommonWithAnotherStat value, Parcel dest, int flags) {
-        ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT.a(dest, value.getRegisteredOnAuxProfileCount());
+        ACCESSOR_REGISTERED_ON_AUX_PROFILE_COUNT.writeToParcel(dest, value.getRegisteredOnAuxProfileCount());
     }
 
     /**

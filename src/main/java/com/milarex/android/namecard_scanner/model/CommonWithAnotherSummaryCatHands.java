@@ -17,33 +17,33 @@ public class CommonWithAnotherSummaryCatHands {
      * Field order here is the parcel layout: id, pickedUsers, stat, realmDummy. readFromParcel and
      * writeToParcel must keep the same order.
      */
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
     /**
      * The list accessor comes from RealmListAccessors and is built for CommonWithAnotherUser
      * elements.
      */
     public static final IAccessor<RealmList<CommonWithAnotherUser>> ACCESSOR_PICKED_USERS = RealmListAccessors.create(RealmList.class,
             CommonWithAnotherUser.class);
-    public static final IAccessor<CommonWithAnotherStat> ACCESSOR_STAT = ParcelableAccessor.a(CommonWithAnotherStat.class);
-    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
+    public static final IAccessor<CommonWithAnotherStat> ACCESSOR_STAT = ParcelableAccessor.createAccessor(CommonWithAnotherStat.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     /**
      * The reads must follow the order of writeToParcel exactly, because a Parcel is read back in
      * sequence.
      */
     public static void readFromParcel(CommonWithAnotherSummary value, Parcel dest) {
-        value.setId(ACCESSOR_ID.b(dest));
-        value.setPickedUsers(ACCESSOR_PICKED_USERS.b(dest));
-        value.setStat(ACCESSOR_STAT.b(dest));
-        value.setRealmDummy(ACCESSOR_REALM_DUMMY.b(dest));
+        value.setId(ACCESSOR_ID.readFromParcel(dest));
+        value.setPickedUsers(ACCESSOR_PICKED_USERS.readFromParcel(dest));
+        value.setStat(ACCESSOR_STAT.readFromParcel(dest));
+        value.setRealmDummy(ACCESSOR_REALM_DUMMY.readFromParcel(dest));
     }
 
     @SuppressWarnings("unchecked")
     public static void writeToParcel(CommonWithAnotherSummary value, Parcel dest, int flags) {
-        ACCESSOR_ID.a(dest, value.getId());
-        ACCESSOR_PICKED_USERS.a(dest, value.getPickedUsers());
-        ACCESSOR_STAT.a(dest, value.getStat());
-        ACCESSOR_REALM_DUMMY.a(dest, value.getRealmDummy());
+        ACCESSOR_ID.writeToParcel(dest, value.getId());
+        ACCESSOR_PICKED_USERS.writeToParcel(dest, value.getPickedUsers());
+        ACCESSOR_STAT.writeToParcel(dest, value.getStat());
+        ACCESSOR_REALM_DUMMY.writeToParcel(dest, value.getRealmDummy());
     }
 
     public final static Parcelable.Creator<CommonWithAnotherSummary> CREATOR =

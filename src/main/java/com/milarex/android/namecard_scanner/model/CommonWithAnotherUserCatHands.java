@@ -11,21 +11,21 @@ public class CommonWithAnotherUserCatHands {
     /**
      * Parcel layout is id, then user, in the same order in both read and write.
      */
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
-    public static final IAccessor<User> ACCESSOR_USER = ParcelableAccessor.a(User.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<User> ACCESSOR_USER = ParcelableAccessor.createAccessor(User.class);
 
     /**
      * Reads back in the same order that writeToParcel writes: id first, then user.
      */
     public static void readFromParcel(CommonWithAnotherUser value, Parcel dest) {
-        value.setId(ACCESSOR_ID.b(dest));
-        value.setUser(ACCESSOR_USER.b(dest));
+        value.setId(ACCESSOR_ID.readFromParcel(dest));
+        value.setUser(ACCESSOR_USER.readFromParcel(dest));
     }
 
     @SuppressWarnings("unchecked")
     public static void writeToParcel(CommonWithAnotherUser value, Parcel dest, int flags) {
-        ACCESSOR_ID.a(dest, value.getId());
-        ACCESSOR_USER.a(dest, value.getUser());
+        ACCESSOR_ID.writeToParcel(dest, value.getId());
+        ACCESSOR_USER.writeToParcel(dest, value.getUser());
     }
 
     public final static Parcelable.Creator<CommonWithAnotherUser> CREATOR =

@@ -10,25 +10,25 @@ public class ContactEmailCatHands {
     /**
      * Parcel layout is id, email, privacyStatus, in the same order in both read and write.
      */
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
-    public static final IAccessor<String> ACCESSOR_EMAIL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_PRIVACY_STATUS = Accessors.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<String> ACCESSOR_EMAIL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_PRIVACY_STATUS = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * The reads must follow the order of writeToParcel exactly, because a Parcel is read back in
      * sequence.
      */
     public static void readFromParcel(ContactEmail value, Parcel dest) {
-        value.setId(ACCESSOR_ID.b(dest));
-        value.setEmail(ACCESSOR_EMAIL.b(dest));
-        value.setPrivacyStatus(ACCESSOR_PRIVACY_STATUS.b(dest));
+        value.setId(ACCESSOR_ID.readFromParcel(dest));
+        value.setEmail(ACCESSOR_EMAIL.readFromParcel(dest));
+        value.setPrivacyStatus(ACCESSOR_PRIVACY_STATUS.readFromParcel(dest));
     }
 
     @SuppressWarnings("unchecked")
     public static void writeToParcel(ContactEmail value, Parcel dest, int flags) {
-        ACCESSOR_ID.a(dest, value.getId());
-        ACCESSOR_EMAIL.a(dest, value.getEmail());
-        ACCESSOR_PRIVACY_STATUS.a(dest, value.getPrivacyStatus());
+        ACCESSOR_ID.writeToParcel(dest, value.getId());
+        ACCESSOR_EMAIL.writeToParcel(dest, value.getEmail());
+        ACCESSOR_PRIVACY_STATUS.writeToParcel(dest, value.getPrivacyStatus());
     }
 
     public final static Parcelable.Creator<ContactEmail> CREATOR =

@@ -12,10 +12,10 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * later fields will be read from the wrong position.
  */
 public class ContactPhoneCatHands {
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class/* long */);
-    public static final IAccessor<String> ACCESSOR_PHONE_NUMBER = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_PRIVACY_STATUS = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_LABEL = Accessors.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class/* long */);
+    public static final IAccessor<String> ACCESSOR_PHONE_NUMBER = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_PRIVACY_STATUS = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_LABEL = Accessors.StringAccessor.createAccessor(String.class);
     public static final Parcelable.Creator<ContactPhone> CREATOR = new Parcelable.Creator<ContactPhone>() {
         @Override
         public ContactPhone createFromParcel(Parcel in) {
@@ -35,19 +35,19 @@ public class ContactPhoneCatHands {
      * Must read in exactly the order writeToParcel wrote.
      */
     public static void readFromParcel(ContactPhone obj, Parcel src) {
-        obj.setId(ACCESSOR_ID.b(src));
-        obj.setPhoneNumber(ACCESSOR_PHONE_NUMBER.b(src));
-        obj.setPrivacyStatus(ACCESSOR_PRIVACY_STATUS.b(src));
-        obj.setLabel(ACCESSOR_LABEL.b(src));
+        obj.setId(ACCESSOR_ID.readFromParcel(src));
+        obj.setPhoneNumber(ACCESSOR_PHONE_NUMBER.readFromParcel(src));
+        obj.setPrivacyStatus(ACCESSOR_PRIVACY_STATUS.readFromParcel(src));
+        obj.setLabel(ACCESSOR_LABEL.readFromParcel(src));
     }
 
     /**
      * The id is boxed to Long here and unboxed again on read.
      */
     public static void writeToParcel(ContactPhone obj, Parcel dest, int flags) {
-        ACCESSOR_ID.a(dest, obj.getId());
-        ACCESSOR_PHONE_NUMBER.a(dest, obj.getPhoneNumber());
-        ACCESSOR_PRIVACY_STATUS.a(dest, obj.getPrivacyStatus());
-        ACCESSOR_LABEL.a(dest, obj.getLabel());
+        ACCESSOR_ID.writeToParcel(dest, obj.getId());
+        ACCESSOR_PHONE_NUMBER.writeToParcel(dest, obj.getPhoneNumber());
+        ACCESSOR_PRIVACY_STATUS.writeToParcel(dest, obj.getPrivacyStatus());
+        ACCESSOR_LABEL.writeToParcel(dest, obj.getLabel());
     }
 }

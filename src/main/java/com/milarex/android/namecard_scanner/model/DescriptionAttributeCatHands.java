@@ -11,10 +11,10 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * readFromParcel must match writeToParcel exactly because the parcel has no field names.
  */
 public class DescriptionAttributeCatHands {
-    public static final IAccessor<Long> ACCESSOR_LOCATION = Accessors.h.a(Long.class/* long */);
-    public static final IAccessor<Long> ACCESSOR_LENGTH = Accessors.h.a(Long.class/* long */);
-    public static final IAccessor<Boolean> ACCESSOR_BOLD = Accessors.f.a(Boolean.class/* boolean */);
-    public static final IAccessor<Boolean> ACCESSOR_GRAY = Accessors.f.a(Boolean.class/* boolean */);
+    public static final IAccessor<Long> ACCESSOR_LOCATION = Accessors.PrimitiveLongAccessor.createAccessor(Long.class/* long */);
+    public static final IAccessor<Long> ACCESSOR_LENGTH = Accessors.PrimitiveLongAccessor.createAccessor(Long.class/* long */);
+    public static final IAccessor<Boolean> ACCESSOR_BOLD = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class/* boolean */);
+    public static final IAccessor<Boolean> ACCESSOR_GRAY = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class/* boolean */);
     public static final Parcelable.Creator<DescriptionAttribute> CREATOR = new Parcelable.Creator<DescriptionAttribute>() {
         @Override
         public DescriptionAttribute createFromParcel(Parcel in) {
@@ -34,19 +34,19 @@ public class DescriptionAttributeCatHands {
      * values.
      */
     public static void readFromParcel(DescriptionAttribute obj, Parcel src) {
-        obj.setLocation(ACCESSOR_LOCATION.b(src));
-        obj.setLength(ACCESSOR_LENGTH.b(src));
-        obj.setBold(ACCESSOR_BOLD.b(src));
-        obj.setGray(ACCESSOR_GRAY.b(src));
+        obj.setLocation(ACCESSOR_LOCATION.readFromParcel(src));
+        obj.setLength(ACCESSOR_LENGTH.readFromParcel(src));
+        obj.setBold(ACCESSOR_BOLD.readFromParcel(src));
+        obj.setGray(ACCESSOR_GRAY.readFromParcel(src));
     }
 
     /**
      * Primitive longs and booleans are boxed for the accessors.
      */
     public static void writeToParcel(DescriptionAttribute obj, Parcel dest, int flags) {
-        ACCESSOR_LOCATION.a(dest, obj.getLocation());
-        ACCESSOR_LENGTH.a(dest, obj.getLength());
-        ACCESSOR_BOLD.a(dest, obj.getBold());
-        ACCESSOR_GRAY.a(dest, obj.getGray());
+        ACCESSOR_LOCATION.writeToParcel(dest, obj.getLocation());
+        ACCESSOR_LENGTH.writeToParcel(dest, obj.getLength());
+        ACCESSOR_BOLD.writeToParcel(dest, obj.getBold());
+        ACCESSOR_GRAY.writeToParcel(dest, obj.getGray());
     }
 }

@@ -29,17 +29,17 @@ public class DetectedCardCatHands {
 
     // Properties
     public static final IAccessor<Long> ACCESSOR_ID
-            = Accessors.h.a(Long.class);
+            = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
     public static final IAccessor<Integer> ACCESSOR_RECOGNIZE_CODE
-            = Accessors.g.a(Integer.class);
+            = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
     public static final IAccessor<Contact> ACCESSOR_CONTACT
-            = ParcelableAccessor.a(Contact.class);
+            = ParcelableAccessor.createAccessor(Contact.class);
     public static final IAccessor<MilarexProfile> ACCESSOR_MILAREX_PROFILE
-            = ParcelableAccessor.a(MilarexProfile.class);
+            = ParcelableAccessor.createAccessor(MilarexProfile.class);
     public static final IAccessor<CardImagesResponse> ACCESSOR_CARD_IMAGES_RESPONSE
-            = ParcelableAccessor.a(CardImagesResponse.class);
+            = ParcelableAccessor.createAccessor(CardImagesResponse.class);
     public static final IAccessor<FuzzyMatchingRequestItem> ACCESSOR_FUZZY_MATCHING_REQUEST_ITEM
-            = ParcelableAccessor.a(FuzzyMatchingRequestItem.class);
+            = ParcelableAccessor.createAccessor(FuzzyMatchingRequestItem.class);
     public static final IAccessor<List<Point>> ACCESSOR_POINTS
             = AccessorUtils.ListAccessors.of(List.class, Point.class);
     /**
@@ -49,49 +49,49 @@ public class DetectedCardCatHands {
     public static final IAccessor<List<Point>> ACCESSOR_ORIGINAL_POINTS
             = AccessorUtils.ListAccessors.of(List.class, Point.class);
     public static final IAccessor<String> ACCESSOR_QR_CONTENT
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<Bitmap> ACCESSOR_BITMAP
-            = ParcelableAccessor.a(Bitmap.class);
+            = ParcelableAccessor.createAccessor(Bitmap.class);
     public static final IAccessor<FuzzyMatchingCandidate> ACCESSOR_CANDIDATE
-            = ParcelableAccessor.a(FuzzyMatchingCandidate.class);
+            = ParcelableAccessor.createAccessor(FuzzyMatchingCandidate.class);
     public static final IAccessor<FuzzyMatchingResponseItem> ACCESSOR_RESPONSE_ITEM
-            = ParcelableAccessor.a(FuzzyMatchingResponseItem.class);
+            = ParcelableAccessor.createAccessor(FuzzyMatchingResponseItem.class);
     public static final IAccessor<String> ACCESSOR_UUID
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<UploadingCardProgress.Progress> ACCESSOR_PROGRESS
-            = EnumNameAccessor.a(UploadingCardProgress.Progress.class);
+            = EnumNameAccessor.createAccessor(UploadingCardProgress.Progress.class);
     public static final IAccessor<Boolean> ACCESSOR_OPENED
-            = Accessors.f.a(Boolean.class);
+            = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
     public static final IAccessor<Boolean> ACCESSOR_EXPANDED
-            = Accessors.f.a(Boolean.class);
+            = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
     public static final IAccessor<String> ACCESSOR_INVITATION_CODE
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<DetectedCard.ContactAddButtonStat> ACCESSOR_CONTACT_ADD_BUTTON_STAT
-            = EnumNameAccessor.a(DetectedCard.ContactAddButtonStat.class);
+            = EnumNameAccessor.createAccessor(DetectedCard.ContactAddButtonStat.class);
     public static final IAccessor<Boolean> ACCESSOR_USE_CONTACT
-            = Accessors.f.a(Boolean.class);
+            = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     // Accessor
     public static void readFromParcel(DetectedCard obj, Parcel in) {
-        obj.setId(ACCESSOR_ID.b(in));
-        obj.setRecognizeCode(ACCESSOR_RECOGNIZE_CODE.b(in));
-        obj.setContact(ACCESSOR_CONTACT.b(in));
-        obj.setMilarexProfile(ACCESSOR_MILAREX_PROFILE.b(in));
-        obj.setCardImagesResponse(ACCESSOR_CARD_IMAGES_RESPONSE.b(in));
-        obj.setFuzzyMatchingRequestItem(ACCESSOR_FUZZY_MATCHING_REQUEST_ITEM.b(in));
-        obj.setPoints(ACCESSOR_POINTS.b(in));
-        obj.setOriginalPoints(ACCESSOR_ORIGINAL_POINTS.b(in));
-        obj.setQrContent(ACCESSOR_QR_CONTENT.b(in));
-        obj.setBitmap(ACCESSOR_BITMAP.b(in));
-        obj.setCandidate(ACCESSOR_CANDIDATE.b(in));
-        obj.setResponseItem(ACCESSOR_RESPONSE_ITEM.b(in));
-        obj.setUuid(ACCESSOR_UUID.b(in));
-        obj.setProgress(ACCESSOR_PROGRESS.b(in));
-        obj.setOpened(ACCESSOR_OPENED.b(in));
-        obj.setExpanded(ACCESSOR_EXPANDED.b(in));
-        obj.setInvitationCode(ACCESSOR_INVITATION_CODE.b(in));
-        obj.setContactAddButtonStat(ACCESSOR_CONTACT_ADD_BUTTON_STAT.b(in));
-        obj.setUseContact(ACCESSOR_USE_CONTACT.b(in));
+        obj.setId(ACCESSOR_ID.readFromParcel(in));
+        obj.setRecognizeCode(ACCESSOR_RECOGNIZE_CODE.readFromParcel(in));
+        obj.setContact(ACCESSOR_CONTACT.readFromParcel(in));
+        obj.setMilarexProfile(ACCESSOR_MILAREX_PROFILE.readFromParcel(in));
+        obj.setCardImagesResponse(ACCESSOR_CARD_IMAGES_RESPONSE.readFromParcel(in));
+        obj.setFuzzyMatchingRequestItem(ACCESSOR_FUZZY_MATCHING_REQUEST_ITEM.readFromParcel(in));
+        obj.setPoints(ACCESSOR_POINTS.readFromParcel(in));
+        obj.setOriginalPoints(ACCESSOR_ORIGINAL_POINTS.readFromParcel(in));
+        obj.setQrContent(ACCESSOR_QR_CONTENT.readFromParcel(in));
+        obj.setBitmap(ACCESSOR_BITMAP.readFromParcel(in));
+        obj.setCandidate(ACCESSOR_CANDIDATE.readFromParcel(in));
+        obj.setResponseItem(ACCESSOR_RESPONSE_ITEM.readFromParcel(in));
+        obj.setUuid(ACCESSOR_UUID.readFromParcel(in));
+        obj.setProgress(ACCESSOR_PROGRESS.readFromParcel(in));
+        obj.setOpened(ACCESSOR_OPENED.readFromParcel(in));
+        obj.setExpanded(ACCESSOR_EXPANDED.readFromParcel(in));
+        obj.setInvitationCode(ACCESSOR_INVITATION_CODE.readFromParcel(in));
+        obj.setContactAddButtonStat(ACCESSOR_CONTACT_ADD_BUTTON_STAT.readFromParcel(in));
+        obj.setUseContact(ACCESSOR_USE_CONTACT.readFromParcel(in));
     }
 
     /**
@@ -99,25 +99,25 @@ public class DetectedCardCatHands {
      * The flags argument is accepted but not passed to any accessor.
      */
     public static void writeToParcel(DetectedCard obj, Parcel out, int flags) {
-        ACCESSOR_ID.a(out, obj.getId());
-        ACCESSOR_RECOGNIZE_CODE.a(out, obj.getRecognizeCode());
-        ACCESSOR_CONTACT.a(out, obj.getContact());
-        ACCESSOR_MILAREX_PROFILE.a(out, obj.getMilarexProfile());
-        ACCESSOR_CARD_IMAGES_RESPONSE.a(out, obj.getCardImagesResponse());
-        ACCESSOR_FUZZY_MATCHING_REQUEST_ITEM.a(out, obj.getFuzzyMatchingRequestItem());
-        ACCESSOR_POINTS.a(out, obj.getPoints());
-        ACCESSOR_ORIGINAL_POINTS.a(out, obj.getOriginalPoints());
-        ACCESSOR_QR_CONTENT.a(out, obj.getQrContent());
-        ACCESSOR_BITMAP.a(out, obj.getBitmap());
-        ACCESSOR_CANDIDATE.a(out, obj.getCandidate());
-        ACCESSOR_RESPONSE_ITEM.a(out, obj.getResponseItem());
-        ACCESSOR_UUID.a(out, obj.getUuid());
-        ACCESSOR_PROGRESS.a(out, obj.getProgress());
-        ACCESSOR_OPENED.a(out, obj.getOpened());
-        ACCESSOR_EXPANDED.a(out, obj.getExpanded());
-        ACCESSOR_INVITATION_CODE.a(out, obj.getInvitationCode());
-        ACCESSOR_CONTACT_ADD_BUTTON_STAT.a(out, obj.getContactAddButtonStat());
-        ACCESSOR_USE_CONTACT.a(out, obj.getUseContact());
+        ACCESSOR_ID.writeToParcel(out, obj.getId());
+        ACCESSOR_RECOGNIZE_CODE.writeToParcel(out, obj.getRecognizeCode());
+        ACCESSOR_CONTACT.writeToParcel(out, obj.getContact());
+        ACCESSOR_MILAREX_PROFILE.writeToParcel(out, obj.getMilarexProfile());
+        ACCESSOR_CARD_IMAGES_RESPONSE.writeToParcel(out, obj.getCardImagesResponse());
+        ACCESSOR_FUZZY_MATCHING_REQUEST_ITEM.writeToParcel(out, obj.getFuzzyMatchingRequestItem());
+        ACCESSOR_POINTS.writeToParcel(out, obj.getPoints());
+        ACCESSOR_ORIGINAL_POINTS.writeToParcel(out, obj.getOriginalPoints());
+        ACCESSOR_QR_CONTENT.writeToParcel(out, obj.getQrContent());
+        ACCESSOR_BITMAP.writeToParcel(out, obj.getBitmap());
+        ACCESSOR_CANDIDATE.writeToParcel(out, obj.getCandidate());
+        ACCESSOR_RESPONSE_ITEM.writeToParcel(out, obj.getResponseItem());
+        ACCESSOR_UUID.writeToParcel(out, obj.getUuid());
+        ACCESSOR_PROGRESS.writeToParcel(out, obj.getProgress());
+        ACCESSOR_OPENED.writeToParcel(out, obj.getOpened());
+        ACCESSOR_EXPANDED.writeToParcel(out, obj.getExpanded());
+        ACCESSOR_INVITATION_CODE.writeToParcel(out, obj.getInvitationCode());
+        ACCESSOR_CONTACT_ADD_BUTTON_STAT.writeToParcel(out, obj.getContactAddButtonStat());
+        ACCESSOR_USE_CONTACT.writeToParcel(out, obj.getUseContact());
     }
 
     /**

@@ -18,23 +18,23 @@ public class EditableAuxProfileCatHands {
 
     // Properties
     public static final IAccessor<Long> ACCESSOR_ID
-            = Accessors.h.a(Long.class);
+            = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
     public static final IAccessor<String> ACCESSOR_CARD_IMAGE_URL
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<String> ACCESSOR_CARD_BACK_IMAGE_URL
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<String> ACCESSOR_COMPANY
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<String> ACCESSOR_POSITION
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<String> ACCESSOR_MEMO
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<RealmList<Address>> ACCESSOR_ADDRESSES
             = RealmListAccessors.of(RealmList.class, Address.class);
     public static final IAccessor<RealmList<Work>> ACCESSOR_WORKS
             = RealmListAccessors.of(RealmList.class, Work.class);
     public static final IAccessor<String> ACCESSOR_ENCODED_CARD_ADDED_AT
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<RealmList<ContactEmail>> ACCESSOR_DETAILED_EMAILS
             = RealmListAccessors.of(RealmList.class, ContactEmail.class);
     public static final IAccessor<RealmList<ContactPhone>> ACCESSOR_DETAILED_PHONE_NUMBERS
@@ -42,36 +42,36 @@ public class EditableAuxProfileCatHands {
 
     // Accessor
     public static void readFromParcel(EditableAuxProfile obj, Parcel in) {
-        obj.setId(ACCESSOR_ID.b(in));
-        obj.setCardImageUrl(ACCESSOR_CARD_IMAGE_URL.b(in));
-        obj.setCardBackImageUrl(ACCESSOR_CARD_BACK_IMAGE_URL.b(in));
-        obj.setCompany(ACCESSOR_COMPANY.b(in));
-        obj.setPosition(ACCESSOR_POSITION.b(in));
-        obj.setMemo(ACCESSOR_MEMO.b(in));
-        obj.setAddresses(ACCESSOR_ADDRESSES.b(in));
-        obj.setWorks(ACCESSOR_WORKS.b(in));
+        obj.setId(ACCESSOR_ID.readFromParcel(in));
+        obj.setCardImageUrl(ACCESSOR_CARD_IMAGE_URL.readFromParcel(in));
+        obj.setCardBackImageUrl(ACCESSOR_CARD_BACK_IMAGE_URL.readFromParcel(in));
+        obj.setCompany(ACCESSOR_COMPANY.readFromParcel(in));
+        obj.setPosition(ACCESSOR_POSITION.readFromParcel(in));
+        obj.setMemo(ACCESSOR_MEMO.readFromParcel(in));
+        obj.setAddresses(ACCESSOR_ADDRESSES.readFromParcel(in));
+        obj.setWorks(ACCESSOR_WORKS.readFromParcel(in));
         // Carries the encoded string, not a Date, so the value round-trips unchanged without
         // decoding.
-        obj.setEncodedCardAddedAt(ACCESSOR_ENCODED_CARD_ADDED_AT.b(in));
-        obj.setDetailedEmails(ACCESSOR_DETAILED_EMAILS.b(in));
-        obj.setDetailedPhoneNumbers(ACCESSOR_DETAILED_PHONE_NUMBERS.b(in));
+        obj.setEncodedCardAddedAt(ACCESSOR_ENCODED_CARD_ADDED_AT.readFromParcel(in));
+        obj.setDetailedEmails(ACCESSOR_DETAILED_EMAILS.readFromParcel(in));
+        obj.setDetailedPhoneNumbers(ACCESSOR_DETAILED_PHONE_NUMBERS.readFromParcel(in));
     }
 
     /**
      * Keep in lockstep with readFromParcel. flags is unused.
      */
     public static void writeToParcel(EditableAuxProfile obj, Parcel out, int flags) {
-        ACCESSOR_ID.a(out, obj.getId());
-        ACCESSOR_CARD_IMAGE_URL.a(out, obj.getCardImageUrl());
-        ACCESSOR_CARD_BACK_IMAGE_URL.a(out, obj.getCardBackImageUrl());
-        ACCESSOR_COMPANY.a(out, obj.getCompany());
-        ACCESSOR_POSITION.a(out, obj.getPosition());
-        ACCESSOR_MEMO.a(out, obj.getMemo());
-        ACCESSOR_ADDRESSES.a(out, obj.getAddresses());
-        ACCESSOR_WORKS.a(out, obj.getWorks());
-        ACCESSOR_ENCODED_CARD_ADDED_AT.a(out, obj.getEncodedCardAddedAt());
-        ACCESSOR_DETAILED_EMAILS.a(out, obj.getDetailedEmails());
-        ACCESSOR_DETAILED_PHONE_NUMBERS.a(out, obj.getDetailedPhoneNumbers());
+        ACCESSOR_ID.writeToParcel(out, obj.getId());
+        ACCESSOR_CARD_IMAGE_URL.writeToParcel(out, obj.getCardImageUrl());
+        ACCESSOR_CARD_BACK_IMAGE_URL.writeToParcel(out, obj.getCardBackImageUrl());
+        ACCESSOR_COMPANY.writeToParcel(out, obj.getCompany());
+        ACCESSOR_POSITION.writeToParcel(out, obj.getPosition());
+        ACCESSOR_MEMO.writeToParcel(out, obj.getMemo());
+        ACCESSOR_ADDRESSES.writeToParcel(out, obj.getAddresses());
+        ACCESSOR_WORKS.writeToParcel(out, obj.getWorks());
+        ACCESSOR_ENCODED_CARD_ADDED_AT.writeToParcel(out, obj.getEncodedCardAddedAt());
+        ACCESSOR_DETAILED_EMAILS.writeToParcel(out, obj.getDetailedEmails());
+        ACCESSOR_DETAILED_PHONE_NUMBERS.writeToParcel(out, obj.getDetailedPhoneNumbers());
     }
 
     public static final Parcelable.Creator<EditableAuxProfile> CREATOR = new Parcelable.Creator<EditableAuxProfile>() {

@@ -13,19 +13,19 @@ public class EmailCatHands {
 
     // Properties
     public static final IAccessor<String> ACCESSOR_EMAIL
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
     public static final IAccessor<Boolean> ACCESSOR_FROM_MILAREX
-            = Accessors.f.a(Boolean.class);
+            = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     // Accessor
     public static void readFromParcel(Email obj, Parcel in) {
-        obj.setEmail(ACCESSOR_EMAIL.b(in));
-        obj.setFromMilarex(ACCESSOR_FROM_MILAREX.b(in));
+        obj.setEmail(ACCESSOR_EMAIL.readFromParcel(in));
+        obj.setFromMilarex(ACCESSOR_FROM_MILAREX.readFromParcel(in));
     }
 
     public static void writeToParcel(Email obj, Parcel out, int flags) {
-        ACCESSOR_EMAIL.a(out, obj.getEmail());
-        ACCESSOR_FROM_MILAREX.a(out, obj.getFromMilarex());
+        ACCESSOR_EMAIL.writeToParcel(out, obj.getEmail());
+        ACCESSOR_FROM_MILAREX.writeToParcel(out, obj.getFromMilarex());
     }
 
     /**

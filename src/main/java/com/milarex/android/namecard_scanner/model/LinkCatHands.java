@@ -12,9 +12,9 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  */
 public class LinkCatHands {
 
-    public final static IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public final static IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
-    public final static IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     public final static Parcelable.Creator<Link> CREATOR = new Parcelable.Creator<Link>() {
 
@@ -36,14 +36,14 @@ public class LinkCatHands {
 
     public static void readFromParcel(Link self, Parcel p) {
         // The read order (id, then url) mirrors writeToParcel.
-        self.setId(ACCESSOR_ID.b(p));
-        self.setUrl(ACCESSOR_URL.b(p));
+        self.setId(ACCESSOR_ID.readFromParcel(p));
+        self.setUrl(ACCESSOR_URL.readFromParcel(p));
     }
 
     public static void writeToParcel(Link self, Parcel p, int flags) {
         // A primitive long is boxed here for a Long accessor, so the id is never null on the write
         // side.
-        ACCESSOR_ID.a(p, self.getId());
-        ACCESSOR_URL.a(p, self.getUrl());
+        ACCESSOR_ID.writeToParcel(p, self.getId());
+        ACCESSOR_URL.writeToParcel(p, self.getUrl());
     }
 }

@@ -12,11 +12,11 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  */
 public class NotificationActionCatHands {
 
-    public final static IAccessor<String> ACCESSOR_LABEL = Accessors.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_LABEL = Accessors.StringAccessor.createAccessor(String.class);
 
-    public final static IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
 
-    public final static IAccessor<String> ACCESSOR_LANGUAGE = Accessors.i.a(String.class);
+    public final static IAccessor<String> ACCESSOR_LANGUAGE = Accessors.StringAccessor.createAccessor(String.class);
 
     public final static Parcelable.Creator<NotificationAction> CREATOR = new Parcelable.Creator<NotificationAction>() {
 
@@ -42,17 +42,17 @@ public class NotificationActionCatHands {
      * will shift.
      */
     public static void readFromParcel(NotificationAction self, Parcel p) {
-        self.setLabel(ACCESSOR_LABEL.b(p));
-        self.setUrl(ACCESSOR_URL.b(p));
-        self.setLanguage(ACCESSOR_LANGUAGE.b(p));
+        self.setLabel(ACCESSOR_LABEL.readFromParcel(p));
+        self.setUrl(ACCESSOR_URL.readFromParcel(p));
+        self.setLanguage(ACCESSOR_LANGUAGE.readFromParcel(p));
     }
 
     /**
      * The write order must match readFromParcel exactly.
      */
     public static void writeToParcel(NotificationAction self, Parcel p, int flags) {
-        ACCESSOR_LABEL.a(p, self.getLabel());
-        ACCESSOR_URL.a(p, self.getUrl());
-        ACCESSOR_LANGUAGE.a(p, self.getLanguage());
+        ACCESSOR_LABEL.writeToParcel(p, self.getLabel());
+        ACCESSOR_URL.writeToParcel(p, self.getUrl());
+        ACCESSOR_LANGUAGE.writeToParcel(p, self.getLanguage());
     }
 }

@@ -16,63 +16,63 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * adding, removing or reordering one on only one side shifts every later field.
  */
 public class NotificationCatHands {
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
-    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.h.a(Long.class);
-
-    
-    public static final IAccessor<String> ACCESSOR_OBJECT_TYPE = Accessors.i.a(String.class);
+    public static final IAccessor<Long> ACCESSOR_USER_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
     
-    public static final IAccessor<String> ACCESSOR_IMAGE_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_OBJECT_TYPE = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_ICON_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_IMAGE_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_VARIATION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ICON_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_CATEGORY_UID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_VARIATION = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_TITLE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_CATEGORY_UID = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TITLE = Accessors.StringAccessor.createAccessor(String.class);
+
+    
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
 
     
     public static final IAccessor<RealmList<DescriptionAttribute>> ACCESSOR_DESCRIPTION_ATTRIBUTES = RealmListAccessors.createAccessor(RealmList.class, DescriptionAttribute.class);
 
     
-    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     
     public static final IAccessor<RealmList<NotificationAction>> ACCESSOR_ACTIONS = RealmListAccessors.createAccessor(RealmList.class, NotificationAction.class);
 
     
-    public static final IAccessor<Boolean> ACCESSOR_READ = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_READ = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     
-    public static final IAccessor<Boolean> ACCESSOR_CLICKED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_CLICKED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     
-    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
     
-    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
     
-    public static final IAccessor<String> ACCESSOR_ACTION_TYPE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ACTION_TYPE = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_ACTION_PARAM1 = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ACTION_PARAM1 = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_ACTION_PARAM2 = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ACTION_PARAM2 = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<String> ACCESSOR_ACTION_PARAM3 = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ACTION_PARAM3 = Accessors.StringAccessor.createAccessor(String.class);
 
     
     /**
@@ -105,53 +105,53 @@ public class NotificationCatHands {
      * misassigns values.
      */
     public static void readFromParcel(Notification obj, android.os.Parcel in) {
-        obj.setId(ACCESSOR_ID.b(in));
-        obj.setUserId(ACCESSOR_USER_ID.b(in));
-        obj.setObjectType(ACCESSOR_OBJECT_TYPE.b(in));
-        obj.setImageUrl(ACCESSOR_IMAGE_URL.b(in));
-        obj.setIconUrl(ACCESSOR_ICON_URL.b(in));
-        obj.setVariation(ACCESSOR_VARIATION.b(in));
-        obj.setCategoryUid(ACCESSOR_CATEGORY_UID.b(in));
-        obj.setTitle(ACCESSOR_TITLE.b(in));
-        obj.setDescription(ACCESSOR_DESCRIPTION.b(in));
-        obj.setDescriptionAttributes(ACCESSOR_DESCRIPTION_ATTRIBUTES.b(in));
-        obj.setUrl(ACCESSOR_URL.b(in));
-        obj.setActions(ACCESSOR_ACTIONS.b(in));
-        obj.setRead(ACCESSOR_READ.b(in));
-        obj.setClicked(ACCESSOR_CLICKED.b(in));
-        obj.setCreatedAt(ACCESSOR_CREATED_AT.b(in));
-        obj.setUpdatedAt(ACCESSOR_UPDATED_AT.b(in));
-        obj.setActionType(ACCESSOR_ACTION_TYPE.b(in));
-        obj.setActionParam1(ACCESSOR_ACTION_PARAM1.b(in));
-        obj.setActionParam2(ACCESSOR_ACTION_PARAM2.b(in));
-        obj.setActionParam3(ACCESSOR_ACTION_PARAM3.b(in));
-        obj.setActionCompleted(ACCESSOR_ACTION_COMPLETED.b(in));
+        obj.setId(ACCESSOR_ID.readFromParcel(in));
+        obj.setUserId(ACCESSOR_USER_ID.readFromParcel(in));
+        obj.setObjectType(ACCESSOR_OBJECT_TYPE.readFromParcel(in));
+        obj.setImageUrl(ACCESSOR_IMAGE_URL.readFromParcel(in));
+        obj.setIconUrl(ACCESSOR_ICON_URL.readFromParcel(in));
+        obj.setVariation(ACCESSOR_VARIATION.readFromParcel(in));
+        obj.setCategoryUid(ACCESSOR_CATEGORY_UID.readFromParcel(in));
+        obj.setTitle(ACCESSOR_TITLE.readFromParcel(in));
+        obj.setDescription(ACCESSOR_DESCRIPTION.readFromParcel(in));
+        obj.setDescriptionAttributes(ACCESSOR_DESCRIPTION_ATTRIBUTES.readFromParcel(in));
+        obj.setUrl(ACCESSOR_URL.readFromParcel(in));
+        obj.setActions(ACCESSOR_ACTIONS.readFromParcel(in));
+        obj.setRead(ACCESSOR_READ.readFromParcel(in));
+        obj.setClicked(ACCESSOR_CLICKED.readFromParcel(in));
+        obj.setCreatedAt(ACCESSOR_CREATED_AT.readFromParcel(in));
+        obj.setUpdatedAt(ACCESSOR_UPDATED_AT.readFromParcel(in));
+        obj.setActionType(ACCESSOR_ACTION_TYPE.readFromParcel(in));
+        obj.setActionParam1(ACCESSOR_ACTION_PARAM1.readFromParcel(in));
+        obj.setActionParam2(ACCESSOR_ACTION_PARAM2.readFromParcel(in));
+        obj.setActionParam3(ACCESSOR_ACTION_PARAM3.readFromParcel(in));
+        obj.setActionCompleted(ACCESSOR_ACTION_COMPLETED.readFromParcel(in));
     }
     /**
      * The flags argument is not passed to any accessor, so nested lists are written the same way
      * regardless of flags.
      */
     public static void writeToParcel(Notification obj, android.os.Parcel dest, int flags) {
-        ACCESSOR_ID.a(dest, obj.getId());
-        ACCESSOR_USER_ID.a(dest, obj.getUserId());
-        ACCESSOR_OBJECT_TYPE.a(dest, obj.getObjectType());
-        ACCESSOR_IMAGE_URL.a(dest, obj.getImageUrl());
-        ACCESSOR_ICON_URL.a(dest, obj.getIconUrl());
-        ACCESSOR_VARIATION.a(dest, obj.getVariation());
-        ACCESSOR_CATEGORY_UID.a(dest, obj.getCategoryUid());
-        ACCESSOR_TITLE.a(dest, obj.getTitle());
-        ACCESSOR_DESCRIPTION.a(dest, obj.getDescription());
-        ACCESSOR_DESCRIPTION_ATTRIBUTES.a(dest, obj.getDescriptionAttributes());
-        ACCESSOR_URL.a(dest, obj.getUrl());
-        ACCESSOR_ACTIONS.a(dest, obj.getActions());
-        ACCESSOR_READ.a(dest, obj.getRead());
-        ACCESSOR_CLICKED.a(dest, obj.getClicked());
-        ACCESSOR_CREATED_AT.a(dest, obj.getCreatedAt());
-        ACCESSOR_UPDATED_AT.a(dest, obj.getUpdatedAt());
-        ACCESSOR_ACTION_TYPE.a(dest, obj.getActionType());
-        ACCESSOR_ACTION_PARAM1.a(dest, obj.getActionParam1());
-        ACCESSOR_ACTION_PARAM2.a(dest, obj.getActionParam2());
-        ACCESSOR_ACTION_PARAM3.a(dest, obj.getActionParam3());
-        ACCESSOR_ACTION_COMPLETED.a(dest, obj.getActionCompleted());
+        ACCESSOR_ID.writeToParcel(dest, obj.getId());
+        ACCESSOR_USER_ID.writeToParcel(dest, obj.getUserId());
+        ACCESSOR_OBJECT_TYPE.writeToParcel(dest, obj.getObjectType());
+        ACCESSOR_IMAGE_URL.writeToParcel(dest, obj.getImageUrl());
+        ACCESSOR_ICON_URL.writeToParcel(dest, obj.getIconUrl());
+        ACCESSOR_VARIATION.writeToParcel(dest, obj.getVariation());
+        ACCESSOR_CATEGORY_UID.writeToParcel(dest, obj.getCategoryUid());
+        ACCESSOR_TITLE.writeToParcel(dest, obj.getTitle());
+        ACCESSOR_DESCRIPTION.writeToParcel(dest, obj.getDescription());
+        ACCESSOR_DESCRIPTION_ATTRIBUTES.writeToParcel(dest, obj.getDescriptionAttributes());
+        ACCESSOR_URL.writeToParcel(dest, obj.getUrl());
+        ACCESSOR_ACTIONS.writeToParcel(dest, obj.getActions());
+        ACCESSOR_READ.writeToParcel(dest, obj.getRead());
+        ACCESSOR_CLICKED.writeToParcel(dest, obj.getClicked());
+        ACCESSOR_CREATED_AT.writeToParcel(dest, obj.getCreatedAt());
+        ACCESSOR_UPDATED_AT.writeToParcel(dest, obj.getUpdatedAt());
+        ACCESSOR_ACTION_TYPE.writeToParcel(dest, obj.getActionType());
+        ACCESSOR_ACTION_PARAM1.writeToParcel(dest, obj.getActionParam1());
+        ACCESSOR_ACTION_PARAM2.writeToParcel(dest, obj.getActionParam2());
+        ACCESSOR_ACTION_PARAM3.writeToParcel(dest, obj.getActionParam3());
+        ACCESSOR_ACTION_COMPLETED.writeToParcel(dest, obj.getActionCompleted());
     }
 }

@@ -15,15 +15,15 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * order, because positions in the parcel carry no field names.
  */
 public class NotificationPageCatHands {
-    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<String> ACCESSOR_GROUP_KEY = Accessors.i.a(String.class);
-
-    
-    public static final IAccessor<Boolean> ACCESSOR_COMPLETED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<String> ACCESSOR_GROUP_KEY = Accessors.StringAccessor.createAccessor(String.class);
 
     
-    public static final IAccessor<Long> ACCESSOR_UNREAD_COUNT = Accessors.h.a(Long.class);
+    public static final IAccessor<Boolean> ACCESSOR_COMPLETED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+
+    
+    public static final IAccessor<Long> ACCESSOR_UNREAD_COUNT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
     
     /**
@@ -33,19 +33,19 @@ public class NotificationPageCatHands {
     public static final IAccessor<RealmList<Notification>> ACCESSOR_ITEMS = RealmListAccessors.createAccessor(RealmList.class, Notification.class);
 
     
-    public static final IAccessor<Boolean> ACCESSOR_READ = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_READ = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     
-    public static final IAccessor<Boolean> ACCESSOR_CLICKED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_CLICKED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     
-    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
     
-    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
     
-    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     
     public static final Parcelable.Creator<NotificationPage> CREATOR = new Parcelable.Creator<NotificationPage>() {
@@ -66,30 +66,30 @@ public class NotificationPageCatHands {
      * clicked, createdAt, updatedAt, realmDummy.
      */
     public static void readFromParcel(NotificationPage obj, android.os.Parcel in) {
-        obj.setKey(ACCESSOR_KEY.b(in));
-        obj.setGroupKey(ACCESSOR_GROUP_KEY.b(in));
-        obj.setCompleted(ACCESSOR_COMPLETED.b(in));
-        obj.setUnreadCount(ACCESSOR_UNREAD_COUNT.b(in));
-        obj.setItems(ACCESSOR_ITEMS.b(in));
-        obj.setRead(ACCESSOR_READ.b(in));
-        obj.setClicked(ACCESSOR_CLICKED.b(in));
-        obj.setCreatedAt(ACCESSOR_CREATED_AT.b(in));
-        obj.setUpdatedAt(ACCESSOR_UPDATED_AT.b(in));
-        obj.setRealmDummy(ACCESSOR_REALM_DUMMY.b(in));
+        obj.setKey(ACCESSOR_KEY.readFromParcel(in));
+        obj.setGroupKey(ACCESSOR_GROUP_KEY.readFromParcel(in));
+        obj.setCompleted(ACCESSOR_COMPLETED.readFromParcel(in));
+        obj.setUnreadCount(ACCESSOR_UNREAD_COUNT.readFromParcel(in));
+        obj.setItems(ACCESSOR_ITEMS.readFromParcel(in));
+        obj.setRead(ACCESSOR_READ.readFromParcel(in));
+        obj.setClicked(ACCESSOR_CLICKED.readFromParcel(in));
+        obj.setCreatedAt(ACCESSOR_CREATED_AT.readFromParcel(in));
+        obj.setUpdatedAt(ACCESSOR_UPDATED_AT.readFromParcel(in));
+        obj.setRealmDummy(ACCESSOR_REALM_DUMMY.readFromParcel(in));
     }
     /**
      * The flags argument is accepted but not forwarded to any accessor.
      */
     public static void writeToParcel(NotificationPage obj, android.os.Parcel dest, int flags) {
-        ACCESSOR_KEY.a(dest, obj.getKey());
-        ACCESSOR_GROUP_KEY.a(dest, obj.getGroupKey());
-        ACCESSOR_COMPLETED.a(dest, obj.getCompleted());
-        ACCESSOR_UNREAD_COUNT.a(dest, obj.getUnreadCount());
-        ACCESSOR_ITEMS.a(dest, obj.getItems());
-        ACCESSOR_READ.a(dest, obj.getRead());
-        ACCESSOR_CLICKED.a(dest, obj.getClicked());
-        ACCESSOR_CREATED_AT.a(dest, obj.getCreatedAt());
-        ACCESSOR_UPDATED_AT.a(dest, obj.getUpdatedAt());
-        ACCESSOR_REALM_DUMMY.a(dest, obj.getRealmDummy());
+        ACCESSOR_KEY.writeToParcel(dest, obj.getKey());
+        ACCESSOR_GROUP_KEY.writeToParcel(dest, obj.getGroupKey());
+        ACCESSOR_COMPLETED.writeToParcel(dest, obj.getCompleted());
+        ACCESSOR_UNREAD_COUNT.writeToParcel(dest, obj.getUnreadCount());
+        ACCESSOR_ITEMS.writeToParcel(dest, obj.getItems());
+        ACCESSOR_READ.writeToParcel(dest, obj.getRead());
+        ACCESSOR_CLICKED.writeToParcel(dest, obj.getClicked());
+        ACCESSOR_CREATED_AT.writeToParcel(dest, obj.getCreatedAt());
+        ACCESSOR_UPDATED_AT.writeToParcel(dest, obj.getUpdatedAt());
+        ACCESSOR_REALM_DUMMY.writeToParcel(dest, obj.getRealmDummy());
     }
 }

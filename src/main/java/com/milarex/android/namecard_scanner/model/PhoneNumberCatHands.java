@@ -11,13 +11,13 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * writeToParcel must keep the same order.
  */
 public class PhoneNumberCatHands {
-    public static final IAccessor<String> ACCESSOR_PHONE_NUMBER = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_PHONE_NUMBER = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<Boolean> ACCESSOR_VERIFIED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_VERIFIED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
-    public static final IAccessor<String> ACCESSOR_LABEL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_LABEL = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<Boolean> ACCESSOR_FROM_MILAREX = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_FROM_MILAREX = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     public static final Parcelable.Creator<PhoneNumber> CREATOR = new Parcelable.Creator<PhoneNumber>() {
         @Override
@@ -36,18 +36,18 @@ public class PhoneNumberCatHands {
      * Order: phoneNumber, verified, label, fromMilarex, matching writeToParcel.
      */
     public static void readFromParcel(PhoneNumber obj, android.os.Parcel in) {
-        obj.setPhoneNumber(ACCESSOR_PHONE_NUMBER.b(in));
-        obj.setVerified(ACCESSOR_VERIFIED.b(in));
-        obj.setLabel(ACCESSOR_LABEL.b(in));
-        obj.setFromMilarex(ACCESSOR_FROM_MILAREX.b(in));
+        obj.setPhoneNumber(ACCESSOR_PHONE_NUMBER.readFromParcel(in));
+        obj.setVerified(ACCESSOR_VERIFIED.readFromParcel(in));
+        obj.setLabel(ACCESSOR_LABEL.readFromParcel(in));
+        obj.setFromMilarex(ACCESSOR_FROM_MILAREX.readFromParcel(in));
     }
     /**
      * The flags argument is unused by every accessor here.
      */
     public static void writeToParcel(PhoneNumber obj, android.os.Parcel dest, int flags) {
-        ACCESSOR_PHONE_NUMBER.a(dest, obj.getPhoneNumber());
-        ACCESSOR_VERIFIED.a(dest, obj.getVerified());
-        ACCESSOR_LABEL.a(dest, obj.getLabel());
-        ACCESSOR_FROM_MILAREX.a(dest, obj.getFromMilarex());
+        ACCESSOR_PHONE_NUMBER.writeToParcel(dest, obj.getPhoneNumber());
+        ACCESSOR_VERIFIED.writeToParcel(dest, obj.getVerified());
+        ACCESSOR_LABEL.writeToParcel(dest, obj.getLabel());
+        ACCESSOR_FROM_MILAREX.writeToParcel(dest, obj.getFromMilarex());
     }
 }

@@ -15,8 +15,8 @@ public class ScanSnapDeviceSettingCatHands {
      * Each accessor reads and writes one field; readFromParcel and writeToParcel must visit them
      * in the same order, key then password, or every later value is read into the wrong field.
      */
-    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_PASSWORD = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_PASSWORD = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * Builds a blank setting with the no-argument constructor and fills it from the parcel, so
@@ -41,12 +41,12 @@ public class ScanSnapDeviceSettingCatHands {
      * position in both methods.
      */
     public static void readFromParcel(ScanSnapDeviceSetting obj, Parcel in) {
-        obj.setKey(ACCESSOR_KEY.b(in));
-        obj.setPassword(ACCESSOR_PASSWORD.b(in));
+        obj.setKey(ACCESSOR_KEY.readFromParcel(in));
+        obj.setPassword(ACCESSOR_PASSWORD.readFromParcel(in));
     }
 
     public static void writeToParcel(ScanSnapDeviceSetting obj, Parcel dest, int flags) {
-        ACCESSOR_KEY.a(dest, obj.getKey());
-        ACCESSOR_PASSWORD.a(dest, obj.getPassword());
+        ACCESSOR_KEY.writeToParcel(dest, obj.getKey());
+        ACCESSOR_PASSWORD.writeToParcel(dest, obj.getPassword());
     }
 }

@@ -15,12 +15,12 @@ public class SocialLinkBundleCatHands {
      * One String accessor per URL field; their use order in readFromParcel and writeToParcel fixes
      * the parcel layout.
      */
-    public static final IAccessor<String> ACCESSOR_FACEBOOK_URL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_TWITTER_URL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_GOOGLE_URL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_LINKEDIN_URL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_GITHUB_URL = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_HATENA_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_FACEBOOK_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_TWITTER_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_GOOGLE_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_LINKEDIN_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_GITHUB_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_HATENA_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * Unparcels into a fresh unmanaged SocialLinkBundle built with the no-argument constructor.
@@ -45,23 +45,23 @@ public class SocialLinkBundleCatHands {
      * field.
      */
     public static void readFromParcel(SocialLinkBundle obj, Parcel in) {
-        obj.setFacebookUrl(ACCESSOR_FACEBOOK_URL.b(in));
-        obj.setTwitterUrl(ACCESSOR_TWITTER_URL.b(in));
-        obj.setGoogleUrl(ACCESSOR_GOOGLE_URL.b(in));
-        obj.setLinkedinUrl(ACCESSOR_LINKEDIN_URL.b(in));
-        obj.setGithubUrl(ACCESSOR_GITHUB_URL.b(in));
-        obj.setHatenaUrl(ACCESSOR_HATENA_URL.b(in));
+        obj.setFacebookUrl(ACCESSOR_FACEBOOK_URL.readFromParcel(in));
+        obj.setTwitterUrl(ACCESSOR_TWITTER_URL.readFromParcel(in));
+        obj.setGoogleUrl(ACCESSOR_GOOGLE_URL.readFromParcel(in));
+        obj.setLinkedinUrl(ACCESSOR_LINKEDIN_URL.readFromParcel(in));
+        obj.setGithubUrl(ACCESSOR_GITHUB_URL.readFromParcel(in));
+        obj.setHatenaUrl(ACCESSOR_HATENA_URL.readFromParcel(in));
     }
 
     /**
      * Writes through the getters so a managed proxy's stored values are what get parceled.
      */
     public static void writeToParcel(SocialLinkBundle obj, Parcel dest, int flags) {
-        ACCESSOR_FACEBOOK_URL.a(dest, obj.getFacebookUrl());
-        ACCESSOR_TWITTER_URL.a(dest, obj.getTwitterUrl());
-        ACCESSOR_GOOGLE_URL.a(dest, obj.getGoogleUrl());
-        ACCESSOR_LINKEDIN_URL.a(dest, obj.getLinkedinUrl());
-        ACCESSOR_GITHUB_URL.a(dest, obj.getGithubUrl());
-        ACCESSOR_HATENA_URL.a(dest, obj.getHatenaUrl());
+        ACCESSOR_FACEBOOK_URL.writeToParcel(dest, obj.getFacebookUrl());
+        ACCESSOR_TWITTER_URL.writeToParcel(dest, obj.getTwitterUrl());
+        ACCESSOR_GOOGLE_URL.writeToParcel(dest, obj.getGoogleUrl());
+        ACCESSOR_LINKEDIN_URL.writeToParcel(dest, obj.getLinkedinUrl());
+        ACCESSOR_GITHUB_URL.writeToParcel(dest, obj.getGithubUrl());
+        ACCESSOR_HATENA_URL.writeToParcel(dest, obj.getHatenaUrl());
     }
 }

@@ -15,12 +15,12 @@ public class SuggestedUserCatHands {
      * Field order in readFromParcel and writeToParcel defines the parcel layout and must match on
      * both sides.
      */
-    public static final IAccessor<Long> ACCESSOR_ID = Accessors.h.a(Long.class);
-    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_POSITION = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_PPL_AVATAR_URL = Accessors.i.a(String.class);
-    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_ID = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_COMPANY = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_POSITION = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_PPL_AVATAR_URL = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     public static final Parcelable.Creator<SuggestedUser> CREATOR = new Parcelable.Creator<SuggestedUser>() {
         @Override
@@ -41,23 +41,23 @@ public class SuggestedUserCatHands {
      * unparceling throws.
      */
     public static void readFromParcel(SuggestedUser obj, Parcel in) {
-        obj.setId(ACCESSOR_ID.b(in).longValue());
-        obj.setName(ACCESSOR_NAME.b(in));
-        obj.setCompany(ACCESSOR_COMPANY.b(in));
-        obj.setPosition(ACCESSOR_POSITION.b(in));
-        obj.setPplAvatarUrl(ACCESSOR_PPL_AVATAR_URL.b(in));
-        obj.setRealmDummy(ACCESSOR_REALM_DUMMY.b(in).booleanValue());
+        obj.setId(ACCESSOR_ID.readFromParcel(in).longValue());
+        obj.setName(ACCESSOR_NAME.readFromParcel(in));
+        obj.setCompany(ACCESSOR_COMPANY.readFromParcel(in));
+        obj.setPosition(ACCESSOR_POSITION.readFromParcel(in));
+        obj.setPplAvatarUrl(ACCESSOR_PPL_AVATAR_URL.readFromParcel(in));
+        obj.setRealmDummy(ACCESSOR_REALM_DUMMY.readFromParcel(in).booleanValue());
     }
 
     /**
      * The primitive id and flag are boxed as they are written.
      */
     public static void writeToParcel(SuggestedUser obj, Parcel dest, int flags) {
-        ACCESSOR_ID.a(dest, obj.getId());
-        ACCESSOR_NAME.a(dest, obj.getName());
-        ACCESSOR_COMPANY.a(dest, obj.getCompany());
-        ACCESSOR_POSITION.a(dest, obj.getPosition());
-        ACCESSOR_PPL_AVATAR_URL.a(dest, obj.getPplAvatarUrl());
-        ACCESSOR_REALM_DUMMY.a(dest, obj.getRealmDummy());
+        ACCESSOR_ID.writeToParcel(dest, obj.getId());
+        ACCESSOR_NAME.writeToParcel(dest, obj.getName());
+        ACCESSOR_COMPANY.writeToParcel(dest, obj.getCompany());
+        ACCESSOR_POSITION.writeToParcel(dest, obj.getPosition());
+        ACCESSOR_PPL_AVATAR_URL.writeToParcel(dest, obj.getPplAvatarUrl());
+        ACCESSOR_REALM_DUMMY.writeToParcel(dest, obj.getRealmDummy());
     }
 }

@@ -44,13 +44,13 @@ public class UnifiedContactCatHands {
      * Must read in exactly the order writeToParcel writes.
      */
     public static void readFromParcel(UnifiedContact v, Parcel source) {
-        v.setEmails(ACCESSOR_EMAILS.b(source));
-        v.setPhoneNumbers(ACCESSOR_PHONE_NUMBERS.b(source));
+        v.setEmails(ACCESSOR_EMAILS.readFromParcel(source));
+        v.setPhoneNumbers(ACCESSOR_PHONE_NUMBERS.readFromParcel(source));
     }
 
     public static void writeToParcel(UnifiedContact v, Parcel dest, int flags) {
-        ACCESSOR_EMAILS.a(dest, v.getEmails());
-        ACCESSOR_PHONE_NUMBERS.a(dest, v.getPhoneNumbers());
+        ACCESSOR_EMAILS.writeToParcel(dest, v.getEmails());
+        ACCESSOR_PHONE_NUMBERS.writeToParcel(dest, v.getPhoneNumbers());
     }
 
 }

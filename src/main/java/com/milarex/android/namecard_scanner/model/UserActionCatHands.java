@@ -18,7 +18,7 @@ public class UserActionCatHands {
     public static final IAccessor<String> ACCESSOR_DESCRIPTION;
     static {
         // String accessor from the parcel helper library, also used for User's string fields.
-        ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+        ACCESSOR_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
     }
 
     public static final IAccessor<RealmList<PostDescriptionAttribute>> ACCESSOR_DESCRIPTION_ATTRIBUTES;
@@ -49,16 +49,16 @@ public class UserActionCatHands {
      * field.
      */
     public static void readFromParcel(UserAction v, Parcel source) {
-        v.setDescription(ACCESSOR_DESCRIPTION.b(source));
-        v.setDescriptionAttributes(ACCESSOR_DESCRIPTION_ATTRIBUTES.b(source));
+        v.setDescription(ACCESSOR_DESCRIPTION.readFromParcel(source));
+        v.setDescriptionAttributes(ACCESSOR_DESCRIPTION_ATTRIBUTES.readFromParcel(source));
     }
 
     /**
      * The flags argument is not passed on to the accessors.
      */
     public static void writeToParcel(UserAction v, Parcel dest, int flags) {
-        ACCESSOR_DESCRIPTION.a(dest, v.getDescription());
-        ACCESSOR_DESCRIPTION_ATTRIBUTES.a(dest, v.getDescriptionAttributes());
+        ACCESSOR_DESCRIPTION.writeToParcel(dest, v.getDescription());
+        ACCESSOR_DESCRIPTION_ATTRIBUTES.writeToParcel(dest, v.getDescriptionAttributes());
     }
 
 }

@@ -17,7 +17,7 @@ public class UserFlagsCatHands {
      * A single accessor handles the one boolean field, and the same instance is used for both
      * writing and reading.
      */
-    public static final IAccessor<Boolean> ACCESSOR_EXCHANGE_PROFILE = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_EXCHANGE_PROFILE = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     /**
      * {@code Parcelable.Creator<UserFlags>}
@@ -44,7 +44,7 @@ public class UserFlagsCatHands {
      */
     public static void writeToParcel(UserFlags target, Parcel parcel, int inherit) {
         // Writes exactly one value; readFromParcel must read the same count in the same order.
-        ACCESSOR_EXCHANGE_PROFILE.a(parcel, target.getExchangeProfile());
+        ACCESSOR_EXCHANGE_PROFILE.writeToParcel(parcel, target.getExchangeProfile());
     }
 
     /**
@@ -56,6 +56,6 @@ public class UserFlagsCatHands {
     public static void readFromParcel(UserFlags target, Parcel parcel) {
         // Mirrors writeToParcel; adding a field means adding it to both methods at the same
         // position.
-        target.setExchangeProfile(ACCESSOR_EXCHANGE_PROFILE.b(parcel));
+        target.setExchangeProfile(ACCESSOR_EXCHANGE_PROFILE.readFromParcel(parcel));
     }
 }

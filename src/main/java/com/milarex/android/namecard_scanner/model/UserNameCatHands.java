@@ -17,11 +17,11 @@ public class UserNameCatHands {
      * All five accessors are built the same way; they differ only by where they are used in the
      * write and read order.
      */
-    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_FIRST_NAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_LAST_NAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_LANGUAGE = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_FIRST_NAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_MIDDLE_NAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_LAST_NAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_LANGUAGE = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * {@code Parcelable.Creator<UserName>}
@@ -49,11 +49,11 @@ public class UserNameCatHands {
     public static void writeToParcel(UserName target, Parcel parcel, int inherit) {
         // Writes five strings in a fixed order that readFromParcel must match exactly; a mismatch
         // silently shifts values into the wrong fields.
-        ACCESSOR_NAME.a(parcel, target.getName());
-        ACCESSOR_FIRST_NAME.a(parcel, target.getFirstName());
-        ACCESSOR_MIDDLE_NAME.a(parcel, target.getMiddleName());
-        ACCESSOR_LAST_NAME.a(parcel, target.getLastName());
-        ACCESSOR_LANGUAGE.a(parcel, target.getLanguage());
+        ACCESSOR_NAME.writeToParcel(parcel, target.getName());
+        ACCESSOR_FIRST_NAME.writeToParcel(parcel, target.getFirstName());
+        ACCESSOR_MIDDLE_NAME.writeToParcel(parcel, target.getMiddleName());
+        ACCESSOR_LAST_NAME.writeToParcel(parcel, target.getLastName());
+        ACCESSOR_LANGUAGE.writeToParcel(parcel, target.getLanguage());
     }
 
     /**
@@ -64,10 +64,10 @@ public class UserNameCatHands {
      */
     public static void readFromParcel(UserName target, Parcel parcel) {
         // Same order as writeToParcel: name, first, middle, last, language.
-        target.setName(ACCESSOR_NAME.b(parcel));
-        target.setFirstName(ACCESSOR_FIRST_NAME.b(parcel));
-        target.setMiddleName(ACCESSOR_MIDDLE_NAME.b(parcel));
-        target.setLastName(ACCESSOR_LAST_NAME.b(parcel));
-        target.setLanguage(ACCESSOR_LANGUAGE.b(parcel));
+        target.setName(ACCESSOR_NAME.readFromParcel(parcel));
+        target.setFirstName(ACCESSOR_FIRST_NAME.readFromParcel(parcel));
+        target.setMiddleName(ACCESSOR_MIDDLE_NAME.readFromParcel(parcel));
+        target.setLastName(ACCESSOR_LAST_NAME.readFromParcel(parcel));
+        target.setLanguage(ACCESSOR_LANGUAGE.readFromParcel(parcel));
     }
 }

@@ -18,15 +18,15 @@ public class UserOptionCatHands {
      * Nine accessors, one for each field written below; the order here does not matter, but the
      * call order in writeToParcel and readFromParcel does.
      */
-    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_TYPE = Accessors.i.a(String.class);
-    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
-    public static final IAccessor<UserOptionCheckbox> ACCESSOR_CHECKBOX = ParcelableAccessor.a(UserOptionCheckbox.class);
-    public static final IAccessor<UserOptionSingleSelection> ACCESSOR_SINGLE_SELECTION = ParcelableAccessor.a(UserOptionSingleSelection.class);
-    public static final IAccessor<UserOptionSingleValue> ACCESSOR_SINGLE_VALUE = ParcelableAccessor.a(UserOptionSingleValue.class);
-    public static final IAccessor<UserOptionMultiSelection> ACCESSOR_MULTI_SELECTION = ParcelableAccessor.a(UserOptionMultiSelection.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_TYPE = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<UserOptionCheckbox> ACCESSOR_CHECKBOX = ParcelableAccessor.createAccessor(UserOptionCheckbox.class);
+    public static final IAccessor<UserOptionSingleSelection> ACCESSOR_SINGLE_SELECTION = ParcelableAccessor.createAccessor(UserOptionSingleSelection.class);
+    public static final IAccessor<UserOptionSingleValue> ACCESSOR_SINGLE_VALUE = ParcelableAccessor.createAccessor(UserOptionSingleValue.class);
+    public static final IAccessor<UserOptionMultiSelection> ACCESSOR_MULTI_SELECTION = ParcelableAccessor.createAccessor(UserOptionMultiSelection.class);
 
     /**
      * {@code Parcelable.Creator<UserOption>}
@@ -54,18 +54,18 @@ public class UserOptionCatHands {
     public static void writeToParcel(UserOption target, Parcel parcel, int inherit) {
         // Writes four strings, a boolean and four nested objects; readFromParcel must read them in
         // this exact order.
-        ACCESSOR_KEY.a(parcel, target.getKey());
-        ACCESSOR_NAME.a(parcel, target.getName());
-        ACCESSOR_DESCRIPTION.a(parcel, target.getDescription());
-        ACCESSOR_TYPE.a(parcel, target.getType());
+        ACCESSOR_KEY.writeToParcel(parcel, target.getKey());
+        ACCESSOR_NAME.writeToParcel(parcel, target.getName());
+        ACCESSOR_DESCRIPTION.writeToParcel(parcel, target.getDescription());
+        ACCESSOR_TYPE.writeToParcel(parcel, target.getType());
         // Uses getRealmDummy because the helper calls get-style accessors on the boolean field.
-        ACCESSOR_REALM_DUMMY.a(parcel, target.getRealmDummy());
+        ACCESSOR_REALM_DUMMY.writeToParcel(parcel, target.getRealmDummy());
         // The nested option objects go through ParcelableAccessor accessors while the plain fields use Accessors
         // accessors; null sub-objects pass through whatever ParcelableAccessor does with them.
-        ACCESSOR_CHECKBOX.a(parcel, target.getCheckbox());
-        ACCESSOR_SINGLE_SELECTION.a(parcel, target.getSingleSelection());
-        ACCESSOR_SINGLE_VALUE.a(parcel, target.getSingleValue());
-        ACCESSOR_MULTI_SELECTION.a(parcel, target.getMultiSelection());
+        ACCESSOR_CHECKBOX.writeToParcel(parcel, target.getCheckbox());
+        ACCESSOR_SINGLE_SELECTION.writeToParcel(parcel, target.getSingleSelection());
+        ACCESSOR_SINGLE_VALUE.writeToParcel(parcel, target.getSingleValue());
+        ACCESSOR_MULTI_SELECTION.writeToParcel(parcel, target.getMultiSelection());
     }
 
     /**
@@ -77,14 +77,14 @@ public class UserOptionCatHands {
     public static void readFromParcel(UserOption target, Parcel parcel) {
         // Mirrors writeToParcel one for one; reorder or insert fields only in both places
         // together.
-        target.setKey(ACCESSOR_KEY.b(parcel));
-        target.setName(ACCESSOR_NAME.b(parcel));
-        target.setDescription(ACCESSOR_DESCRIPTION.b(parcel));
-        target.setType(ACCESSOR_TYPE.b(parcel));
-        target.setRealmDummy(ACCESSOR_REALM_DUMMY.b(parcel));
-        target.setCheckbox(ACCESSOR_CHECKBOX.b(parcel));
-        target.setSingleSelection(ACCESSOR_SINGLE_SELECTION.b(parcel));
-        target.setSingleValue(ACCESSOR_SINGLE_VALUE.b(parcel));
-        target.setMultiSelection(ACCESSOR_MULTI_SELECTION.b(parcel));
+        target.setKey(ACCESSOR_KEY.readFromParcel(parcel));
+        target.setName(ACCESSOR_NAME.readFromParcel(parcel));
+        target.setDescription(ACCESSOR_DESCRIPTION.readFromParcel(parcel));
+        target.setType(ACCESSOR_TYPE.readFromParcel(parcel));
+        target.setRealmDummy(ACCESSOR_REALM_DUMMY.readFromParcel(parcel));
+        target.setCheckbox(ACCESSOR_CHECKBOX.readFromParcel(parcel));
+        target.setSingleSelection(ACCESSOR_SINGLE_SELECTION.readFromParcel(parcel));
+        target.setSingleValue(ACCESSOR_SINGLE_VALUE.readFromParcel(parcel));
+        target.setMultiSelection(ACCESSOR_MULTI_SELECTION.readFromParcel(parcel));
     }
 }

@@ -14,7 +14,7 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  */
 public class UserOptionCheckboxCatHands {
     /**
-     * Built from Accessors.a_3, unlike the boolean flag helpers that use Accessors.f, because value is a boxed
+     * Built from Accessors.a_3, unlike the boolean flag helpers that use Accessors.PrimitiveBooleanAccessor, because value is a boxed
      * Boolean.
      */
     public static final IAccessor<Boolean> ACCESSOR_VALUE = Accessors.a_3.a(Boolean.class);
@@ -44,7 +44,7 @@ public class UserOptionCheckboxCatHands {
      */
     public static void writeToParcel(UserOptionCheckbox target, Parcel parcel, int inherit) {
         // A single value is written; readFromParcel reads back one value into the same field.
-        ACCESSOR_VALUE.a(parcel, target.getValue());
+        ACCESSOR_VALUE.writeToParcel(parcel, target.getValue());
     }
 
     /**
@@ -55,6 +55,6 @@ public class UserOptionCheckboxCatHands {
      */
     public static void readFromParcel(UserOptionCheckbox target, Parcel parcel) {
         // Must stay in step with writeToParcel, one value each way.
-        target.setValue(ACCESSOR_VALUE.b(parcel));
+        target.setValue(ACCESSOR_VALUE.readFromParcel(parcel));
     }
 }

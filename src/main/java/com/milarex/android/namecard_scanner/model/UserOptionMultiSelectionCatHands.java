@@ -16,8 +16,8 @@ public class UserOptionMultiSelectionCatHands {
      * Both accessors are used by readFromParcel and writeToParcel, so they must stay in matching
      * order.
      */
-    public static final IAccessor<String> ACCESSOR_VALUES = Accessors.i
-            .a(String.class);
+    public static final IAccessor<String> ACCESSOR_VALUES = Accessors.StringAccessor
+            .createAccessor(String.class);
 
     public static final IAccessor<RealmList<UserOptionSelect>> ACCESSOR_SELECTS = RealmListAccessors
             .of(RealmList.class, UserOptionSelect.class);
@@ -38,13 +38,13 @@ public class UserOptionMultiSelectionCatHands {
      * Field order here must mirror writeToParcel exactly, since a Parcel carries no field names.
      */
     public static void readFromParcel(UserOptionMultiSelection object, Parcel parcel) {
-        object.setValues(ACCESSOR_VALUES.b(parcel));
-        object.setSelects(ACCESSOR_SELECTS.b(parcel));
+        object.setValues(ACCESSOR_VALUES.readFromParcel(parcel));
+        object.setSelects(ACCESSOR_SELECTS.readFromParcel(parcel));
     }
 
     public static void writeToParcel(UserOptionMultiSelection object, Parcel parcel, int flags) {
-        ACCESSOR_VALUES.a(parcel, object.getValues());
-        ACCESSOR_SELECTS.a(parcel, object.getSelects());
+        ACCESSOR_VALUES.writeToParcel(parcel, object.getValues());
+        ACCESSOR_SELECTS.writeToParcel(parcel, object.getSelects());
     }
 
 }

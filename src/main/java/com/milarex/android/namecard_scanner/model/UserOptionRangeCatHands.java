@@ -8,11 +8,11 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class UserOptionRangeCatHands {
 
-    public static final IAccessor<Long> ACCESSOR_MIN = Accessors.e
-            .a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_MIN = Accessors.LongAccessor
+            .createAccessor(Long.class);
 
-    public static final IAccessor<Long> ACCESSOR_MAX = Accessors.e
-            .a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_MAX = Accessors.LongAccessor
+            .createAccessor(Long.class);
 
     public static final Parcelable.Creator<UserOptionRange> CREATOR = new Parcelable.Creator<UserOptionRange>() {
         public UserOptionRange createFromParcel(Parcel source) {
@@ -31,13 +31,13 @@ public class UserOptionRangeCatHands {
      * swaps the bounds.
      */
     public static void readFromParcel(UserOptionRange object, Parcel parcel) {
-        object.setMin(ACCESSOR_MIN.b(parcel));
-        object.setMax(ACCESSOR_MAX.b(parcel));
+        object.setMin(ACCESSOR_MIN.readFromParcel(parcel));
+        object.setMax(ACCESSOR_MAX.readFromParcel(parcel));
     }
 
     public static void writeToParcel(UserOptionRange object, Parcel parcel, int flags) {
-        ACCESSOR_MIN.a(parcel, object.getMin());
-        ACCESSOR_MAX.a(parcel, object.getMax());
+        ACCESSOR_MIN.writeToParcel(parcel, object.getMin());
+        ACCESSOR_MAX.writeToParcel(parcel, object.getMax());
     }
 
 }

@@ -8,17 +8,17 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class UserOptionSelectCatHands {
 
-    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i
-            .a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.StringAccessor
+            .createAccessor(String.class);
 
     /**
      * The value is parcelled as a boxed Integer but stored as a primitive int.
      */
-    public static final IAccessor<Integer> ACCESSOR_VALUE = Accessors.g
-            .a(Integer.class);
+    public static final IAccessor<Integer> ACCESSOR_VALUE = Accessors.PrimitiveIntegerAccessor
+            .createAccessor(Integer.class);
 
-    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i
-            .a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.StringAccessor
+            .createAccessor(String.class);
 
     public static final Parcelable.Creator<UserOptionSelect> CREATOR = new Parcelable.Creator<UserOptionSelect>() {
         public UserOptionSelect createFromParcel(Parcel source) {
@@ -36,15 +36,15 @@ public class UserOptionSelectCatHands {
      * Key, value, name is the wire order and must match writeToParcel one for one.
      */
     public static void readFromParcel(UserOptionSelect object, Parcel parcel) {
-        object.setKey(ACCESSOR_KEY.b(parcel));
-        object.setValue(ACCESSOR_VALUE.b(parcel));
-        object.setName(ACCESSOR_NAME.b(parcel));
+        object.setKey(ACCESSOR_KEY.readFromParcel(parcel));
+        object.setValue(ACCESSOR_VALUE.readFromParcel(parcel));
+        object.setName(ACCESSOR_NAME.readFromParcel(parcel));
     }
 
     public static void writeToParcel(UserOptionSelect object, Parcel parcel, int flags) {
-        ACCESSOR_KEY.a(parcel, object.getKey());
-        ACCESSOR_VALUE.a(parcel, object.getValue());
-        ACCESSOR_NAME.a(parcel, object.getName());
+        ACCESSOR_KEY.writeToParcel(parcel, object.getKey());
+        ACCESSOR_VALUE.writeToParcel(parcel, object.getValue());
+        ACCESSOR_NAME.writeToParcel(parcel, object.getName());
     }
 
 }

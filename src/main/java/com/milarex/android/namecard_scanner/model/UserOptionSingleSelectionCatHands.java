@@ -12,8 +12,8 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 
 public class UserOptionSingleSelectionCatHands {
 
-    public static final IAccessor<Long> ACCESSOR_VALUE = Accessors.e
-            .a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_VALUE = Accessors.LongAccessor
+            .createAccessor(Long.class);
 
     /**
      * The selects list is handled by a dedicated RealmList accessor, so elements travel as
@@ -39,13 +39,13 @@ public class UserOptionSingleSelectionCatHands {
      * Parcel.
      */
     public static void readFromParcel(UserOptionSingleSelection object, Parcel parcel) {
-        object.setValue(ACCESSOR_VALUE.b(parcel));
-        object.setSelects(ACCESSOR_SELECTS.b(parcel));
+        object.setValue(ACCESSOR_VALUE.readFromParcel(parcel));
+        object.setSelects(ACCESSOR_SELECTS.readFromParcel(parcel));
     }
 
     public static void writeToParcel(UserOptionSingleSelection object, Parcel parcel, int flags) {
-        ACCESSOR_VALUE.a(parcel, object.getValue());
-        ACCESSOR_SELECTS.a(parcel, object.getSelects());
+        ACCESSOR_VALUE.writeToParcel(parcel, object.getValue());
+        ACCESSOR_SELECTS.writeToParcel(parcel, object.getSelects());
     }
 
 }

@@ -14,10 +14,10 @@ public class UserOptionSingleValueCatHands {
      * field order changes this layout too.
      */
     public static final IAccessor<UserOptionRange> ACCESSOR_RANGE = ParcelableAccessor
-            .a(UserOptionRange.class);
+            .createAccessor(UserOptionRange.class);
 
-    public static final IAccessor<Long> ACCESSOR_VALUE = Accessors.e
-            .a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_VALUE = Accessors.LongAccessor
+            .createAccessor(Long.class);
 
     public static final Parcelable.Creator<UserOptionSingleValue> CREATOR = new Parcelable.Creator<UserOptionSingleValue>() {
         public UserOptionSingleValue createFromParcel(Parcel source) {
@@ -36,13 +36,13 @@ public class UserOptionSingleValueCatHands {
      * UserOptionRange.
      */
     public static void readFromParcel(UserOptionSingleValue object, Parcel parcel) {
-        object.setRange(ACCESSOR_RANGE.b(parcel));
-        object.setValue(ACCESSOR_VALUE.b(parcel));
+        object.setRange(ACCESSOR_RANGE.readFromParcel(parcel));
+        object.setValue(ACCESSOR_VALUE.readFromParcel(parcel));
     }
 
     public static void writeToParcel(UserOptionSingleValue object, Parcel parcel, int flags) {
-        ACCESSOR_RANGE.a(parcel, object.getRange());
-        ACCESSOR_VALUE.a(parcel, object.getValue());
+        ACCESSOR_RANGE.writeToParcel(parcel, object.getRange());
+        ACCESSOR_VALUE.writeToParcel(parcel, object.getValue());
     }
 
 }

@@ -16,7 +16,7 @@ public class UserSuggestionResponseCatHands {
      * Parcelable-compatible with that accessor.
      */
     public static final IAccessor<List<SuggestedUser>> ACCESSOR_ITEMS = Accessors
-            .a(ParcelableAccessor.a(SuggestedUser.class));
+            .createListAccessor(ParcelableAccessor.createAccessor(SuggestedUser.class));
 
     public static final Parcelable.Creator<UserSuggestionResponse> CREATOR = new Parcelable.Creator<UserSuggestionResponse>() {
         public UserSuggestionResponse createFromParcel(Parcel source) {
@@ -34,11 +34,11 @@ public class UserSuggestionResponseCatHands {
      * The single field is read back the way writeToParcel wrote it.
      */
     public static void readFromParcel(UserSuggestionResponse object, Parcel parcel) {
-        object.setItems(ACCESSOR_ITEMS.b(parcel));
+        object.setItems(ACCESSOR_ITEMS.readFromParcel(parcel));
     }
 
     public static void writeToParcel(UserSuggestionResponse object, Parcel parcel, int flags) {
-        ACCESSOR_ITEMS.a(parcel, object.getItems());
+        ACCESSOR_ITEMS.writeToParcel(parcel, object.getItems());
     }
 
 }

@@ -8,21 +8,21 @@ import android.os.Parcelable;
  * position second, with no field names in between.
  */
 public class WorkCatHands {
-    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_COMPANY = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
-    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_POSITION = net.cattaka.util.cathandsgendroid.accessor.Accessors.i.a(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_COMPANY = net.cattaka.util.cathandsgendroid.accessor.Accessors.StringAccessor.createAccessor(String.class);
+    public static final net.cattaka.util.cathandsgendroid.accessor.IAccessor<String> ACCESSOR_POSITION = net.cattaka.util.cathandsgendroid.accessor.Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * The order must stay company then position, matching readFromParcel. Swapping it on one side
      * exchanges the two values when they are read back.
      */
     public static void writeToParcel(Work bean, Parcel p, int flags) {
-        ACCESSOR_COMPANY.a(p, bean.getCompany());
-        ACCESSOR_POSITION.a(p, bean.getPosition());
+        ACCESSOR_COMPANY.writeToParcel(p, bean.getCompany());
+        ACCESSOR_POSITION.writeToParcel(p, bean.getPosition());
     }
 
     public static void readFromParcel(Work bean, Parcel p) {
-        bean.setCompany(ACCESSOR_COMPANY.b(p));
-        bean.setPosition(ACCESSOR_POSITION.b(p));
+        bean.setCompany(ACCESSOR_COMPANY.readFromParcel(p));
+        bean.setPosition(ACCESSOR_POSITION.readFromParcel(p));
     }
 
     /**

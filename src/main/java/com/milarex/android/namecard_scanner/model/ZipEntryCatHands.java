@@ -10,15 +10,15 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * Parcel codec for ZipEntry, with one accessor per field.
  */
 public class ZipEntryCatHands {
-    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.StringAccessor.createAccessor(String.class);
     /**
      * The state is parcelled as its raw int code, so an unknown code survives the round trip
      * unchanged.
      */
-    public static final IAccessor<Integer> ACCESSOR_STATE = Accessors.g.a(Integer.class);
-    public static final IAccessor<Long> ACCESSOR_SEQUENCE = Accessors.h.a(Long.class);
-    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.h.a(Long.class);
-    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Integer> ACCESSOR_STATE = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
+    public static final IAccessor<Long> ACCESSOR_SEQUENCE = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<Long> ACCESSOR_UPDATED_AT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
+    public static final IAccessor<Boolean> ACCESSOR_REALM_DUMMY = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     public static final Parcelable.Creator<ZipEntry> CREATOR = new Parcelable.Creator<ZipEntry>() {
         public ZipEntry createFromParcel(Parcel source) {
@@ -36,11 +36,11 @@ public class ZipEntryCatHands {
      * Reads in the same order writeToParcel writes; any mismatch corrupts every later field.
      */
     public static void readFromParcel(ZipEntry me, Parcel src) {
-        me.setKey(ACCESSOR_KEY.b(src));
-        me.setState(ACCESSOR_STATE.b(src));
-        me.setSequence(ACCESSOR_SEQUENCE.b(src));
-        me.setUpdatedAt(ACCESSOR_UPDATED_AT.b(src));
-        me.setRealmDummy(ACCESSOR_REALM_DUMMY.b(src));
+        me.setKey(ACCESSOR_KEY.readFromParcel(src));
+        me.setState(ACCESSOR_STATE.readFromParcel(src));
+        me.setSequence(ACCESSOR_SEQUENCE.readFromParcel(src));
+        me.setUpdatedAt(ACCESSOR_UPDATED_AT.readFromParcel(src));
+        me.setRealmDummy(ACCESSOR_REALM_DUMMY.readFromParcel(src));
 
     }
 
@@ -48,10 +48,10 @@ public class ZipEntryCatHands {
      * The field order here must match readFromParcel.
      */
     public static void writeToParcel(ZipEntry src, Parcel dest, int flags) {
-        ACCESSOR_KEY.a(dest, src.getKey());
-        ACCESSOR_STATE.a(dest, src.getState());
-        ACCESSOR_SEQUENCE.a(dest, src.getSequence());
-        ACCESSOR_UPDATED_AT.a(dest, src.getUpdatedAt());
-        ACCESSOR_REALM_DUMMY.a(dest, src.getRealmDummy());
+        ACCESSOR_KEY.writeToParcel(dest, src.getKey());
+        ACCESSOR_STATE.writeToParcel(dest, src.getState());
+        ACCESSOR_SEQUENCE.writeToParcel(dest, src.getSequence());
+        ACCESSOR_UPDATED_AT.writeToParcel(dest, src.getUpdatedAt());
+        ACCESSOR_REALM_DUMMY.writeToParcel(dest, src.getRealmDummy());
     }
 }

@@ -11,13 +11,13 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * writeToParcel writes them, or every later field is misread.
  */
 public class PostDisplayAttributeCatHands {
-	public static final IAccessor<Boolean> ACCESSOR_EXPAND_IN_LIST = Accessors.f.a(Boolean.class);
-	public static final IAccessor<Long> ACCESSOR_SCRIM_RGBA = Accessors.e.a(Long.class);
-	public static final IAccessor<Long> ACCESSOR_TEXT_PRIMARY_RGBA = Accessors.e.a(Long.class);
-	public static final IAccessor<Long> ACCESSOR_TEXT_SECONDARY_RGBA = Accessors.e.a(Long.class);
-	public static final IAccessor<Long> ACCESSOR_TEXT_TERTIARY_RGBA = Accessors.e.a(Long.class);
-	public static final IAccessor<String> ACCESSOR_THEME = Accessors.i.a(String.class);
-	public static final IAccessor<String> ACCESSOR_HEIGHT_STRATEGY = Accessors.i.a(String.class);
+	public static final IAccessor<Boolean> ACCESSOR_EXPAND_IN_LIST = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+	public static final IAccessor<Long> ACCESSOR_SCRIM_RGBA = Accessors.LongAccessor.createAccessor(Long.class);
+	public static final IAccessor<Long> ACCESSOR_TEXT_PRIMARY_RGBA = Accessors.LongAccessor.createAccessor(Long.class);
+	public static final IAccessor<Long> ACCESSOR_TEXT_SECONDARY_RGBA = Accessors.LongAccessor.createAccessor(Long.class);
+	public static final IAccessor<Long> ACCESSOR_TEXT_TERTIARY_RGBA = Accessors.LongAccessor.createAccessor(Long.class);
+	public static final IAccessor<String> ACCESSOR_THEME = Accessors.StringAccessor.createAccessor(String.class);
+	public static final IAccessor<String> ACCESSOR_HEIGHT_STRATEGY = Accessors.StringAccessor.createAccessor(String.class);
 
 	/**
 	 * Creates a fresh unmanaged instance and fills it from the parcel.
@@ -41,13 +41,13 @@ public class PostDisplayAttributeCatHands {
 	 * strategy.
 	 */
 	public static void readFromParcel(PostDisplayAttribute obj, Parcel parcel) {
-		obj.setExpandInList(ACCESSOR_EXPAND_IN_LIST.b(parcel));
-		obj.setScrimRgba(ACCESSOR_SCRIM_RGBA.b(parcel));
-		obj.setTextPrimaryRgba(ACCESSOR_TEXT_PRIMARY_RGBA.b(parcel));
-		obj.setTextSecondaryRgba(ACCESSOR_TEXT_SECONDARY_RGBA.b(parcel));
-		obj.setTextTertiaryRgba(ACCESSOR_TEXT_TERTIARY_RGBA.b(parcel));
-		obj.setTheme(ACCESSOR_THEME.b(parcel));
-		obj.setHeightStrategy(ACCESSOR_HEIGHT_STRATEGY.b(parcel));
+		obj.setExpandInList(ACCESSOR_EXPAND_IN_LIST.readFromParcel(parcel));
+		obj.setScrimRgba(ACCESSOR_SCRIM_RGBA.readFromParcel(parcel));
+		obj.setTextPrimaryRgba(ACCESSOR_TEXT_PRIMARY_RGBA.readFromParcel(parcel));
+		obj.setTextSecondaryRgba(ACCESSOR_TEXT_SECONDARY_RGBA.readFromParcel(parcel));
+		obj.setTextTertiaryRgba(ACCESSOR_TEXT_TERTIARY_RGBA.readFromParcel(parcel));
+		obj.setTheme(ACCESSOR_THEME.readFromParcel(parcel));
+		obj.setHeightStrategy(ACCESSOR_HEIGHT_STRATEGY.readFromParcel(parcel));
 	}
 
 	/**
@@ -55,13 +55,13 @@ public class PostDisplayAttributeCatHands {
 	 * at the same position.
 	 */
 	public static void writeToParcel(PostDisplayAttribute obj, Parcel parcel, int i) {
-		ACCESSOR_EXPAND_IN_LIST.a(parcel, obj.getExpandInList());
-		ACCESSOR_SCRIM_RGBA.a(parcel, obj.getScrimRgba());
-		ACCESSOR_TEXT_PRIMARY_RGBA.a(parcel, obj.getTextPrimaryRgba());
-		ACCESSOR_TEXT_SECONDARY_RGBA.a(parcel, obj.getTextSecondaryRgba());
-		ACCESSOR_TEXT_TERTIARY_RGBA.a(parcel, obj.getTextTertiaryRgba());
-		ACCESSOR_THEME.a(parcel, obj.getTheme());
-		ACCESSOR_HEIGHT_STRATEGY.a(parcel, obj.getHeightStrategy());
+		ACCESSOR_EXPAND_IN_LIST.writeToParcel(parcel, obj.getExpandInList());
+		ACCESSOR_SCRIM_RGBA.writeToParcel(parcel, obj.getScrimRgba());
+		ACCESSOR_TEXT_PRIMARY_RGBA.writeToParcel(parcel, obj.getTextPrimaryRgba());
+		ACCESSOR_TEXT_SECONDARY_RGBA.writeToParcel(parcel, obj.getTextSecondaryRgba());
+		ACCESSOR_TEXT_TERTIARY_RGBA.writeToParcel(parcel, obj.getTextTertiaryRgba());
+		ACCESSOR_THEME.writeToParcel(parcel, obj.getTheme());
+		ACCESSOR_HEIGHT_STRATEGY.writeToParcel(parcel, obj.getHeightStrategy());
 	}
 
 

@@ -12,15 +12,15 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * misread.
  */
 public class PostEmbeddedCatHands {
-	public static final IAccessor<String> ACCESSOR_TITLE = Accessors.i.a(String.class);
-	public static final IAccessor<String> ACCESSOR_BODY = Accessors.i.a(String.class);
-	public static final IAccessor<String> ACCESSOR_SOURCE_MEDIA = Accessors.i.a(String.class);
+	public static final IAccessor<String> ACCESSOR_TITLE = Accessors.StringAccessor.createAccessor(String.class);
+	public static final IAccessor<String> ACCESSOR_BODY = Accessors.StringAccessor.createAccessor(String.class);
+	public static final IAccessor<String> ACCESSOR_SOURCE_MEDIA = Accessors.StringAccessor.createAccessor(String.class);
 	/**
 	 * Nested objects PostImage and PostAd use a different accessor from the plain string fields.
 	 */
-	public static final IAccessor<PostImage> ACCESSOR_CONTENT_IMAGE = ParcelableAccessor.a(PostImage.class);
-	public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
-	public static final IAccessor<PostAd> ACCESSOR_POST_AD = ParcelableAccessor.a(PostAd.class);
+	public static final IAccessor<PostImage> ACCESSOR_CONTENT_IMAGE = ParcelableAccessor.createAccessor(PostImage.class);
+	public static final IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
+	public static final IAccessor<PostAd> ACCESSOR_POST_AD = ParcelableAccessor.createAccessor(PostAd.class);
 
 	public static final Parcelable.Creator<PostEmbedded> CREATOR = new Parcelable.Creator<PostEmbedded>() {
 		@Override
@@ -40,12 +40,12 @@ public class PostEmbeddedCatHands {
 	 * Order must mirror writeToParcel: title, body, source media, image, url, ad.
 	 */
 	public static void readFromParcel(PostEmbedded obj, Parcel parcel) {
-		obj.setTitle(ACCESSOR_TITLE.b(parcel));
-		obj.setBody(ACCESSOR_BODY.b(parcel));
-		obj.setSourceMedia(ACCESSOR_SOURCE_MEDIA.b(parcel));
-		obj.setContentImage(ACCESSOR_CONTENT_IMAGE.b(parcel));
-		obj.setUrl(ACCESSOR_URL.b(parcel));
-		obj.setPostAd(ACCESSOR_POST_AD.b(parcel));
+		obj.setTitle(ACCESSOR_TITLE.readFromParcel(parcel));
+		obj.setBody(ACCESSOR_BODY.readFromParcel(parcel));
+		obj.setSourceMedia(ACCESSOR_SOURCE_MEDIA.readFromParcel(parcel));
+		obj.setContentImage(ACCESSOR_CONTENT_IMAGE.readFromParcel(parcel));
+		obj.setUrl(ACCESSOR_URL.readFromParcel(parcel));
+		obj.setPostAd(ACCESSOR_POST_AD.readFromParcel(parcel));
 	}
 
 	/**
@@ -53,12 +53,12 @@ public class PostEmbeddedCatHands {
 	 * same position.
 	 */
 	public static void writeToParcel(PostEmbedded obj, Parcel parcel, int i) {
-		ACCESSOR_TITLE.a(parcel, obj.getTitle());
-		ACCESSOR_BODY.a(parcel, obj.getBody());
-		ACCESSOR_SOURCE_MEDIA.a(parcel, obj.getSourceMedia());
-		ACCESSOR_CONTENT_IMAGE.a(parcel, obj.getContentImage());
-		ACCESSOR_URL.a(parcel, obj.getUrl());
-		ACCESSOR_POST_AD.a(parcel, obj.getPostAd());
+		ACCESSOR_TITLE.writeToParcel(parcel, obj.getTitle());
+		ACCESSOR_BODY.writeToParcel(parcel, obj.getBody());
+		ACCESSOR_SOURCE_MEDIA.writeToParcel(parcel, obj.getSourceMedia());
+		ACCESSOR_CONTENT_IMAGE.writeToParcel(parcel, obj.getContentImage());
+		ACCESSOR_URL.writeToParcel(parcel, obj.getUrl());
+		ACCESSOR_POST_AD.writeToParcel(parcel, obj.getPostAd());
 	}
 
 

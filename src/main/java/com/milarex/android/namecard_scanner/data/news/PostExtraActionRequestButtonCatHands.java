@@ -11,11 +11,11 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * order they are written, so both methods must change together.
  */
 public class PostExtraActionRequestButtonCatHands {
-    public static final IAccessor <String> ACCESSOR_NAME = Accessors.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_NAME = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor <String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor <Boolean> ACCESSOR_HIGHLIGHTED = Accessors.f.a(Boolean.class);
+    public static final IAccessor <Boolean> ACCESSOR_HIGHLIGHTED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     /**
      * Builds a fresh unmanaged model and fills it from the parcel.
@@ -33,18 +33,18 @@ public class PostExtraActionRequestButtonCatHands {
     };
 
     public static void readFromParcel(PostExtraActionRequestButton model, Parcel src) {
-        model.setName(ACCESSOR_NAME.b(src));
-        model.setUrl(ACCESSOR_URL.b(src));
+        model.setName(ACCESSOR_NAME.readFromParcel(src));
+        model.setUrl(ACCESSOR_URL.readFromParcel(src));
         // The Boolean accessor result is unboxed here by setHighlighted.
-        model.setHighlighted(ACCESSOR_HIGHLIGHTED.b(src));
+        model.setHighlighted(ACCESSOR_HIGHLIGHTED.readFromParcel(src));
 
     }
 
     public static void writeToParcel(PostExtraActionRequestButton model, Parcel dest, int flags) {
-        ACCESSOR_NAME.a(dest, model.getName());
-        ACCESSOR_URL.a(dest, model.getUrl());
+        ACCESSOR_NAME.writeToParcel(dest, model.getName());
+        ACCESSOR_URL.writeToParcel(dest, model.getUrl());
         // The boolean is boxed to Boolean to match the accessor type.
-        ACCESSOR_HIGHLIGHTED.a(dest, model.getHighlighted());
+        ACCESSOR_HIGHLIGHTED.writeToParcel(dest, model.getHighlighted());
 
     }
 }

@@ -15,7 +15,7 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * the read and the write side.
  */
 public class PostExtraActionRequestCatHands {
-    public static final IAccessor <String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * The buttons list uses a list accessor bound to RealmList and the button type, so each
@@ -36,14 +36,14 @@ public class PostExtraActionRequestCatHands {
     };
 
     public static void readFromParcel(PostExtraActionRequest model, Parcel src) {
-        model.setDescription(ACCESSOR_DESCRIPTION.b(src));
-        model.setButtons(ACCESSOR_BUTTONS.b(src));
+        model.setDescription(ACCESSOR_DESCRIPTION.readFromParcel(src));
+        model.setButtons(ACCESSOR_BUTTONS.readFromParcel(src));
 
     }
 
     public static void writeToParcel(PostExtraActionRequest model, Parcel dest, int flags) {
-        ACCESSOR_DESCRIPTION.a(dest, model.getDescription());
-        ACCESSOR_BUTTONS.a(dest, model.getButtons());
+        ACCESSOR_DESCRIPTION.writeToParcel(dest, model.getDescription());
+        ACCESSOR_BUTTONS.writeToParcel(dest, model.getButtons());
 
     }
 }

@@ -12,11 +12,11 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  */
 public class PostExtraArticleSp1CatHands {
 
-    public static final IAccessor <String> ACCESSOR_BODY_TYPE = Accessors.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_BODY_TYPE = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor <String> ACCESSOR_BODY_URL = Accessors.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_BODY_URL = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor <String> ACCESSOR_ZIP_BODY_URL = Accessors.i.a(String.class);
+    public static final IAccessor <String> ACCESSOR_ZIP_BODY_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final Parcelable.Creator<PostExtraArticleSp1> CREATOR = new Parcelable.Creator<PostExtraArticleSp1>() {
         public PostExtraArticleSp1 createFromParcel(Parcel src) {
@@ -34,16 +34,16 @@ public class PostExtraArticleSp1CatHands {
      * Fills the fields in the same sequence they are written below.
      */
     public static void readFromParcel(PostExtraArticleSp1 model, Parcel src) {
-        model.setBodyType(ACCESSOR_BODY_TYPE.b(src));
-        model.setBodyUrl(ACCESSOR_BODY_URL.b(src));
-        model.setZipBodyUrl(ACCESSOR_ZIP_BODY_URL.b(src));
+        model.setBodyType(ACCESSOR_BODY_TYPE.readFromParcel(src));
+        model.setBodyUrl(ACCESSOR_BODY_URL.readFromParcel(src));
+        model.setZipBodyUrl(ACCESSOR_ZIP_BODY_URL.readFromParcel(src));
 
     }
 
     public static void writeToParcel(PostExtraArticleSp1 model, Parcel dest, int flags) {
-        ACCESSOR_BODY_TYPE.a(dest, model.getBodyType());
-        ACCESSOR_BODY_URL.a(dest, model.getBodyUrl());
-        ACCESSOR_ZIP_BODY_URL.a(dest, model.getZipBodyUrl());
+        ACCESSOR_BODY_TYPE.writeToParcel(dest, model.getBodyType());
+        ACCESSOR_BODY_URL.writeToParcel(dest, model.getBodyUrl());
+        ACCESSOR_ZIP_BODY_URL.writeToParcel(dest, model.getZipBodyUrl());
 
     }
 }

@@ -13,7 +13,7 @@ public class PostExtraCommentCatHands {
     /**
      * A Long accessor, so a null parentPostId is carried rather than unboxed.
      */
-    public static final IAccessor<Long> ACCESSOR_PARENT_POST_ID = Accessors.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_PARENT_POST_ID = Accessors.LongAccessor.createAccessor(Long.class);
 
     public static final Parcelable.Creator<PostExtraComment> CREATOR = new Parcelable.Creator<PostExtraComment>() {
         public PostExtraComment createFromParcel(Parcel in) {
@@ -32,10 +32,10 @@ public class PostExtraCommentCatHands {
      * same position.
      */
     public static void readFromParcel(PostExtraComment comment, Parcel in) {
-        comment.setParentPostId(ACCESSOR_PARENT_POST_ID.b(in));
+        comment.setParentPostId(ACCESSOR_PARENT_POST_ID.readFromParcel(in));
     }
 
     public static void writeToParcel(PostExtraComment comment, Parcel dest, int flags) {
-        ACCESSOR_PARENT_POST_ID.a(dest, comment.getParentPostId());
+        ACCESSOR_PARENT_POST_ID.writeToParcel(dest, comment.getParentPostId());
     }
 }

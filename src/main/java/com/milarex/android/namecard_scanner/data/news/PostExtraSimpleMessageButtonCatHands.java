@@ -10,15 +10,15 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * Parcel glue for PostExtraSimpleMessageButton: name, url, highlighted in that order.
  */
 public class PostExtraSimpleMessageButtonCatHands {
-    public static final IAccessor<String> ACCESSOR_NAME = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_NAME = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<String> ACCESSOR_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * A boxed Boolean accessor; values are autoboxed on write and unboxed on read, so a null read
      * would throw when passed to setHighlighted.
      */
-    public static final IAccessor<Boolean> ACCESSOR_HIGHLIGHTED = Accessors.f.a(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_HIGHLIGHTED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
 
     public static final Parcelable.Creator<PostExtraSimpleMessageButton> CREATOR = new Parcelable.Creator<PostExtraSimpleMessageButton>() {
         public PostExtraSimpleMessageButton createFromParcel(Parcel in) {
@@ -36,14 +36,14 @@ public class PostExtraSimpleMessageButtonCatHands {
      * Must read name, url, highlighted in the same order writeToParcel writes them.
      */
     public static void readFromParcel(PostExtraSimpleMessageButton button, Parcel in) {
-        button.setName(ACCESSOR_NAME.b(in));
-        button.setUrl(ACCESSOR_URL.b(in));
-        button.setHighlighted(ACCESSOR_HIGHLIGHTED.b(in));
+        button.setName(ACCESSOR_NAME.readFromParcel(in));
+        button.setUrl(ACCESSOR_URL.readFromParcel(in));
+        button.setHighlighted(ACCESSOR_HIGHLIGHTED.readFromParcel(in));
     }
 
     public static void writeToParcel(PostExtraSimpleMessageButton button, Parcel dest, int flags) {
-        ACCESSOR_NAME.a(dest, button.getName());
-        ACCESSOR_URL.a(dest, button.getUrl());
-        ACCESSOR_HIGHLIGHTED.a(dest, button.getHighlighted());
+        ACCESSOR_NAME.writeToParcel(dest, button.getName());
+        ACCESSOR_URL.writeToParcel(dest, button.getUrl());
+        ACCESSOR_HIGHLIGHTED.writeToParcel(dest, button.getHighlighted());
     }
 }

@@ -14,7 +14,7 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * Parcel glue for PostExtraSimpleMessage: description, then the button list.
  */
 public class PostExtraSimpleMessageCatHands {
-    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_DESCRIPTION = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * The list accessor is built from the list and element classes so each button is parcelled
@@ -38,12 +38,12 @@ public class PostExtraSimpleMessageCatHands {
      * Order must match writeToParcel: description before buttons.
      */
     public static void readFromParcel(PostExtraSimpleMessage message, Parcel in) {
-        message.setDescription(ACCESSOR_DESCRIPTION.b(in));
-        message.setButtons(ACCESSOR_BUTTONS.b(in));
+        message.setDescription(ACCESSOR_DESCRIPTION.readFromParcel(in));
+        message.setButtons(ACCESSOR_BUTTONS.readFromParcel(in));
     }
 
     public static void writeToParcel(PostExtraSimpleMessage message, Parcel dest, int flags) {
-        ACCESSOR_DESCRIPTION.a(dest, message.getDescription());
-        ACCESSOR_BUTTONS.a(dest, message.getButtons());
+        ACCESSOR_DESCRIPTION.writeToParcel(dest, message.getDescription());
+        ACCESSOR_BUTTONS.writeToParcel(dest, message.getButtons());
     }
 }

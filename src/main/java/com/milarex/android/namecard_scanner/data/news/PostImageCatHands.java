@@ -10,20 +10,20 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * Parcel glue for PostImage; six slots in a fixed order.
  */
 public class PostImageCatHands {
-    public static final IAccessor<Long> ACCESSOR_PLACEHOLDER_RGBA = Accessors.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_PLACEHOLDER_RGBA = Accessors.LongAccessor.createAccessor(Long.class);
 
-    public static final IAccessor<String> ACCESSOR_IMAGE_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_IMAGE_URL = Accessors.StringAccessor.createAccessor(String.class);
 
-    public static final IAccessor<String> ACCESSOR_VIDEO_URL = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_VIDEO_URL = Accessors.StringAccessor.createAccessor(String.class);
 
     /**
      * drawableResId travels through the Parcel even though it is excluded from JSON.
      */
     public static final IAccessor<Integer> ACCESSOR_DRAWABLE_RES_ID = Accessors.d_2.a(Integer.class);
 
-    public static final IAccessor<Long> ACCESSOR_WIDTH = Accessors.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_WIDTH = Accessors.LongAccessor.createAccessor(Long.class);
 
-    public static final IAccessor<Long> ACCESSOR_HEIGHT = Accessors.e.a(Long.class);
+    public static final IAccessor<Long> ACCESSOR_HEIGHT = Accessors.LongAccessor.createAccessor(Long.class);
 
     public static final Parcelable.Creator<PostImage> CREATOR = new Parcelable.Creator<PostImage>() {
         public PostImage createFromParcel(Parcel in) {
@@ -42,20 +42,20 @@ public class PostImageCatHands {
      * width, height.
      */
     public static void readFromParcel(PostImage image, Parcel in) {
-        image.setPlaceholderRgba(ACCESSOR_PLACEHOLDER_RGBA.b(in));
-        image.setImageUrl(ACCESSOR_IMAGE_URL.b(in));
-        image.setVideoUrl(ACCESSOR_VIDEO_URL.b(in));
-        image.setDrawableResId(ACCESSOR_DRAWABLE_RES_ID.b(in));
-        image.setWidth(ACCESSOR_WIDTH.b(in));
-        image.setHeight(ACCESSOR_HEIGHT.b(in));
+        image.setPlaceholderRgba(ACCESSOR_PLACEHOLDER_RGBA.readFromParcel(in));
+        image.setImageUrl(ACCESSOR_IMAGE_URL.readFromParcel(in));
+        image.setVideoUrl(ACCESSOR_VIDEO_URL.readFromParcel(in));
+        image.setDrawableResId(ACCESSOR_DRAWABLE_RES_ID.readFromParcel(in));
+        image.setWidth(ACCESSOR_WIDTH.readFromParcel(in));
+        image.setHeight(ACCESSOR_HEIGHT.readFromParcel(in));
     }
 
     public static void writeToParcel(PostImage image, Parcel dest, int flags) {
-        ACCESSOR_PLACEHOLDER_RGBA.a(dest, image.getPlaceholderRgba());
-        ACCESSOR_IMAGE_URL.a(dest, image.getImageUrl());
-        ACCESSOR_VIDEO_URL.a(dest, image.getVideoUrl());
-        ACCESSOR_DRAWABLE_RES_ID.a(dest, image.getDrawableResId());
-        ACCESSOR_WIDTH.a(dest, image.getWidth());
-        ACCESSOR_HEIGHT.a(dest, image.getHeight());
+        ACCESSOR_PLACEHOLDER_RGBA.writeToParcel(dest, image.getPlaceholderRgba());
+        ACCESSOR_IMAGE_URL.writeToParcel(dest, image.getImageUrl());
+        ACCESSOR_VIDEO_URL.writeToParcel(dest, image.getVideoUrl());
+        ACCESSOR_DRAWABLE_RES_ID.writeToParcel(dest, image.getDrawableResId());
+        ACCESSOR_WIDTH.writeToParcel(dest, image.getWidth());
+        ACCESSOR_HEIGHT.writeToParcel(dest, image.getHeight());
     }
 }

@@ -8,9 +8,9 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
 import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
 
 public class PostLikeCatHands {
-    public static final IAccessor<String> ACCESSOR_KEY = Accessors.i.a(String.class);
-    public static final IAccessor<PostUser> ACCESSOR_USER = ParcelableAccessor.a(PostUser.class);
-    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.h.a(Long.class);
+    public static final IAccessor<String> ACCESSOR_KEY = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<PostUser> ACCESSOR_USER = ParcelableAccessor.createAccessor(PostUser.class);
+    public static final IAccessor<Long> ACCESSOR_CREATED_AT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
     /**
      * Creating a PostLike from a Parcel goes through readFromParcel, so it depends on the same
      * field order as writeToParcel.
@@ -32,10 +32,10 @@ public class PostLikeCatHands {
      * sequentially. Adding or reordering a field means changing both methods together.
      */
     public static void readFromParcel(PostLike dst, Parcel src) {
-        dst.setKey(ACCESSOR_KEY.b(src));
-        dst.setUser(ACCESSOR_USER.b(src));
+        dst.setKey(ACCESSOR_KEY.readFromParcel(src));
+        dst.setUser(ACCESSOR_USER.readFromParcel(src));
         // The Long is unboxed here. A null value would throw NullPointerException.
-        dst.setCreatedAt(ACCESSOR_CREATED_AT.b(src).longValue());
+        dst.setCreatedAt(ACCESSOR_CREATED_AT.readFromParcel(src).longValue());
     }
 
     /**
@@ -43,8 +43,8 @@ public class PostLikeCatHands {
      * expects.
      */
     public static void writeToParcel(PostLike src, Parcel dst, int paramInt) {
-        ACCESSOR_KEY.a(dst, src.getKey());
-        ACCESSOR_USER.a(dst, src.getUser());
-        ACCESSOR_CREATED_AT.a(dst, src.getCreatedAt());
+        ACCESSOR_KEY.writeToParcel(dst, src.getKey());
+        ACCESSOR_USER.writeToParcel(dst, src.getUser());
+        ACCESSOR_CREATED_AT.writeToParcel(dst, src.getCreatedAt());
     }
 }

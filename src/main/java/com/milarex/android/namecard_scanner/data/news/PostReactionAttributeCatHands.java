@@ -15,18 +15,18 @@ import net.cattaka.util.cathandsgendroid.accessor.IAccessor;
  * fixed order.
  */
 public class PostReactionAttributeCatHands {
-    public static final IAccessor<Boolean> ACCESSOR_COMMENT_AVAILABLE = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Integer> ACCESSOR_COMMENT_COUNT = Accessors.g.a(Integer.class);
-    public static final IAccessor<Boolean> ACCESSOR_LIKE_AVAILABLE = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Integer> ACCESSOR_LIKE_COUNT = Accessors.g.a(Integer.class);
+    public static final IAccessor<Boolean> ACCESSOR_COMMENT_AVAILABLE = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Integer> ACCESSOR_COMMENT_COUNT = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
+    public static final IAccessor<Boolean> ACCESSOR_LIKE_AVAILABLE = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Integer> ACCESSOR_LIKE_COUNT = Accessors.PrimitiveIntegerAccessor.createAccessor(Integer.class);
     /**
      * The lists are handled by a RealmListAccessors accessor built for the element type. Both the
      * list class and the element class must be given.
      */
     public static final IAccessor<RealmList<PostLike>> ACCESSOR_PICKED_LIKES = RealmListAccessors.createAccessor(RealmList.class, PostLike.class);
-    public static final IAccessor<Boolean> ACCESSOR_LIKED = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Boolean> ACCESSOR_COMMENTED = Accessors.f.a(Boolean.class);
-    public static final IAccessor<Long> ACCESSOR_IMPRESSION_COUNT = Accessors.h.a(Long.class);
+    public static final IAccessor<Boolean> ACCESSOR_LIKED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Boolean> ACCESSOR_COMMENTED = Accessors.PrimitiveBooleanAccessor.createAccessor(Boolean.class);
+    public static final IAccessor<Long> ACCESSOR_IMPRESSION_COUNT = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
     public static final IAccessor<RealmList<PostPickedComment>> ACCESSOR_PICKED_COMMENTS = RealmListAccessors.createAccessor(RealmList.class, PostPickedComment.class);
     public static final Parcelable.Creator<PostReactionAttribute> CREATOR = new Parcelable.Creator<PostReactionAttribute>() {
         public PostReactionAttribute createFromParcel(Parcel parcel) {
@@ -45,29 +45,29 @@ public class PostReactionAttributeCatHands {
      * Parcel slot would throw NullPointerException.
      */
     public static void readFromParcel(PostReactionAttribute dst, Parcel src) {
-        dst.setCommentAvailable(ACCESSOR_COMMENT_AVAILABLE.b(src).booleanValue());
-        dst.setCommentCount(ACCESSOR_COMMENT_COUNT.b(src).intValue());
-        dst.setLikeAvailable(ACCESSOR_LIKE_AVAILABLE.b(src).booleanValue());
-        dst.setLikeCount(ACCESSOR_LIKE_COUNT.b(src).intValue());
-        dst.setPickedLikes(ACCESSOR_PICKED_LIKES.b(src));
-        dst.setLiked(ACCESSOR_LIKED.b(src).booleanValue());
-        dst.setCommented(ACCESSOR_COMMENTED.b(src).booleanValue());
-        dst.setImpressionCount(ACCESSOR_IMPRESSION_COUNT.b(src).longValue());
-        dst.setPickedComments(ACCESSOR_PICKED_COMMENTS.b(src));
+        dst.setCommentAvailable(ACCESSOR_COMMENT_AVAILABLE.readFromParcel(src).booleanValue());
+        dst.setCommentCount(ACCESSOR_COMMENT_COUNT.readFromParcel(src).intValue());
+        dst.setLikeAvailable(ACCESSOR_LIKE_AVAILABLE.readFromParcel(src).booleanValue());
+        dst.setLikeCount(ACCESSOR_LIKE_COUNT.readFromParcel(src).intValue());
+        dst.setPickedLikes(ACCESSOR_PICKED_LIKES.readFromParcel(src));
+        dst.setLiked(ACCESSOR_LIKED.readFromParcel(src).booleanValue());
+        dst.setCommented(ACCESSOR_COMMENTED.readFromParcel(src).booleanValue());
+        dst.setImpressionCount(ACCESSOR_IMPRESSION_COUNT.readFromParcel(src).longValue());
+        dst.setPickedComments(ACCESSOR_PICKED_COMMENTS.readFromParcel(src));
     }
 
     /**
      * Primitives are boxed so they can pass through the typed accessors. The flags are not used.
      */
     public static void writeToParcel(PostReactionAttribute src, Parcel dst, int flags) {
-        ACCESSOR_COMMENT_AVAILABLE.a(dst, Boolean.valueOf(src.getCommentAvailable()));
-        ACCESSOR_COMMENT_COUNT.a(dst, Integer.valueOf(src.getCommentCount()));
-        ACCESSOR_LIKE_AVAILABLE.a(dst, Boolean.valueOf(src.getLikeAvailable()));
-        ACCESSOR_LIKE_COUNT.a(dst, Integer.valueOf(src.getLikeCount()));
-        ACCESSOR_PICKED_LIKES.a(dst, src.getPickedLikes());
-        ACCESSOR_LIKED.a(dst, Boolean.valueOf(src.getLiked()));
-        ACCESSOR_COMMENTED.a(dst, Boolean.valueOf(src.getCommented()));
-        ACCESSOR_IMPRESSION_COUNT.a(dst, Long.valueOf(src.getImpressionCount()));
-        ACCESSOR_PICKED_COMMENTS.a(dst, src.getPickedComments());
+        ACCESSOR_COMMENT_AVAILABLE.writeToParcel(dst, Boolean.valueOf(src.getCommentAvailable()));
+        ACCESSOR_COMMENT_COUNT.writeToParcel(dst, Integer.valueOf(src.getCommentCount()));
+        ACCESSOR_LIKE_AVAILABLE.writeToParcel(dst, Boolean.valueOf(src.getLikeAvailable()));
+        ACCESSOR_LIKE_COUNT.writeToParcel(dst, Integer.valueOf(src.getLikeCount()));
+        ACCESSOR_PICKED_LIKES.writeToParcel(dst, src.getPickedLikes());
+        ACCESSOR_LIKED.writeToParcel(dst, Boolean.valueOf(src.getLiked()));
+        ACCESSOR_COMMENTED.writeToParcel(dst, Boolean.valueOf(src.getCommented()));
+        ACCESSOR_IMPRESSION_COUNT.writeToParcel(dst, Long.valueOf(src.getImpressionCount()));
+        ACCESSOR_PICKED_COMMENTS.writeToParcel(dst, src.getPickedComments());
     }
 }

@@ -16,13 +16,13 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * candidates.
  */
 public class PostRelatedItemCatHands {
-    public static final IAccessor<String> ACCESSOR_ITEM_TYPE = Accessors.i.a(String.class);
-    public static final IAccessor<String> ACCESSOR_POST_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_ITEM_TYPE = Accessors.StringAccessor.createAccessor(String.class);
+    public static final IAccessor<String> ACCESSOR_POST_UUID = Accessors.StringAccessor.createAccessor(String.class);
     /**
      * The nested Post is written into the Parcel along with this item, including the field that
      * JSON ignores.
      */
-    public static final IAccessor<Post> ACCESSOR_POST = ParcelableAccessor.a(Post.class);
+    public static final IAccessor<Post> ACCESSOR_POST = ParcelableAccessor.createAccessor(Post.class);
     public static final IAccessor<RealmList<PostAdCandidate>> ACCESSOR_AD_CANDIDATES = RealmListAccessors.createAccessor(RealmList.class, PostAdCandidate.class);
     public static final Parcelable.Creator<PostRelatedItem> CREATOR = new Parcelable.Creator<PostRelatedItem>() {
         public PostRelatedItem createFromParcel(Parcel parcel) {
@@ -40,19 +40,19 @@ public class PostRelatedItemCatHands {
      * The order must match writeToParcel, because Parcel reads are positional.
      */
     public static void readFromParcel(PostRelatedItem dst, Parcel src) {
-        dst.setItemType(ACCESSOR_ITEM_TYPE.b(src));
-        dst.setPostUuid(ACCESSOR_POST_UUID.b(src));
-        dst.setPost(ACCESSOR_POST.b(src));
-        dst.setAdCandidates(ACCESSOR_AD_CANDIDATES.b(src));
+        dst.setItemType(ACCESSOR_ITEM_TYPE.readFromParcel(src));
+        dst.setPostUuid(ACCESSOR_POST_UUID.readFromParcel(src));
+        dst.setPost(ACCESSOR_POST.readFromParcel(src));
+        dst.setAdCandidates(ACCESSOR_AD_CANDIDATES.readFromParcel(src));
     }
 
     /**
      * The flags are not used. Keep this order in step with readFromParcel.
      */
     public static void writeToParcel(PostRelatedItem src, Parcel dst, int flags) {
-        ACCESSOR_ITEM_TYPE.a(dst, src.getItemType());
-        ACCESSOR_POST_UUID.a(dst, src.getPostUuid());
-        ACCESSOR_POST.a(dst, src.getPost());
-        ACCESSOR_AD_CANDIDATES.a(dst, src.getAdCandidates());
+        ACCESSOR_ITEM_TYPE.writeToParcel(dst, src.getItemType());
+        ACCESSOR_POST_UUID.writeToParcel(dst, src.getPostUuid());
+        ACCESSOR_POST.writeToParcel(dst, src.getPost());
+        ACCESSOR_AD_CANDIDATES.writeToParcel(dst, src.getAdCandidates());
     }
 }

@@ -17,22 +17,22 @@ public class PostUserCatHands {
      * Boxed Long accessor; setId unboxes it, so a null read here would throw.
      */
     public static final IAccessor<Long> ACCESSOR_ID
-            = Accessors.h.a(Long.class);
+            = Accessors.PrimitiveLongAccessor.createAccessor(Long.class);
 
     public static final IAccessor<String> ACCESSOR_NAME
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final IAccessor<String> ACCESSOR_DESCRIPTION1
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final IAccessor<String> ACCESSOR_DESCRIPTION2
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final IAccessor<String> ACCESSOR_AVATAR_URL
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final IAccessor<String> ACCESSOR_PROFILE_URL
-            = Accessors.i.a(String.class);
+            = Accessors.StringAccessor.createAccessor(String.class);
 
     public static final Parcelable.Creator<PostUser> CREATOR
             = new Parcelable.Creator<PostUser>() {
@@ -55,24 +55,24 @@ public class PostUserCatHands {
      * inserting it at the same position here and in writeToParcel.
      */
     public static void readFromParcel(PostUser object, Parcel in) {
-        object.setId( ACCESSOR_ID.b(in) );
-        object.setName( ACCESSOR_NAME.b(in) );
-        object.setDescription1( ACCESSOR_DESCRIPTION1.b(in) );
-        object.setDescription2( ACCESSOR_DESCRIPTION2.b(in) );
-        object.setAvatarUrl( ACCESSOR_AVATAR_URL.b(in) );
-        object.setProfileUrl( ACCESSOR_PROFILE_URL.b(in) );
+        object.setId( ACCESSOR_ID.readFromParcel(in) );
+        object.setName( ACCESSOR_NAME.readFromParcel(in) );
+        object.setDescription1( ACCESSOR_DESCRIPTION1.readFromParcel(in) );
+        object.setDescription2( ACCESSOR_DESCRIPTION2.readFromParcel(in) );
+        object.setAvatarUrl( ACCESSOR_AVATAR_URL.readFromParcel(in) );
+        object.setProfileUrl( ACCESSOR_PROFILE_URL.readFromParcel(in) );
     }
 
     /**
      * getId is autoboxed to Long for the accessor.
      */
     public static void writeToParcel(PostUser object, Parcel out, int flags) {
-        ACCESSOR_ID.a(out, object.getId());
-        ACCESSOR_NAME.a(out, object.getName());
-        ACCESSOR_DESCRIPTION1.a(out, object.getDescription1());
-        ACCESSOR_DESCRIPTION2.a(out, object.getDescription2());
-        ACCESSOR_AVATAR_URL.a(out, object.getAvatarUrl());
-        ACCESSOR_PROFILE_URL.a(out, object.getProfileUrl());
+        ACCESSOR_ID.writeToParcel(out, object.getId());
+        ACCESSOR_NAME.writeToParcel(out, object.getName());
+        ACCESSOR_DESCRIPTION1.writeToParcel(out, object.getDescription1());
+        ACCESSOR_DESCRIPTION2.writeToParcel(out, object.getDescription2());
+        ACCESSOR_AVATAR_URL.writeToParcel(out, object.getAvatarUrl());
+        ACCESSOR_PROFILE_URL.writeToParcel(out, object.getProfileUrl());
     }
 
 }

@@ -11,12 +11,12 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * Companion that parcels TimelineEntryRelayInfo: the timeline UUID first, then the UserActionInfo.
  */
 public class TimelineEntryRelayInfoCatHands {
-    public static final IAccessor<String> ACCESSOR_TIMELINE_UUID = Accessors.i.a(String.class);
+    public static final IAccessor<String> ACCESSOR_TIMELINE_UUID = Accessors.StringAccessor.createAccessor(String.class);
     /**
      * The nested UserActionInfo goes through an accessor built by ParcelableAccessor for that class, rather than
      * a plain string accessor.
      */
-    public static final IAccessor<UserActionInfo> ACCESSOR_USER_ACTION_INFO = ParcelableAccessor.a(UserActionInfo.class);
+    public static final IAccessor<UserActionInfo> ACCESSOR_USER_ACTION_INFO = ParcelableAccessor.createAccessor(UserActionInfo.class);
 
     public static final Parcelable.Creator<TimelineEntryRelayInfo> CREATOR = new Parcelable.Creator<TimelineEntryRelayInfo>() {
         @Override
@@ -37,12 +37,12 @@ public class TimelineEntryRelayInfoCatHands {
      * side makes each value land in the other's slot.
      */
     public static void readFromParcel(TimelineEntryRelayInfo obj, Parcel in) {
-        obj.setTimelineUuid(ACCESSOR_TIMELINE_UUID.b(in));
-        obj.setUserActionInfo(ACCESSOR_USER_ACTION_INFO.b(in));
+        obj.setTimelineUuid(ACCESSOR_TIMELINE_UUID.readFromParcel(in));
+        obj.setUserActionInfo(ACCESSOR_USER_ACTION_INFO.readFromParcel(in));
     }
 
     public static void writeToParcel(TimelineEntryRelayInfo obj, Parcel dest, int flags) {
-        ACCESSOR_TIMELINE_UUID.a(dest, obj.getTimelineUuid());
-        ACCESSOR_USER_ACTION_INFO.a(dest, obj.getUserActionInfo());
+        ACCESSOR_TIMELINE_UUID.writeToParcel(dest, obj.getTimelineUuid());
+        ACCESSOR_USER_ACTION_INFO.writeToParcel(dest, obj.getUserActionInfo());
     }
 }

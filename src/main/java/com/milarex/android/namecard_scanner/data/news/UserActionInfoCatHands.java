@@ -12,8 +12,8 @@ import net.cattaka.util.cathandsgendroid.accessor.ParcelableAccessor;
  * Companion that parcels UserActionInfo: action user first, then user action.
  */
 public class UserActionInfoCatHands {
-    public static final IAccessor<PostUser> ACCESSOR_ACTION_USER = ParcelableAccessor.a(PostUser.class);
-    public static final IAccessor<UserAction> ACCESSOR_USER_ACTION = ParcelableAccessor.a(UserAction.class);
+    public static final IAccessor<PostUser> ACCESSOR_ACTION_USER = ParcelableAccessor.createAccessor(PostUser.class);
+    public static final IAccessor<UserAction> ACCESSOR_USER_ACTION = ParcelableAccessor.createAccessor(UserAction.class);
 
     /**
      * Builds an empty UserActionInfo and fills it from the parcel, so the no-arg constructor has
@@ -37,12 +37,12 @@ public class UserActionInfoCatHands {
      * Read order must match writeToParcel below, because the parcel holds values by position only.
      */
     public static void readFromParcel(UserActionInfo obj, Parcel in) {
-        obj.setActionUser(ACCESSOR_ACTION_USER.b(in));
-        obj.setUserAction(ACCESSOR_USER_ACTION.b(in));
+        obj.setActionUser(ACCESSOR_ACTION_USER.readFromParcel(in));
+        obj.setUserAction(ACCESSOR_USER_ACTION.readFromParcel(in));
     }
 
     public static void writeToParcel(UserActionInfo obj, Parcel dest, int flags) {
-        ACCESSOR_ACTION_USER.a(dest, obj.getActionUser());
-        ACCESSOR_USER_ACTION.a(dest, obj.getUserAction());
+        ACCESSOR_ACTION_USER.writeToParcel(dest, obj.getActionUser());
+        ACCESSOR_USER_ACTION.writeToParcel(dest, obj.getUserAction());
     }
 }
