@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 
 /**
@@ -33,7 +33,7 @@ import net.cattaka.a.a.a.a.c_2;
 public class DebugEndpointSettingsFragment extends BaseFragment {
     DebugEndpointSettingsBinding mBinding;
     DebugPreferences mDebugPreferences;
-    f<DebugEndpointItem> mAdapter;
+    ScrambleAdapter<DebugEndpointItem> mAdapter;
 
     public static DebugEndpointSettingsFragment newInstance() {
         Bundle args = new Bundle();
@@ -71,7 +71,7 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
 
                 history.add(endpoint.originalUrl);
             }
-            mAdapter = new f<>(getContext(), result, mListenerRelay, new DebugEndpointItemFactory(history));
+            mAdapter = new ScrambleAdapter<>(getContext(), result, mListenerRelay, new DebugEndpointItemFactory(history));
         }
 
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -118,9 +118,9 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
                 .apply();
     }
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder vh, TextView textView, Editable editable) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, TextView textView, Editable editable) {
             super.a(recyclerView, adapter, vh, textView, editable);
 
             if (vh instanceof DebugEndpointItemFactory.EndpointViewHolder) {
@@ -131,7 +131,7 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder vh, CompoundButton compoundButton, boolean b) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, CompoundButton compoundButton, boolean b) {
             super.a(recyclerView, adapter, vh, compoundButton, b);
             if (vh instanceof DebugEndpointItemFactory.EndpointViewHolder) {
                 mAdapter.b(vh.getAdapterPosition())

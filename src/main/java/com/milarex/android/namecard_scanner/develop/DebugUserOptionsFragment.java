@@ -39,7 +39,7 @@ public class DebugUserOptionsFragment extends BaseFragment {
      */
     DebugUserOptionsFragment me = this;
 
-    net.cattaka.a.a.a.f<UserOption> mAdapter;
+    net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<UserOption> mAdapter;
 
     FragmentDebugUserOptionsBinding mBinding;
 
@@ -50,9 +50,9 @@ public class DebugUserOptionsFragment extends BaseFragment {
      * Each override calls super first and then acts only for option item holders. Other holder
      * types are passed over.
      */
-    net.cattaka.a.a.a.a.c_2<net.cattaka.a.a.a.f<?>, RecyclerView.ViewHolder> mListenerRelay = new net.cattaka.a.a.a.a.c_2<net.cattaka.a.a.a.f<?>, RecyclerView.ViewHolder>() {
+    net.cattaka.a.a.a.a.c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new net.cattaka.a.a.a.a.c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView parent, net.cattaka.a.a.a.f<?> adapter, RecyclerView.ViewHolder holder, CompoundButton view, boolean isChecked) {
+        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, CompoundButton view, boolean isChecked) {
             super.a(parent, adapter, holder, view, isChecked);
             if (holder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.applyCheckedChange(me, ((OptionItemHolders.OptionItemViewHolder) holder));
@@ -60,7 +60,7 @@ public class DebugUserOptionsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView parent, net.cattaka.a.a.a.f<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int i, long l) {
+        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int i, long l) {
             super.a(parent, adapter, holder, adapterView, view, i, l);
             // A position of -1 means no selection, so there is no item to apply.
             if (i == -1) return;
@@ -70,7 +70,7 @@ public class DebugUserOptionsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView parent, net.cattaka.a.a.a.f<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar) {
+        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar) {
             super.a(parent, adapter, holder, seekBar);
             if (holder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.applySeekBarTracking(me, ((OptionItemHolders.OptionItemViewHolder) holder));
@@ -78,7 +78,7 @@ public class DebugUserOptionsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView parent, net.cattaka.a.a.a.f<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar, int progress, boolean fromUser) {
+        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar, int progress, boolean fromUser) {
             super.a(parent, adapter, holder, seekBar, progress, fromUser);
             if (holder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.applyProgressChange(me, ((OptionItemHolders.OptionItemViewHolder) holder));
@@ -106,7 +106,7 @@ public class DebugUserOptionsFragment extends BaseFragment {
 
         mBinding = FragmentDebugUserOptionsBinding.bind(view);
 
-        mAdapter = new net.cattaka.a.a.a.f<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemHolders());
+        mAdapter = new net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemHolders());
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mBinding.recyclerView.setAdapter(mAdapter);
 

@@ -23,7 +23,7 @@ import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
@@ -43,8 +43,8 @@ public class ChangeMatchesFragment extends BaseFragment {
 
     private ChangeMatchesBinding mBinding;
     private a_2<RecyclerView.Adapter> mMergeRecyclerViewHolderAdapter;
-    private f<FuzzyMatchingCandidate> mFuzzyMatchesCandidateAdapter;
-    private f<ContactModels.ContactData> mMyNameCardInfoAdapter;
+    private ScrambleAdapter<FuzzyMatchingCandidate> mFuzzyMatchesCandidateAdapter;
+    private ScrambleAdapter<ContactModels.ContactData> mMyNameCardInfoAdapter;
 
     /**
      * A selected user id is kept only for a card that does not use a contact, so a contact card
@@ -75,10 +75,10 @@ public class ChangeMatchesFragment extends BaseFragment {
         return fragment;
     }
 
-    private c_2<f<?>, RecyclerView.ViewHolder> mFuzzyMatchesCandidateAdapterListenerRelay =
-            new c_2<f<?>, RecyclerView.ViewHolder>() {
+    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mFuzzyMatchesCandidateAdapterListenerRelay =
+            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView recyclerView, f<?> adapter,
+                public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
                               RecyclerView.ViewHolder holder, View itemView) {
                     super.a(recyclerView, adapter, holder, itemView);
 
@@ -94,10 +94,10 @@ public class ChangeMatchesFragment extends BaseFragment {
                     popFragment();
                 }
             };
-    private c_2<f<?>, RecyclerView.ViewHolder> mMyNameCardInfoAdapterListenerRelay =
-            new c_2<f<?>, RecyclerView.ViewHolder>() {
+    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mMyNameCardInfoAdapterListenerRelay =
+            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView recyclerView, f<?> adapter,
+                public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
                               RecyclerView.ViewHolder holder, View itemView) {
                     super.a(recyclerView, adapter, holder, itemView);
 
@@ -161,7 +161,7 @@ public class ChangeMatchesFragment extends BaseFragment {
             mMergeRecyclerViewHolderAdapter = new a_2<>();
             // Assumes fuzzyMatchingResponseItem is not null here; a detected card with no response
             // item would fail at getUsers().
-            mFuzzyMatchesCandidateAdapter = new f<>(getContext(),
+            mFuzzyMatchesCandidateAdapter = new ScrambleAdapter<>(getContext(),
                     new ArrayList<>(fuzzyMatchingResponseItem.getUsers()),
                     mFuzzyMatchesCandidateAdapterListenerRelay,
                     new FuzzyMatchingCandidateRow(selectedUserId));
@@ -169,7 +169,7 @@ public class ChangeMatchesFragment extends BaseFragment {
             if (detectedCard != null) {
                 List<ContactModels.ContactData> contactDatas = new ArrayList<>();
                 contactDatas.add(detectedCard.getContact());
-                mMyNameCardInfoAdapter = new f<>(getContext(),
+                mMyNameCardInfoAdapter = new ScrambleAdapter<>(getContext(),
                         contactDatas,
                         mMyNameCardInfoAdapterListenerRelay,
                         new SelectableNameCardRow(rawUserSelected));
@@ -179,7 +179,7 @@ public class ChangeMatchesFragment extends BaseFragment {
                 List userList = new ArrayList<>();
                 userList.add(user);
                 if (user != null) {
-                    mMyNameCardInfoAdapter = new f<>(getContext(),
+                    mMyNameCardInfoAdapter = new ScrambleAdapter<>(getContext(),
                             userList,
                             mMyNameCardInfoAdapterListenerRelay,
                             new SelectableNameCardRow(rawUserSelected));

@@ -64,18 +64,18 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.g;
 
 public class ContactsFragment extends BaseFragment implements ConfirmDialogFragment.ConfirmDialogListener, ContactsPermissionListener, ActionsLayoutView.Listener {
 
     FragmentContactsBinding mBinding;
-    f<Object> mImportButtonsAdapter;
+    ScrambleAdapter<Object> mImportButtonsAdapter;
 
-    f<User> mUsersAdapter;
+    ScrambleAdapter<User> mUsersAdapter;
     net.cattaka.a.a.c.a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
 
-    f<UserSortType> mSortTypeAdapter;
+    ScrambleAdapter<UserSortType> mSortTypeAdapter;
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
 
     PageAccessor<UsersPage> mUsersPageAccessor;
@@ -90,16 +90,16 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
     IndexLabels mUserNameItemDecoration;
 
     g mRecentryAddedUsersHeaderAdapter;
-    f<User> mRecentryAddedUsersAdapter;
+    ScrambleAdapter<User> mRecentryAddedUsersAdapter;
 
     ContactsSyncLogic mSyncContactsLogic;
     MyPreferences mMyPreferences;
     ActivityManager mActivityManager;
     LocalNotificationManager mLocalNotificationManager;
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View view) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
             // The merge adapter maps a global position to its child adapter and a local position.
             // The branches below then compare that child by identity to decide which list was
@@ -162,9 +162,9 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
 
     };
 
-    c_2<f<?>, RecyclerView.ViewHolder> mSortTypeListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mSortTypeListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View view) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
             if (holder instanceof UserSortTypeViewHolderFactory.ViewHolder) {
                 // The item is cast to UserSortType because this relay serves only the sort type
@@ -399,10 +399,10 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
         // the same merge adapter and its items are kept, while the decorations and listeners are
         // attached again to the new views.
         if (mMergeRecyclerAdapter == null) {
-            mRecentryAddedUsersAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay, new RecentlyAddedUserViewHolderFactory());
+            mRecentryAddedUsersAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new RecentlyAddedUserViewHolderFactory());
 
             mUserViewHolderFactory = new UserItemRenderer(mUserSortTypeAdapter);
-            mUsersAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay, mUserViewHolderFactory);
+            mUsersAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, mUserViewHolderFactory);
 
             mRecentryAddedUsersHeaderAdapter = new g(getContext(), R.layout.view_recentry_added_users);
 
@@ -418,7 +418,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             mImportContactsButtonsViewHolderFactory = new ImportContactsButtonsViewHolderFactory(mSyncContactsLogic.isSyncEnabled());
             // A single placeholder object makes this adapter draw exactly one row of import
             // buttons.
-            mImportButtonsAdapter = new f<>(getContext(), Collections.singletonList(new Object()), mListenerRelay, mImportContactsButtonsViewHolderFactory);
+            mImportButtonsAdapter = new ScrambleAdapter<>(getContext(), Collections.singletonList(new Object()), mListenerRelay, mImportContactsButtonsViewHolderFactory);
             mMergeRecyclerAdapter.a(mImportButtonsAdapter);
         }
 
@@ -442,7 +442,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
 
         mUserSortTypeViewHolderFactory = new UserSortTypeViewHolderFactory();
         mUserSortTypeViewHolderFactory.setSelectedType(mMyPreferences.getUserSortType());
-        mSortTypeAdapter = new f<>(getContext(), Arrays.asList(UserSortType.values()), mSortTypeListenerRelay, mUserSortTypeViewHolderFactory);
+        mSortTypeAdapter = new ScrambleAdapter<>(getContext(), Arrays.asList(UserSortType.values()), mSortTypeListenerRelay, mUserSortTypeViewHolderFactory);
         mBinding.sortTypeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mBinding.sortTypeRecyclerView.setAdapter(mSortTypeAdapter);
         // The sort menu starts collapsed with no animation, so on first layout it shows with zero

@@ -41,7 +41,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 
 /**
@@ -62,9 +62,9 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
     UserReferenceInfo mReferenceInfo;
     long mUserId;
 
-    f<ContactPhone> mPhoneNumbersAdapter;
-    f<ContactEmail> mEmailsAdapter;
-    f<Address> mAddressesAdapter;
+    ScrambleAdapter<ContactPhone> mPhoneNumbersAdapter;
+    ScrambleAdapter<ContactEmail> mEmailsAdapter;
+    ScrambleAdapter<Address> mAddressesAdapter;
 
     /**
      * The contact info is stored through UserConverter.toParcelable, so onCreate reads back that
@@ -120,19 +120,19 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
         if (mPhoneNumbersAdapter == null) {
             // The list is copied so row edits and removals do not change mContactInfo's own phone
             // list until saveChanges writes it back.
-            mPhoneNumbersAdapter = new f<>(getContext(),
+            mPhoneNumbersAdapter = new ScrambleAdapter<>(getContext(),
                     new ArrayList<ContactPhone>(mContactInfo.getPhones()), mListenerRelay, new PhoneNumberItemBinder());
             // Passing -1 as the position makes sure a blank row exists at the start, so an empty
             // contact still shows one editable phone row.
             EmptyFunctionFactory.ensureEmptyItem(mPhoneNumbersAdapter, ContactPhone.EMPTY_FUNCTION, -1);
         }
         if (mEmailsAdapter == null) {
-            mEmailsAdapter = new f<>(getContext(),
+            mEmailsAdapter = new ScrambleAdapter<>(getContext(),
                     new ArrayList<ContactEmail>(mContactInfo.getEmails()), mListenerRelay, new EmailItemBinder());
             EmptyFunctionFactory.ensureEmptyItem(mEmailsAdapter, ContactEmail.EMPTY_FUNCTION, -1);
         }
         if (mAddressesAdapter == null) {
-            mAddressesAdapter = new f<>(getContext(),
+            mAddressesAdapter = new ScrambleAdapter<>(getContext(),
                     new ArrayList<Address>(mContactInfo.getAddresses()), mListenerRelay, new AddressItemBinder());
             EmptyFunctionFactory.ensureEmptyItem(mAddressesAdapter, Address.EMPTY_FUNCTION, -1);
         }
@@ -151,9 +151,9 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
      * Single relay shared by all three adapters; each callback tells the lists apart by comparing
      * the adapter reference, so a new list needs its own branch here.
      */
-    public c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    public c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView rv, f<?> adapter, RecyclerView.ViewHolder holder, View v) {
+        public void a(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
             super.a(rv, adapter, holder, v);
             if (adapter == mPhoneNumbersAdapter) {
                 if (v.getId() == R.id.button_remove) {
@@ -184,7 +184,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
         }
 
         @Override
-        public void a(RecyclerView rv, f<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> parent, View view, int position, long id) {
+        public void a(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> parent, View view, int position, long id) {
             super.a(rv, adapter, holder, parent, view, position, id);
             if (adapter == mPhoneNumbersAdapter) {
                 // The spinner may hold entries that are not PhoneNumberLabel, so only those
@@ -197,7 +197,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
         }
 
         @Override
-        public void a(RecyclerView rv, f<?> adapter, RecyclerView.ViewHolder holder, TextView v, CharSequence s, int start, int before, int count) {
+        public void a(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, TextView v, CharSequence s, int start, int before, int count) {
             super.a(rv, adapter, holder, v, s, start, before, count);
             // String.valueOf turns a null sequence into the text "null" instead of failing.
             final String newText = String.valueOf(s);

@@ -2210,7 +2210,7 @@ public class ContactsProfileFragment extends BaseFragment implements
     }
 
     @Override
-    public void onClickSnsInfo(RecyclerView recyclerView, net.cattaka.a.a.a.f<?> adapter, SnsInfoItem item, int position, View view) {
+    public void onClickSnsInfo(RecyclerView recyclerView, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, SnsInfoItem item, int position, View view) {
         String url = null;
         SocialNetwork social = null;
         if (view.getId() == R.id.button_social_facebook) {

@@ -36,21 +36,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 
 public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMenuItemClickListener, ActionsLayoutView.Listener {
     FragmentContactsSearchBinding mBinding;
 
-    f<User> mUsersAdapter;
+    ScrambleAdapter<User> mUsersAdapter;
 
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
 
     ActivityManager mActivityManager;
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View v) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, adapter, holder, v);
             if (adapter == mUsersAdapter) {
                 User user = mUsersAdapter.b(holder.getAdapterPosition());
@@ -144,7 +144,7 @@ public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMe
         mBinding.toolbar.setNavigationOnClickListener(popOnClick());
 
         if (mUsersAdapter == null) {
-            mUsersAdapter = new f<>(getContext(), new ArrayList<User>(),
+            mUsersAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<User>(),
                     mListenerRelay, new UserItemRenderer(mUserSortTypeAdapter));
         }
 

@@ -70,7 +70,7 @@ import java.util.Locale;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 public class CreateGreetingFragment extends BaseFragment implements ConfirmDialogFragment.ConfirmDialogListener, CreateGreetingView {
     private static final String ARG_GREETING_INFO = "GREETING_INFO";
@@ -78,7 +78,7 @@ public class CreateGreetingFragment extends BaseFragment implements ConfirmDialo
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
 
     private CreateGreetingLogic mCreateGreetingLogic;
-    private f<GreetingTemplate> mGreetingTemplateAdapter;
+    private ScrambleAdapter<GreetingTemplate> mGreetingTemplateAdapter;
     private CreateGreetingBinding mBinding;
     private KeyboardInput mCurrentKeyboardInput = KeyboardInput.TITLE;
 
@@ -100,11 +100,11 @@ public class CreateGreetingFragment extends BaseFragment implements ConfirmDialo
         }
     };
 
-    private c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay =
-            new c_2<f<?>, RecyclerView.ViewHolder>() {
+    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
+            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
 
                 @Override
-                public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View view) {
+                public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
                     super.a(recyclerView, adapter, holder, view);
                     // Only template rows fill the editor. A tap on any other holder type is
                     // ignored.
@@ -160,7 +160,7 @@ public class CreateGreetingFragment extends BaseFragment implements ConfirmDialo
         // The logic is told about the view after the binding exists, so any view callbacks it
         // makes can reach mBinding.
         mCreateGreetingLogic.onCreateView();
-        mGreetingTemplateAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay, new GreetingTemplateItem());
+        mGreetingTemplateAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new GreetingTemplateItem());
         mBinding.recyclerTemplates.setAdapter(mGreetingTemplateAdapter);
         LinearSnapHelper snapHelper = new LinearSnapHelper();
         snapHelper.attachToRecyclerView(mBinding.recyclerTemplates);

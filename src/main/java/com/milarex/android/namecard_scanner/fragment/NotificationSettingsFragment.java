@@ -30,7 +30,7 @@ import com.milarex.android.namecard_scanner.analytics.Tracker;
 import java.util.ArrayList;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
 
@@ -39,8 +39,8 @@ public class NotificationSettingsFragment extends BaseFragment {
 
     private FragmentNotificationSettingsBinding mBinding;
 
-    private f<AppSubscription> mNotificationSettingsAdapter;
-    private f<UserOption> mUserOptionsAdapter;
+    private ScrambleAdapter<AppSubscription> mNotificationSettingsAdapter;
+    private ScrambleAdapter<UserOption> mUserOptionsAdapter;
     private a_2<RecyclerView.Adapter> mMergeRecyclerViewAdapter;
 
     private PageAccessor<AppSubscriptionsPage> mAppSubscriptionsPageAccessor;
@@ -50,9 +50,9 @@ public class NotificationSettingsFragment extends BaseFragment {
      * One relay is shared by both child adapters, so each callback checks the holder type before
      * acting.
      */
-    private c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton compoundButton, boolean isChecked) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton compoundButton, boolean isChecked) {
             super.a(recyclerView, adapter, viewHolder, compoundButton, isChecked);
             // The merged adapter maps a global position to a local one; index b is the row's
             // position within its own child adapter.
@@ -73,7 +73,7 @@ public class NotificationSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
             super.a(recyclerView, adapter, viewHolder, adapterView, view, i, l);
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
@@ -81,7 +81,7 @@ public class NotificationSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
             super.a(recyclerView, adapter, viewHolder, seekBar);
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.onStartTrackingTouch(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
@@ -89,7 +89,7 @@ public class NotificationSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
             super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.onProgressChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
@@ -121,9 +121,9 @@ public class NotificationSettingsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Both adapters start empty and are filled when the accessors emit a page.
-        mNotificationSettingsAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay,
+        mNotificationSettingsAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay,
                 new AppSubscriptionViewHolderFactory());
-        mUserOptionsAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay,
+        mUserOptionsAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay,
                 new OptionItemHolders());
         // Order of addition sets row order: subscriptions, then the footer layout, then user
         // options.

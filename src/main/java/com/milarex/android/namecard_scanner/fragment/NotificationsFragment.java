@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
 
@@ -57,14 +57,14 @@ public class NotificationsFragment extends BaseFragment {
 
     private PageAccessor<NotificationPage> mNotificationPageAccessor;
 
-    private f<Notification> mNotificationAdapter;
+    private ScrambleAdapter<Notification> mNotificationAdapter;
     private a_2<RecyclerView.Adapter> mMergeRecyclerViewAdapter;
 
     private NotificationViewHolderFactory mNotificationViewHolderFactory;
 
-    private c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, View view) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View view) {
             super.a(recyclerView, adapter, viewHolder, view);
 
             if (viewHolder instanceof NotificationViewHolderFactory.NotificationViewHolder) {
@@ -192,7 +192,7 @@ public class NotificationsFragment extends BaseFragment {
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         mNotificationViewHolderFactory = new NotificationViewHolderFactory();
-        mNotificationAdapter = new f<>(getActivity(), new ArrayList<>(), mListenerRelay,
+        mNotificationAdapter = new ScrambleAdapter<>(getActivity(), new ArrayList<>(), mListenerRelay,
                 mNotificationViewHolderFactory);
 
         mMergeRecyclerViewAdapter = new a_2<>();

@@ -79,7 +79,7 @@ import java.util.List;
 
 import com.milarex.android.namecard_scanner.utils.Tracker.TrackingEventType;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 
 public class PostArticleFragment extends BaseFragment
@@ -183,7 +183,7 @@ public class PostArticleFragment extends BaseFragment
     ExoPlayerLogic.ExoPlayerEventListener mEventListener;
     DataAccessor<Post> mPostAccessor;
     PostActionViewHolderFactory mPlainContentButtonViewHolderFactory;
-    f<PostAction> mPlainContentButtonAdapter;
+    ScrambleAdapter<PostAction> mPlainContentButtonAdapter;
     Uri mOriginalUri;
     int mOriginalStatusBarColor;
     DataAccessor<PostsPage> mPostsPageAccessor;
@@ -314,7 +314,7 @@ public class PostArticleFragment extends BaseFragment
         mBinding.scrollView.setOnScrollChangeListener(mOnScrollChangeListener);
 
         mPlainContentButtonViewHolderFactory = new PostActionViewHolderFactory();
-        mPlainContentButtonAdapter = new f<>(getContext(),
+        mPlainContentButtonAdapter = new ScrambleAdapter<>(getContext(),
                 new ArrayList<PostAction>(),
                 mListenerRelay,
                 mPlainContentButtonViewHolderFactory);
@@ -964,10 +964,10 @@ public class PostArticleFragment extends BaseFragment
         }
     }
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay =
-            new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
+            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView parent, f<?> adapter,
+                public void a(RecyclerView parent, ScrambleAdapter<?> adapter,
                         RecyclerView.ViewHolder viewHolder, View view) {
                     super.a(parent, adapter, viewHolder, view);
 

@@ -177,9 +177,9 @@ public class PostArticleSp1Fragment extends BaseFragment
      */
     boolean mShouldBackToGC = false;
     boolean mShouldAnimateOnEndOfGC = true;
-    private c_2<net.cattaka.a.a.a.f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<net.cattaka.a.a.a.f<?>, RecyclerView.ViewHolder>() {
+    private c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, net.cattaka.a.a.a.f<?> parent, RecyclerView.ViewHolder holder, View v) {
+        public void a(RecyclerView recyclerView, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> parent, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, parent, holder, v);
             if (holder instanceof RelatedPostAdapter.ItemViewHolder) {
                 mViewTreeTrackLogic.trackView(holder.itemView, TrackingAction.CLICK);

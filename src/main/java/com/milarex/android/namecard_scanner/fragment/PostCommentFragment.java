@@ -49,7 +49,7 @@ import com.milarex.android.namecard_scanner.view.ObservableRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 
 public class PostCommentFragment extends BaseFragment implements PostGeneralFragmentLogic.Callback {
@@ -63,7 +63,7 @@ public class PostCommentFragment extends BaseFragment implements PostGeneralFrag
     PostGeneralFragmentLogic mPostGeneralFragmentLogic;
     ViewTreeTrackLogic mViewTreeTrackLogic;
     PostDataAccessor<Post> mPostAccessor;
-    f<Object> mAdapter;
+    ScrambleAdapter<Object> mAdapter;
 
     FragmentPostCommentBinding mBinding;
 
@@ -161,7 +161,7 @@ public class PostCommentFragment extends BaseFragment implements PostGeneralFrag
         mBinding.setDetectingOverlayViewAdapter(DetectingOverlayView.pullDetectingOverlayViewAdapter(this));
 
         {
-            mAdapter = new f<>(
+            mAdapter = new ScrambleAdapter<>(
                     getContext(),
                     new ArrayList<>(),
                     mListenerRelay,
@@ -327,9 +327,9 @@ public class PostCommentFragment extends BaseFragment implements PostGeneralFrag
 
     PostLogic.TransitionAdapterProvider mTransitionAdapterProvider = PostLogic.TransitionAdapter::new;
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView parent, f<?> obj, RecyclerView.ViewHolder viewHolder, View view) {
+        public void a(RecyclerView parent, ScrambleAdapter<?> obj, RecyclerView.ViewHolder viewHolder, View view) {
             super.a(parent, obj, viewHolder, view);
 
             Tracker.getInstance().track(PostCommentFragment.this, Tracker.TrackingEventType.CLICK, TrackingAction.CLICK_POSE_EMBEDDED, null);

@@ -36,7 +36,7 @@ import com.milarex.android.namecard_scanner.analytics.Tracker;
 import java.util.ArrayList;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 /**
  * Screen for a single post, with its embedded posts listed beneath it. The post comes from the
@@ -48,7 +48,7 @@ public class PostSimpleFragment extends BaseFragment {
     FragmentPostSimpleBinding mBinding;
     PostLogic mPostLogic;
     ActivityManager mActivityManager;
-    f<Object> mPostEmbeddedAdapter;
+    ScrambleAdapter<Object> mPostEmbeddedAdapter;
     ViewTreeTrackLogic mViewTreeTrackLogic;
     EmbeddedPostAdapter mPostEmbeddedViewHolderFactory;
     PostEmbeddedNumberedViewHolderFactory mPostEmbeddedNumberedViewHolderFactory;
@@ -124,7 +124,7 @@ public class PostSimpleFragment extends BaseFragment {
             // The relay is passed in so that clicks inside embedded rows reach
             // mNestedListenerRelay. The two factories decide which row type each list element
             // gets.
-            mPostEmbeddedAdapter = new f<>(getContext(), new ArrayList<>(), mNestedListenerRelay,
+            mPostEmbeddedAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mNestedListenerRelay,
                     mPostEmbeddedViewHolderFactory, mPostEmbeddedNumberedViewHolderFactory);
         }
         mBinding.layoutPost.listEmbedded.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -250,9 +250,9 @@ public class PostSimpleFragment extends BaseFragment {
      * selects either a plain embedded post or a numbered wrapper, depending on the view holder
      * type.
      */
-    c_2<f<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView host, f<?> adapter, RecyclerView.ViewHolder vh, View v) {
+        public void a(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
             super.a(host, adapter, vh, v);
             if (vh instanceof EmbeddedPostAdapter.PostEmbeddedViewHolder) {
                 PostEmbedded postEmbedded = (PostEmbedded) adapter.b(vh.getAdapterPosition());

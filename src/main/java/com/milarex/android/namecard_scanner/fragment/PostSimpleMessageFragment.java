@@ -35,7 +35,7 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 /**
  * Screen for a post whose extra data holds a simple message and a list of link buttons.
@@ -43,7 +43,7 @@ import net.cattaka.a.a.a.f;
 public class PostSimpleMessageFragment extends BaseFragment {
     String mPostUuid;
     FragmentPostSimpleMessageBinding mBinding;
-    f<PostExtraSimpleMessageButton> mAdapter;
+    ScrambleAdapter<PostExtraSimpleMessageButton> mAdapter;
     PostLogic mPostLogic;
     ActivityManager mActivityManager;
     PostTrackInfo mPostTrackInfo;
@@ -97,7 +97,7 @@ public class PostSimpleMessageFragment extends BaseFragment {
 
         // Unlike PostSimpleFragment, the adapter is rebuilt every time the view is created, so
         // button rows are filled again only by the next emission.
-        mAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay,
+        mAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay,
                 new PostSimpleMessageButtonViewHolderFactory());
         mBinding.listButtons.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         mBinding.listButtons.setAdapter(mAdapter);
@@ -166,9 +166,9 @@ public class PostSimpleMessageFragment extends BaseFragment {
      * A button tap opens that button's URL through PostLogic. mPostRequestActionAdapter handles
      * the permission prompts and completion.
      */
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView host, f<?> adapter, RecyclerView.ViewHolder vh, View v) {
+        public void a(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
             super.a(host, adapter, vh, v);
             if (vh instanceof PostSimpleMessageButtonViewHolderFactory.PostSimpleMessageButtonViewHolder) {
                 PostExtraSimpleMessageButton button = (PostExtraSimpleMessageButton) adapter.b(vh.getAdapterPosition());

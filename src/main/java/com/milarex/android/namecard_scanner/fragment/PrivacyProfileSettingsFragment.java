@@ -31,7 +31,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import java.util.ArrayList;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.c.a_2;
 
 /**
@@ -41,7 +41,7 @@ import net.cattaka.a.a.c.a_2;
 public class PrivacyProfileSettingsFragment extends BaseFragment {
     FragmentPrivacyProfileSettingsBinding mBinding;
     PageAccessor<UserOptionsPage> mProfileAccessor;
-    f<UserOption> mProfileAdapter;
+    ScrambleAdapter<UserOption> mProfileAdapter;
     LabelAdapter mProfileLabelAdapter;
     a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
     DataManager mDataManager;
@@ -57,9 +57,9 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
      * adapter, then dispatches to OptionItemActions only for option rows; other holder types are
      * ignored.
      */
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
             super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);
             // Uses the position in the merged adapter, not within the option adapter; the order of
             // base call, this call and the action dispatch is kept the same in all four overrides.
@@ -70,7 +70,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
             super.a(recyclerView, adapter, viewHolder, parent, view, position, id);
             mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
@@ -79,7 +79,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
             super.a(recyclerView, adapter, viewHolder, seekBar);
             mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
@@ -88,7 +88,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
             super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
             mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
@@ -143,7 +143,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
                 // This label adapter is created but never added to the merged adapter, so no
                 // category header row is shown on this screen.
                 mProfileLabelAdapter = new LabelAdapter(getContext(), R.string.label_category_privacy_profile);
-                mProfileAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
+                mProfileAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
                 mMergeRecyclerAdapter = new a_2<>(getMyApplication());
                 mMergeRecyclerAdapter.a(mProfileAdapter);
                 bindAdapter(mProfileAccessor, mProfileAdapter);
@@ -192,7 +192,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
      * Each emitted page replaces the adapter's list entirely, on the thread chosen in observeOn,
      * until the lifecycle ends the subscription.
      */
-    private void bindAdapter(PageAccessor<UserOptionsPage> accessor, f<UserOption> adapter) {
+    private void bindAdapter(PageAccessor<UserOptionsPage> accessor, ScrambleAdapter<UserOption> adapter) {
         accessor.getObservable().observeOn(
                 io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ).compose(bindToLifecycle()).subscribe(page -> {

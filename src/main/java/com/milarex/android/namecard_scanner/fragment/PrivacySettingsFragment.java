@@ -34,7 +34,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import java.util.ArrayList;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.c.a_2;
 
 /**
@@ -46,9 +46,9 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
     PageAccessor<UserOptionsPage> mGeneralAccessor;
     PageAccessor<UserOptionsPage> mTimelineAccessor;
     PageAccessor<UserOptionsPage> mConnectionsAccessor;
-    f<UserOption> mGeneralAdapter;
-    f<UserOption> mTimelineAdapter;
-    f<UserOption> mConnectionsAdapter;
+    ScrambleAdapter<UserOption> mGeneralAdapter;
+    ScrambleAdapter<UserOption> mTimelineAdapter;
+    ScrambleAdapter<UserOption> mConnectionsAdapter;
     LabelAdapter mGeneralLabelAdapter;
     LabelAdapter mTimelineLabelAdapter;
     LabelAdapter mConnectionsLabelAdapter;
@@ -61,9 +61,9 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
      */
     PrivacySettingsFragment me = this;
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
             super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);
             // Position is taken in the merged adapter, which spans labels, options and the button
             // together.
@@ -74,7 +74,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
             super.a(recyclerView, adapter, viewHolder, parent, view, position, id);
             mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
@@ -83,7 +83,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
             super.a(recyclerView, adapter, viewHolder, seekBar);
             mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
@@ -92,7 +92,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
             super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
             mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
@@ -148,9 +148,9 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
                 mTimelineLabelAdapter = new LabelAdapter(getContext(), R.string.label_category_privacy_timeline);
                 mConnectionsLabelAdapter = new LabelAdapter(getContext(), R.string.label_category_privacy_connections);
 
-                mGeneralAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
-                mTimelineAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
-                mConnectionsAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
+                mGeneralAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
+                mTimelineAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
+                mConnectionsAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
 
                 mPrivacyMoreButtonAdapter = new PrivacyMoreButtonAdapter(getContext(), R.string.button_privacy_profile_settings, this);
 
@@ -230,7 +230,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         RecyclerViewUtils.unbindRecyclerView(mBinding.recyclerView, this);
     }
 
-    private void bindAdapter(PageAccessor<UserOptionsPage> accessor, f<UserOption> adapter) {
+    private void bindAdapter(PageAccessor<UserOptionsPage> accessor, ScrambleAdapter<UserOption> adapter) {
         accessor.getObservable().observeOn(
                 io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ).compose(bindToLifecycle()).subscribe(page -> {

@@ -59,7 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 
 public class ScanConfirmFragment extends BaseFragment implements CandidateSelectDelegate.CandidateSelectListener, ExchangeProfileAgreementDialog.ExchangeProfileListener {
@@ -80,12 +80,12 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     private Disposable mDetectedCardDisposable;
     private Disposable mUploadDisposable;
 
-    private f<DetectedCard> mAdapter;
+    private ScrambleAdapter<DetectedCard> mAdapter;
     private boolean isPopped = false;
 
-    private c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> optionListAdapter, RecyclerView.ViewHolder viewholder, View view) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder viewholder, View view) {
             super.a(recyclerView, optionListAdapter, viewholder, view);
 
             try {
@@ -207,7 +207,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
         }
         // The adapter is kept across view recreation and is built only the first time.
         if (mAdapter == null) {
-            mAdapter = new f<>(getContext(), new ArrayList<>(confirmedCards), mListenerRelay,
+            mAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(confirmedCards), mListenerRelay,
                     new PlainCardDelegate(), new ConfirmedCardDelegate(),
                     new CandidateSelectDelegate(this), new UploadingCardDelegate()
             );
@@ -743,7 +743,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
         popFragment();
     }
 
-    private void onClickInfo(RecyclerView recyclerView, f<?> optionListAdapter,
+    private void onClickInfo(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter,
                              RecyclerView.ViewHolder viewholder, View view, DetectedCard card,
                              ArrayList<DetectedCard> detectedCardList) {
         // The subject is stored under a new bank key so the profile screen can read and update the
@@ -836,7 +836,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     // ------------------------------------------------------------------------
 
     @Override
-    public void onChangeSelection(RecyclerView recyclerView, f<?> optionListAdapter,
+    public void onChangeSelection(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter,
                                   RecyclerView.ViewHolder viewHolder, View view, FuzzyMatchingCandidate candidate) {
         Tracker.getInstance().track(this, Tracker.TrackingEventType.CLICK,
                 TrackingAction.ACTION_TAP, TrackingKey.toParamsMap(
@@ -846,7 +846,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     }
 
     @Override
-    public void onClickCandidacyInfo(RecyclerView recyclerView, f<?> optionListAdapter,
+    public void onClickCandidacyInfo(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter,
                                      RecyclerView.ViewHolder viewHolder, View view, FuzzyMatchingCandidate candidate) {
         Tracker.getInstance().track(this, Tracker.TrackingEventType.CLICK,
                 TrackingAction.ACTION_TAP, TrackingKey.toParamsMap(

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
 
@@ -83,7 +83,7 @@ public class SettingsContactsFragment extends BaseFragment
 
     SettingsContactsBinding mBinding;
 
-    f<UserOption> mUserOptionsAdapter;
+    ScrambleAdapter<UserOption> mUserOptionsAdapter;
     ImportExportItemAdapter mImportExportItemAdapter;
     a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
 
@@ -184,10 +184,10 @@ public class SettingsContactsFragment extends BaseFragment
      * means the relay.
      */
     final SettingsContactsFragment me = this;
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay =
-            new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
+            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView parent, f<?> adapter,
+                public void a(RecyclerView parent, ScrambleAdapter<?> adapter,
                         RecyclerView.ViewHolder vh, CompoundButton buttonView,
                         boolean isChecked) {
                     super.a(parent, adapter, vh, buttonView, isChecked);
@@ -200,7 +200,7 @@ public class SettingsContactsFragment extends BaseFragment
                 }
 
                 @Override
-                public void a(RecyclerView parent, f<?> adapter, RecyclerView.ViewHolder vh,
+                public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         AdapterView<?> parent2, View view, int position, long id) {
                     super.a(parent, adapter, vh, parent2, view, position, id);
                     mMergeRecyclerAdapter.b(vh.getAdapterPosition());
@@ -210,7 +210,7 @@ public class SettingsContactsFragment extends BaseFragment
                 }
 
                 @Override
-                public void a(RecyclerView parent, f<?> adapter, RecyclerView.ViewHolder vh,
+                public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         SeekBar seekBar) {
                     super.a(parent, adapter, vh, seekBar);
                     mMergeRecyclerAdapter.b(vh.getAdapterPosition());
@@ -220,7 +220,7 @@ public class SettingsContactsFragment extends BaseFragment
                 }
 
                 @Override
-                public void a(RecyclerView parent, f<?> adapter, RecyclerView.ViewHolder vh,
+                public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         SeekBar seekBar, int progress, boolean fromUser) {
                     super.a(parent, adapter, vh, seekBar, progress, fromUser);
                     mMergeRecyclerAdapter.b(vh.getAdapterPosition());
@@ -317,7 +317,7 @@ public class SettingsContactsFragment extends BaseFragment
         // so existing rows are kept. The page is bound only on this first creation.
         if (mMergeRecyclerAdapter == null) {
             mUserOptionsAdapter =
-                    new f<>(getContext(), new ArrayList<>(), mListenerRelay,
+                    new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay,
                             new OptionItemActions());
 
             mImportExportItemAdapter =
@@ -381,7 +381,7 @@ public class SettingsContactsFragment extends BaseFragment
 
     @SuppressLint("CheckResult")
     private void bindAdapter(PageAccessor<UserOptionsPage> accessor,
-            final f<UserOption> adapter) {
+            final ScrambleAdapter<UserOption> adapter) {
         accessor.observePage().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(page -> {
                     // The list is cleared first, so a null page or a page with null items leaves

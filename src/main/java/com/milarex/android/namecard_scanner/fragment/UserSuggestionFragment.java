@@ -28,7 +28,7 @@ import com.milarex.android.namecard_scanner.navigation.HomeFragmentFactory;
 
 import java.util.ArrayList;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
@@ -42,7 +42,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
 
     FragmentUserSuggestionBinding mBinding;
     a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
-    f<SuggestedUser> mSuggestedUserScrambleAdapter;
+    ScrambleAdapter<SuggestedUser> mSuggestedUserScrambleAdapter;
     SuggestedUserViewHolderFactory mUserSuggestionViewHolderFactory;
     ForceLoginExperiment mExperimentsForceLogin;
     private DataManager mDataManager;
@@ -50,9 +50,9 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
      * Single click relay shared by every row. Taps on rows that are not suggested-user rows are
      * ignored.
      */
-    private c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView parent, f<?> adapter, RecyclerView.ViewHolder viewHolder, View item) {
+        public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View item) {
             super.a(parent, adapter, viewHolder, item);
             if (viewHolder instanceof SuggestedUserViewHolderFactory.SuggestedUserViewHolder) {
                 // The merged adapter position counts the header row too, so it is mapped back to
@@ -130,7 +130,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
         // reattached to the new RecyclerView.
         if (mMergeRecyclerAdapter == null) {
             mUserSuggestionViewHolderFactory = new SuggestedUserViewHolderFactory();
-            mSuggestedUserScrambleAdapter = new f<SuggestedUser>(getContext(), new ArrayList<>(), mListenerRelay,
+            mSuggestedUserScrambleAdapter = new ScrambleAdapter<SuggestedUser>(getContext(), new ArrayList<>(), mListenerRelay,
                     mUserSuggestionViewHolderFactory);
             mMergeRecyclerAdapter = new a_2<>(getContext());
             mMergeRecyclerAdapter.a(new g(getContext(), R.layout.header_user_suggestion));
@@ -219,11 +219,11 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
      * pos is not used. The check state is keyed by user id in the factory, so it stays correct
      * when rows move.
      */
-    private void addUserId(long userId, int pos, f<?> adapter) {
+    private void addUserId(long userId, int pos, ScrambleAdapter<?> adapter) {
         mUserSuggestionViewHolderFactory.setChecked(adapter, userId, true);
     }
 
-    private void removeUserId(long userId, int pos, f<?> adapter) {
+    private void removeUserId(long userId, int pos, ScrambleAdapter<?> adapter) {
         mUserSuggestionViewHolderFactory.setChecked(adapter, userId, false);
     }
 

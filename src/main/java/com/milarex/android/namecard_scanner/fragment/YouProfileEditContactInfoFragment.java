@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 public class YouProfileEditContactInfoFragment extends BaseFragment implements Toolbar.OnMenuItemClickListener, ConfirmDialogFragment.ConfirmDialogListener,
         TextWatcherHelper.TextChangeListener {
@@ -49,8 +49,8 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
     static final String TAG_CHANGE_ACCOUNT_EMAIL_DIALOG = "CHANGE_ACCOUNT_EMAIL_DIALOG";
     YouProfileEditContactInfoBinding mBinding;
     CardSaveRequest mContactInfo;
-    f<ContactEmail> mEmailsAdapter;
-    f<ContactPhone> mPhoneNumbersAdapter;
+    ScrambleAdapter<ContactEmail> mEmailsAdapter;
+    ScrambleAdapter<ContactPhone> mPhoneNumbersAdapter;
 
     public static YouProfileEditContactInfoFragment newInstance(CardSaveRequest contactinfo) {
         Bundle args = new Bundle();
@@ -91,13 +91,13 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
         // edited lists survive instead of being rebuilt from mContactInfo. Each adapter gets a
         // copy of the list, so edits stay local until saveChanges writes them back.
         if (mPhoneNumbersAdapter == null) {
-            mPhoneNumbersAdapter = new f<>(getContext(), new ArrayList<>(mContactInfo.getPhones()), mListenerRelay, new PhoneItemFactory());
+            mPhoneNumbersAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(mContactInfo.getPhones()), mListenerRelay, new PhoneItemFactory());
             // Passing -1 as the focused position means no row is being edited, so normalization
             // may reshape the whole list on first bind.
             EmptyFunctionFactory.normalizeEmptyItems(mPhoneNumbersAdapter, ContactPhone.EMPTY_FUNCTION, -1);
         }
         if (mEmailsAdapter == null) {
-            mEmailsAdapter = new f<>(getContext(), new ArrayList<>(mContactInfo.getEmails()), mListenerRelay, new EmailItemFactory());
+            mEmailsAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(mContactInfo.getEmails()), mListenerRelay, new EmailItemFactory());
             EmptyFunctionFactory.normalizeEmptyItems(mEmailsAdapter, ContactEmail.EMPTY_FUNCTION, -1);
         }
         mBinding.recyclerPhoneNumbers.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -220,11 +220,11 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
     public void afterTextChanged(TextView textView, Editable s) {
     }
 
-    public c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    public c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
 
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, View subView) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View subView) {
             super.a(recyclerView, adapter, viewHolder, subView);
             if (adapter == mPhoneNumbersAdapter) {
                 if (subView.getId() == R.id.button_remove) {
@@ -249,7 +249,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
             super.a(recyclerView, adapter, viewHolder, adapterView, view, i, l);
             if (adapter == mPhoneNumbersAdapter) {
                 Object o = adapterView.getItemAtPosition(i);
@@ -264,7 +264,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder viewHolder, TextView view, CharSequence s, int start, int before, int count) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, TextView view, CharSequence s, int start, int before, int count) {
             super.a(recyclerView, adapter, viewHolder, view, s, start, before, count);
             String str = String.valueOf(s);
             if (adapter == mPhoneNumbersAdapter) {

@@ -108,7 +108,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cattaka.a.a.a.a.c_2;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 public class ContactsProfileDetailFragment extends BaseFragment
         implements CardOperationDialog.CardOperationListener,
@@ -126,7 +126,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
     MyPreferences mMyPreferences;
 
     ContactsProfileDetailBinding mBinding;
-    f<Object> mDetailsAdapter;
+    ScrambleAdapter<Object> mDetailsAdapter;
     ContactViewHolderFactory mContactViewHolderFactory;
     ContactsProfileDetailFragment me = this;
 
@@ -135,9 +135,9 @@ public class ContactsProfileDetailFragment extends BaseFragment
      * does nothing when no host implementing DetailActions is found, for example while the
      * fragment is detached.
      */
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View view) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
 
             DetailActions fragmentAdapter = getFragmentAdapter();
@@ -216,7 +216,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
         // which face was pressed, and onClickRetakeImage and onClickDelete read that tag back. The
         // event counts as consumed whenever the name card row is found.
         @Override
-        public boolean b(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View v) {
+        public boolean b(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
             DetailActions fragmentAdapter = getFragmentAdapter();
             if (fragmentAdapter == null) {
                 return false;
@@ -240,7 +240,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
         }
 
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int position, long id) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int position, long id) {
             super.a(recyclerView, adapter, holder, adapterView, view, position, id);
 
             DetailActions fragmentAdapter = getFragmentAdapter();
@@ -289,9 +289,9 @@ public class ContactsProfileDetailFragment extends BaseFragment
      * Handles clicks inside the nested lists (entries, emails, phones, addresses). Here the item
      * is read from the nested adapter's own list, not from the detail list.
      */
-    c_2<f<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View view) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
 
             DetailActions fragmentAdapter = getFragmentAdapter();
@@ -395,7 +395,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
         void onClickLink(View view, Link record);
 
         // SnsInfo
-        void onClickSnsInfo(RecyclerView recyclerView, f<?> adapter, SnsInfoItem item, int position, View v);
+        void onClickSnsInfo(RecyclerView recyclerView, ScrambleAdapter<?> adapter, SnsInfoItem item, int position, View v);
 
         // NameCardInfo
         void zoomNameCard(NameCardInfo nameCardInfo, View v, boolean isFront, NameCardPreviewOption option);
@@ -464,7 +464,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
         // contact factory is also created only once, so applyContactAddButtonStat always reaches
         // the factory registered with the adapter.
         if (mDetailsAdapter == null) {
-            mDetailsAdapter = new f<>(getContext(), new ArrayList<>(), mListenerRelay,
+            mDetailsAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay,
                     new ProfileHeaderViewHolderFactory(mode.myProfileEditable),
                     new SectionDividerViewHolderFactory(),
                     new WorkingHistoryViewHolderFactory(mode.myProfileEditable, mNestedListenerRelay),
@@ -691,7 +691,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
         mContactViewHolderFactory.setEditButtonEnabled(contactAddButtonStat.contactEnableEditButton);
     }
 
-    public f<Object> getDetailsAdapter() {
+    public ScrambleAdapter<Object> getDetailsAdapter() {
         return mDetailsAdapter;
     }
 

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 import net.cattaka.a.a.c.a_2;
 
@@ -33,8 +33,8 @@ public class InvitationImportedUsersFragment extends BaseFragment {
     InvitationImportedUsersBinding mBinding;
 
     a_2<RecyclerView.Adapter> mAdapter;
-    f<Integer> mHeaderAdapter;
-    f<AvatarItem> mInviteTargetAdapter;
+    ScrambleAdapter<Integer> mHeaderAdapter;
+    ScrambleAdapter<AvatarItem> mInviteTargetAdapter;
 
     public static InvitationImportedUsersFragment newInstance() {
         InvitationImportedUsersFragment fragment = new InvitationImportedUsersFragment();
@@ -65,8 +65,8 @@ public class InvitationImportedUsersFragment extends BaseFragment {
         // no adapter.
         if (mAdapter == null && getContext() != null) {
             mAdapter = new a_2<>(getContext());
-            mHeaderAdapter = new f<>(this.getContext(), new ArrayList<Integer>(), null, new HeaderViewFactory());
-            mInviteTargetAdapter = new f<>(this.getContext(), new ArrayList<AvatarItem>(), mListenerRelay, new InviteTargetViewFactory());
+            mHeaderAdapter = new ScrambleAdapter<>(this.getContext(), new ArrayList<Integer>(), null, new HeaderViewFactory());
+            mInviteTargetAdapter = new ScrambleAdapter<>(this.getContext(), new ArrayList<AvatarItem>(), mListenerRelay, new InviteTargetViewFactory());
             // Order of registration is the order of rows: the header section comes before the
             // invite targets.
             mAdapter.a(mHeaderAdapter);
@@ -123,10 +123,10 @@ public class InvitationImportedUsersFragment extends BaseFragment {
                 });
     }
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay
-            = new c_2<f<?>, RecyclerView.ViewHolder>(){
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay
+            = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
-        public void a(RecyclerView recyclerView, f<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);
             if (holder instanceof InviteTargetViewHolder) {
                 // The position is global across the merged adapter; section.b is the index within

@@ -41,7 +41,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
@@ -56,7 +56,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
 
     g mRecentlySearchedTextsHeaderAdapter;
-    f<String> mRecentlySearchedTextsAdapter;
+    ScrambleAdapter<String> mRecentlySearchedTextsAdapter;
     DidYouMeanAdapter mDidYouMeanAdapter;
     a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
     ActivityManager mActivityManager;
@@ -115,7 +115,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
             mDidYouMeanAdapter.setVisible(false);
             mRecentlySearchedTextsHeaderAdapter
                     = new g(getContext(), R.layout.view_recently_searched);
-            mRecentlySearchedTextsAdapter = new f<>(getContext(),
+            mRecentlySearchedTextsAdapter = new ScrambleAdapter<>(getContext(),
                     new ArrayList<String>(), mListenerRelay, new RecentlySearchedTextViewFactory());
 
             mMergeRecyclerAdapter = new a_2<>(getContext());
@@ -236,9 +236,9 @@ public class MiracleSearchEmptyFragment extends BaseFragment
         }
     }
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>(){
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
-        public void a(RecyclerView recyclerView, f<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);
             a_2.a_3 section = mMergeRecyclerAdapter.b(holder.getAdapterPosition());
 
@@ -264,9 +264,9 @@ public class MiracleSearchEmptyFragment extends BaseFragment
         }
     };
 
-    c_2<f<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>(){
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
-        public void a(RecyclerView recyclerView, f<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);
             // This uses the adapter position directly as the item index, which works only while
             // the suggestions adapter is the first section, starting at row 0.

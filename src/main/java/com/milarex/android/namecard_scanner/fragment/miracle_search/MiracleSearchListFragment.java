@@ -30,7 +30,7 @@ import com.milarex.android.namecard_scanner.utils.LoginFlow;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.ActionsLayoutView;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
-import net.cattaka.a.a.a.f;
+import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.a.c_2;
 import net.cattaka.a.a.c.a_2;
 
@@ -40,15 +40,15 @@ import java.util.List;
 public class MiracleSearchListFragment extends BaseFragment implements MiracleSearchEmptyListener, ActionsLayoutView.Listener {
     public static final String TAG_SHARE_OPERATION_DIALOG = "ShareOperationDialog";
     a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
-    f<Object> mMiracleUserAdapter, mAllItemAdapter;
+    ScrambleAdapter<Object> mMiracleUserAdapter, mAllItemAdapter;
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
     ActivityManager mActivityManager;
     MiracleSearchItemFilter mItemFilter;
     FragmentMiracleSearchListBinding mBinding;
 
-    c_2<f<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<f<?>, RecyclerView.ViewHolder>() {
+    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, f<?> adapter, RecyclerView.ViewHolder holder, View view) {
+        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
             if (holder instanceof MiracleUserItem.MiracleUserItemHolder) {
                 // The merged position is mapped to a position inside the child adapter that owns
@@ -125,8 +125,8 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
             mMergeRecyclerAdapter = new a_2<>(context);
             // Uses the fragment's own filter, while the ALL adapter below always renders with
             // MiracleSearchItemFilter.ALL.
-            mMiracleUserAdapter = new f<>(context, new ArrayList<>(), mListenerRelay, new MiracleUserItem(mUserSortTypeAdapter, mItemFilter), new FooterItemFactory());
-            mAllItemAdapter = new f<>(context, new ArrayList<>(), mListenerRelay, new EmptyViewItem(), new MiracleUserItem(mUserSortTypeAdapter, MiracleSearchItemFilter.ALL), new FooterItemFactory());
+            mMiracleUserAdapter = new ScrambleAdapter<>(context, new ArrayList<>(), mListenerRelay, new MiracleUserItem(mUserSortTypeAdapter, mItemFilter), new FooterItemFactory());
+            mAllItemAdapter = new ScrambleAdapter<>(context, new ArrayList<>(), mListenerRelay, new EmptyViewItem(), new MiracleUserItem(mUserSortTypeAdapter, MiracleSearchItemFilter.ALL), new FooterItemFactory());
             // Add order fixes display order: the empty view and ALL results come before the
             // filtered users.
             mMergeRecyclerAdapter.a(mAllItemAdapter);
