@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 /**
  * Debug screen that edits the URL and checked state of each Endpoint, keeping a history of entered
@@ -118,7 +118,7 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
                 .apply();
     }
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, TextView textView, Editable editable) {
             super.a(recyclerView, adapter, vh, textView, editable);

@@ -50,7 +50,7 @@ public class DebugUserOptionsFragment extends BaseFragment {
      * Each override calls super first and then acts only for option item holders. Other holder
      * types are passed over.
      */
-    net.cattaka.a.a.a.a.c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new net.cattaka.a.a.a.a.c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, CompoundButton view, boolean isChecked) {
             super.a(parent, adapter, holder, view, isChecked);

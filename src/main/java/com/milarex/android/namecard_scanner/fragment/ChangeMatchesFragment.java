@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
 
@@ -75,8 +75,8 @@ public class ChangeMatchesFragment extends BaseFragment {
         return fragment;
     }
 
-    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mFuzzyMatchesCandidateAdapterListenerRelay =
-            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mFuzzyMatchesCandidateAdapterListenerRelay =
+            new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
                 public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
                               RecyclerView.ViewHolder holder, View itemView) {
@@ -94,8 +94,8 @@ public class ChangeMatchesFragment extends BaseFragment {
                     popFragment();
                 }
             };
-    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mMyNameCardInfoAdapterListenerRelay =
-            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mMyNameCardInfoAdapterListenerRelay =
+            new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
                 public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
                               RecyclerView.ViewHolder holder, View itemView) {

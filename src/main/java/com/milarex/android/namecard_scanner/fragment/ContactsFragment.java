@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.g;
 
@@ -97,7 +97,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
     ActivityManager mActivityManager;
     LocalNotificationManager mLocalNotificationManager;
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
@@ -162,7 +162,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
 
     };
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mSortTypeListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mSortTypeListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);

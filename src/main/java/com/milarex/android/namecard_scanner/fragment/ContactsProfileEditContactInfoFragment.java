@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 /**
  * Screen for editing a contact's phone numbers, emails and addresses. Each list keeps one trailing
@@ -151,7 +151,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
      * Single relay shared by all three adapters; each callback tells the lists apart by comparing
      * the adapter reference, so a new list needs its own branch here.
      */
-    public c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    public ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
             super.a(rv, adapter, holder, v);

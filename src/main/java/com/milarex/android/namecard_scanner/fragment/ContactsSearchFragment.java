@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMenuItemClickListener, ActionsLayoutView.Listener {
     FragmentContactsSearchBinding mBinding;
@@ -48,7 +48,7 @@ public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMe
 
     ActivityManager mActivityManager;
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, adapter, holder, v);

@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.Locale;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 public class CreateGreetingFragment extends BaseFragment implements ConfirmDialogFragment.ConfirmDialogListener, CreateGreetingView {
@@ -100,8 +100,8 @@ public class CreateGreetingFragment extends BaseFragment implements ConfirmDialo
         }
     };
 
-    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
-            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
+            new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
 
                 @Override
                 public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {

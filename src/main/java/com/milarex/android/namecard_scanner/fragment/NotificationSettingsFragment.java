@@ -29,7 +29,7 @@ import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.util.ArrayList;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
@@ -50,7 +50,7 @@ public class NotificationSettingsFragment extends BaseFragment {
      * One relay is shared by both child adapters, so each callback checks the holder type before
      * acting.
      */
-    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton compoundButton, boolean isChecked) {
             super.a(recyclerView, adapter, viewHolder, compoundButton, isChecked);

@@ -80,7 +80,7 @@ import java.util.List;
 import com.milarex.android.namecard_scanner.utils.Tracker.TrackingEventType;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 public class PostArticleFragment extends BaseFragment
         implements PostGeneralFragmentLogic.Callback,
@@ -964,8 +964,8 @@ public class PostArticleFragment extends BaseFragment
         }
     }
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
-            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
+            new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
                 public void a(RecyclerView parent, ScrambleAdapter<?> adapter,
                         RecyclerView.ViewHolder viewHolder, View view) {

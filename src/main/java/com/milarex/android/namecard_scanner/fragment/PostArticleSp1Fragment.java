@@ -59,7 +59,7 @@ import com.milarex.android.namecard_scanner.view.ObservableRecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 /**
  * Full-screen post detail screen with two WebViews: a graphic view shown first and an index/body
@@ -177,7 +177,7 @@ public class PostArticleSp1Fragment extends BaseFragment
      */
     boolean mShouldBackToGC = false;
     boolean mShouldAnimateOnEndOfGC = true;
-    private c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    private ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> parent, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, parent, holder, v);

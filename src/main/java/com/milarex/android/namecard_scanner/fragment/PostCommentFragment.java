@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 public class PostCommentFragment extends BaseFragment implements PostGeneralFragmentLogic.Callback {
     private static final String TAG = "PostCommentFragment";
@@ -327,7 +327,7 @@ public class PostCommentFragment extends BaseFragment implements PostGeneralFrag
 
     PostLogic.TransitionAdapterProvider mTransitionAdapterProvider = PostLogic.TransitionAdapter::new;
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView parent, ScrambleAdapter<?> obj, RecyclerView.ViewHolder viewHolder, View view) {
             super.a(parent, obj, viewHolder, view);

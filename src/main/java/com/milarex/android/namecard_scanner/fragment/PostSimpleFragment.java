@@ -35,7 +35,7 @@ import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import java.util.ArrayList;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 /**
@@ -250,7 +250,7 @@ public class PostSimpleFragment extends BaseFragment {
      * selects either a plain embedded post or a numbered wrapper, depending on the view holder
      * type.
      */
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
             super.a(host, adapter, vh, v);

@@ -34,7 +34,7 @@ import io.realm.RealmList;
 
 import java.util.ArrayList;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 /**
@@ -166,7 +166,7 @@ public class PostSimpleMessageFragment extends BaseFragment {
      * A button tap opens that button's URL through PostLogic. mPostRequestActionAdapter handles
      * the permission prompts and completion.
      */
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
             super.a(host, adapter, vh, v);

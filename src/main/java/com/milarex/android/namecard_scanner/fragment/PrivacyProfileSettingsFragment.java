@@ -30,7 +30,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import java.util.ArrayList;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.c.a_2;
 
@@ -57,7 +57,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
      * adapter, then dispatches to OptionItemActions only for option rows; other holder types are
      * ignored.
      */
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
             super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);

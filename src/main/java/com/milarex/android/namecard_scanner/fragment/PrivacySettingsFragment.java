@@ -33,7 +33,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import java.util.ArrayList;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.c.a_2;
 
@@ -61,7 +61,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
      */
     PrivacySettingsFragment me = this;
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
             super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);

@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 
 public class ScanConfirmFragment extends BaseFragment implements CandidateSelectDelegate.CandidateSelectListener, ExchangeProfileAgreementDialog.ExchangeProfileListener {
     public static final String EXTRA_DETECTED_CARDS = "DetectedCards";
@@ -83,7 +83,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     private ScrambleAdapter<DetectedCard> mAdapter;
     private boolean isPopped = false;
 
-    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder viewholder, View view) {
             super.a(recyclerView, optionListAdapter, viewholder, view);

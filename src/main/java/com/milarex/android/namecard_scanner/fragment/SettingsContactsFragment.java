@@ -53,7 +53,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
@@ -184,8 +184,8 @@ public class SettingsContactsFragment extends BaseFragment
      * means the relay.
      */
     final SettingsContactsFragment me = this;
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
-            new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
+            new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
                 public void a(RecyclerView parent, ScrambleAdapter<?> adapter,
                         RecyclerView.ViewHolder vh, CompoundButton buttonView,
@@ -230,8 +230,8 @@ public class SettingsContactsFragment extends BaseFragment
                 }
             };
 
-    c_2<g, RecyclerView.ViewHolder> mSingleViewListenerRelay =
-            new c_2<g, RecyclerView.ViewHolder>() {
+    ListenerRelay<g, RecyclerView.ViewHolder> mSingleViewListenerRelay =
+            new ListenerRelay<g, RecyclerView.ViewHolder>() {
                 @Override
                 public void a(RecyclerView parent, g adapter,
                         RecyclerView.ViewHolder vh, View child) {

@@ -29,7 +29,7 @@ import com.milarex.android.namecard_scanner.navigation.HomeFragmentFactory;
 import java.util.ArrayList;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
 
@@ -50,7 +50,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
      * Single click relay shared by every row. Taps on rows that are not suggested-user rows are
      * ignored.
      */
-    private c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View item) {
             super.a(parent, adapter, viewHolder, item);

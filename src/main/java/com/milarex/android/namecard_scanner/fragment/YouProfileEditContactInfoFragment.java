@@ -39,7 +39,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 public class YouProfileEditContactInfoFragment extends BaseFragment implements Toolbar.OnMenuItemClickListener, ConfirmDialogFragment.ConfirmDialogListener,
@@ -220,7 +220,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
     public void afterTextChanged(TextView textView, Editable s) {
     }
 
-    public c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    public ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
 
 
         @Override

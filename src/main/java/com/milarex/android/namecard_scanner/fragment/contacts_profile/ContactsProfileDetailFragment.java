@@ -107,7 +107,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 
 public class ContactsProfileDetailFragment extends BaseFragment
@@ -135,7 +135,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
      * does nothing when no host implementing DetailActions is found, for example while the
      * fragment is detached.
      */
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
@@ -289,7 +289,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
      * Handles clicks inside the nested lists (entries, emails, phones, addresses). Here the item
      * is read from the nested adapter's own list, not from the detail list.
      */
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.a.a.c.a_2;
 
 /**
@@ -123,8 +123,8 @@ public class InvitationImportedUsersFragment extends BaseFragment {
                 });
     }
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay
-            = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay
+            = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);

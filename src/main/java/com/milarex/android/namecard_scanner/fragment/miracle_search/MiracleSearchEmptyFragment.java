@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.a.a.a.g;
 import net.cattaka.a.a.c.a_2;
 
@@ -236,7 +236,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
         }
     }
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);
@@ -264,7 +264,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
         }
     };
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);

@@ -31,7 +31,7 @@ import com.milarex.android.namecard_scanner.analytics.Tracker;
 import com.milarex.android.namecard_scanner.view.ActionsLayoutView;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.a.c_2;
+import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.a.a.c.a_2;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
     MiracleSearchItemFilter mItemFilter;
     FragmentMiracleSearchListBinding mBinding;
 
-    c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new c_2<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
+    ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
             super.a(recyclerView, adapter, holder, view);
