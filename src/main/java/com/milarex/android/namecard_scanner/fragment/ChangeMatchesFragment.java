@@ -25,7 +25,7 @@ import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
-import net.cattaka.a.a.a.g;
+import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
 import net.cattaka.a.a.c.a_2;
 
 /**
@@ -188,7 +188,7 @@ public class ChangeMatchesFragment extends BaseFragment {
 
             // Header, candidates, then the user's own row: the offsets in both click listeners
             // depend on this order.
-            mMergeRecyclerViewHolderAdapter.a(new g(getContext(), R.layout.header_fuzzy_match_candidate));
+            mMergeRecyclerViewHolderAdapter.a(new SingleViewAdapter(getContext(), R.layout.header_fuzzy_match_candidate));
             mMergeRecyclerViewHolderAdapter.a(mFuzzyMatchesCandidateAdapter);
             if (mMyNameCardInfoAdapter != null) {
                 mMergeRecyclerViewHolderAdapter.a(mMyNameCardInfoAdapter);

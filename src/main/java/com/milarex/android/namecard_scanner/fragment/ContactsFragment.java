@@ -65,7 +65,7 @@ import java.util.Collections;
 
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.g;
+import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
 
 public class ContactsFragment extends BaseFragment implements ConfirmDialogFragment.ConfirmDialogListener, ContactsPermissionListener, ActionsLayoutView.Listener {
 
@@ -89,7 +89,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
     UserItemRenderer mUserViewHolderFactory;
     IndexLabels mUserNameItemDecoration;
 
-    g mRecentryAddedUsersHeaderAdapter;
+    SingleViewAdapter mRecentryAddedUsersHeaderAdapter;
     ScrambleAdapter<User> mRecentryAddedUsersAdapter;
 
     ContactsSyncLogic mSyncContactsLogic;
@@ -404,7 +404,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             mUserViewHolderFactory = new UserItemRenderer(mUserSortTypeAdapter);
             mUsersAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, mUserViewHolderFactory);
 
-            mRecentryAddedUsersHeaderAdapter = new g(getContext(), R.layout.view_recentry_added_users);
+            mRecentryAddedUsersHeaderAdapter = new SingleViewAdapter(getContext(), R.layout.view_recentry_added_users);
 
             mMergeRecyclerAdapter = new net.cattaka.a.a.c.a_2<>(getContext());
             mMergeRecyclerAdapter.a(mRecentryAddedUsersHeaderAdapter);
@@ -413,7 +413,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             // Children are added in a fixed order: recently added header, recently added users,
             // all users, import footer label, and import buttons. sortList depends on the header
             // coming before the recently added list.
-            mMergeRecyclerAdapter.a(new g(getContext(), R.layout.label_footer_import_contacts));
+            mMergeRecyclerAdapter.a(new SingleViewAdapter(getContext(), R.layout.label_footer_import_contacts));
 
             mImportContactsButtonsViewHolderFactory = new ImportContactsButtonsViewHolderFactory(mSyncContactsLogic.isSyncEnabled());
             // A single placeholder object makes this adapter draw exactly one row of import

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.g;
+import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
 import net.cattaka.a.a.c.a_2;
 
 public class NotificationSettingsFragment extends BaseFragment {
@@ -129,7 +129,7 @@ public class NotificationSettingsFragment extends BaseFragment {
         // options.
         mMergeRecyclerViewAdapter = new a_2<>();
         mMergeRecyclerViewAdapter.a(mNotificationSettingsAdapter);
-        mMergeRecyclerViewAdapter.a(new g(getContext(), R.layout.footer_notification_settings));
+        mMergeRecyclerViewAdapter.a(new SingleViewAdapter(getContext(), R.layout.footer_notification_settings));
         mMergeRecyclerViewAdapter.a(mUserOptionsAdapter);
 
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

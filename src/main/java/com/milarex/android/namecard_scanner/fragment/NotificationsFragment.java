@@ -47,7 +47,7 @@ import java.util.Set;
 
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.g;
+import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
 import net.cattaka.a.a.c.a_2;
 
 public class NotificationsFragment extends BaseFragment {
@@ -196,7 +196,7 @@ public class NotificationsFragment extends BaseFragment {
                 mNotificationViewHolderFactory);
 
         mMergeRecyclerViewAdapter = new a_2<>();
-        mMergeRecyclerViewAdapter.a(new g(
+        mMergeRecyclerViewAdapter.a(new SingleViewAdapter(
                 getContext(), R.layout.header_notifications));
         mMergeRecyclerViewAdapter.a(mNotificationAdapter);
 

@@ -55,7 +55,7 @@ import javax.inject.Inject;
 
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.a.g;
+import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
 import net.cattaka.a.a.c.a_2;
 
 public class SettingsContactsFragment extends BaseFragment
@@ -230,10 +230,10 @@ public class SettingsContactsFragment extends BaseFragment
                 }
             };
 
-    ListenerRelay<g, RecyclerView.ViewHolder> mSingleViewListenerRelay =
-            new ListenerRelay<g, RecyclerView.ViewHolder>() {
+    ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder> mSingleViewListenerRelay =
+            new ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView parent, g adapter,
+                public void a(RecyclerView parent, SingleViewAdapter adapter,
                         RecyclerView.ViewHolder vh, View child) {
                     super.a(parent, adapter, vh, child);
                     // Only clicks coming from the import/export adapter open the import screen.

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
-import net.cattaka.a.a.a.g;
+import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
 import net.cattaka.a.a.c.a_2;
 
 /**
@@ -133,7 +133,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
             mSuggestedUserScrambleAdapter = new ScrambleAdapter<SuggestedUser>(getContext(), new ArrayList<>(), mListenerRelay,
                     mUserSuggestionViewHolderFactory);
             mMergeRecyclerAdapter = new a_2<>(getContext());
-            mMergeRecyclerAdapter.a(new g(getContext(), R.layout.header_user_suggestion));
+            mMergeRecyclerAdapter.a(new SingleViewAdapter(getContext(), R.layout.header_user_suggestion));
             mMergeRecyclerAdapter.a(mSuggestedUserScrambleAdapter);
         }
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

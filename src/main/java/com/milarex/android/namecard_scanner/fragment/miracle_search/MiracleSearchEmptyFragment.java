@@ -43,7 +43,7 @@ import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
-import net.cattaka.a.a.a.g;
+import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
 import net.cattaka.a.a.c.a_2;
 
 /**
@@ -55,7 +55,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
     PageAccessor<SuggestedUsersPage> mSuggestedUsersPageAccessor;
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
 
-    g mRecentlySearchedTextsHeaderAdapter;
+    SingleViewAdapter mRecentlySearchedTextsHeaderAdapter;
     ScrambleAdapter<String> mRecentlySearchedTextsAdapter;
     DidYouMeanAdapter mDidYouMeanAdapter;
     a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
@@ -114,7 +114,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
             // Hidden until the suggestions stream returns at least one user.
             mDidYouMeanAdapter.setVisible(false);
             mRecentlySearchedTextsHeaderAdapter
-                    = new g(getContext(), R.layout.view_recently_searched);
+                    = new SingleViewAdapter(getContext(), R.layout.view_recently_searched);
             mRecentlySearchedTextsAdapter = new ScrambleAdapter<>(getContext(),
                     new ArrayList<String>(), mListenerRelay, new RecentlySearchedTextViewFactory());
 
