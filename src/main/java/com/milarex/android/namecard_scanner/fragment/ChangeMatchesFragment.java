@@ -26,7 +26,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 /**
  * Lets the user pick one fuzzy-match candidate or keep their own card; the choice goes back as a
@@ -42,7 +42,7 @@ public class ChangeMatchesFragment extends BaseFragment {
     public static final int RESULT_USE_CANDIDATE = 10;
 
     private ChangeMatchesBinding mBinding;
-    private a_2<RecyclerView.Adapter> mMergeRecyclerViewHolderAdapter;
+    private MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerViewHolderAdapter;
     private ScrambleAdapter<FuzzyMatchingCandidate> mFuzzyMatchesCandidateAdapter;
     private ScrambleAdapter<ContactModels.ContactData> mMyNameCardInfoAdapter;
 
@@ -158,7 +158,7 @@ public class ChangeMatchesFragment extends BaseFragment {
         // existing ones are reused.
         if ((detectedCard != null || fuzzyMatchingResponseItem != null)
                 && (mFuzzyMatchesCandidateAdapter == null || mMergeRecyclerViewHolderAdapter == null)) {
-            mMergeRecyclerViewHolderAdapter = new a_2<>();
+            mMergeRecyclerViewHolderAdapter = new MergeRecyclerAdapter<>();
             // Assumes fuzzyMatchingResponseItem is not null here; a detected card with no response
             // item would fail at getUsers().
             mFuzzyMatchesCandidateAdapter = new ScrambleAdapter<>(getContext(),

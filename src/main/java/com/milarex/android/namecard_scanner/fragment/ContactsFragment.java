@@ -73,7 +73,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
     ScrambleAdapter<Object> mImportButtonsAdapter;
 
     ScrambleAdapter<User> mUsersAdapter;
-    net.cattaka.a.a.c.a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
+    net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerAdapter;
 
     ScrambleAdapter<UserSortType> mSortTypeAdapter;
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
@@ -104,7 +104,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             // The merge adapter maps a global position to its child adapter and a local position.
             // The branches below then compare that child by identity to decide which list was
             // tapped.
-            net.cattaka.a.a.c.a_2.a_3 wrap = mMergeRecyclerAdapter.b(holder.getAdapterPosition());
+            net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter.a_3 wrap = mMergeRecyclerAdapter.b(holder.getAdapterPosition());
             if (wrap.a == mRecentryAddedUsersAdapter) {
                 User user = mRecentryAddedUsersAdapter.b(wrap.b);
                 if (view.getId() == R.id.button_open_actions) {
@@ -406,7 +406,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
 
             mRecentryAddedUsersHeaderAdapter = new SingleViewAdapter(getContext(), R.layout.view_recentry_added_users);
 
-            mMergeRecyclerAdapter = new net.cattaka.a.a.c.a_2<>(getContext());
+            mMergeRecyclerAdapter = new net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter<>(getContext());
             mMergeRecyclerAdapter.a(mRecentryAddedUsersHeaderAdapter);
             mMergeRecyclerAdapter.a(mRecentryAddedUsersAdapter);
             mMergeRecyclerAdapter.a(mUsersAdapter);

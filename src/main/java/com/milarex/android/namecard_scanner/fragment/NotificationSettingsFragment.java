@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 public class NotificationSettingsFragment extends BaseFragment {
     private static final String TAG = "NotificationSettings";
@@ -41,7 +41,7 @@ public class NotificationSettingsFragment extends BaseFragment {
 
     private ScrambleAdapter<AppSubscription> mNotificationSettingsAdapter;
     private ScrambleAdapter<UserOption> mUserOptionsAdapter;
-    private a_2<RecyclerView.Adapter> mMergeRecyclerViewAdapter;
+    private MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerViewAdapter;
 
     private PageAccessor<AppSubscriptionsPage> mAppSubscriptionsPageAccessor;
     private PageAccessor<UserOptionsPage> mUserOptionsPageAccessor;
@@ -56,7 +56,7 @@ public class NotificationSettingsFragment extends BaseFragment {
             super.a(recyclerView, adapter, viewHolder, compoundButton, isChecked);
             // The merged adapter maps a global position to a local one; index b is the row's
             // position within its own child adapter.
-            a_2.a_3 adapterPosition = mMergeRecyclerViewAdapter.b(viewHolder.getAdapterPosition());
+            MergeRecyclerAdapter.a_3 adapterPosition = mMergeRecyclerViewAdapter.b(viewHolder.getAdapterPosition());
             // Only subscription rows reach the server from here; the toggle is sent as soon as it
             // changes and the list is not reloaded afterwards.
             if (viewHolder instanceof AppSubscriptionViewHolderFactory.AppSubscriptionViewHolder) {
@@ -127,7 +127,7 @@ public class NotificationSettingsFragment extends BaseFragment {
                 new OptionItemHolders());
         // Order of addition sets row order: subscriptions, then the footer layout, then user
         // options.
-        mMergeRecyclerViewAdapter = new a_2<>();
+        mMergeRecyclerViewAdapter = new MergeRecyclerAdapter<>();
         mMergeRecyclerViewAdapter.a(mNotificationSettingsAdapter);
         mMergeRecyclerViewAdapter.a(new SingleViewAdapter(getContext(), R.layout.footer_notification_settings));
         mMergeRecyclerViewAdapter.a(mUserOptionsAdapter);

@@ -48,7 +48,7 @@ import java.util.Set;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 public class NotificationsFragment extends BaseFragment {
     private static final String TAG = "NotificationsFragment";
@@ -58,7 +58,7 @@ public class NotificationsFragment extends BaseFragment {
     private PageAccessor<NotificationPage> mNotificationPageAccessor;
 
     private ScrambleAdapter<Notification> mNotificationAdapter;
-    private a_2<RecyclerView.Adapter> mMergeRecyclerViewAdapter;
+    private MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerViewAdapter;
 
     private NotificationViewHolderFactory mNotificationViewHolderFactory;
 
@@ -70,7 +70,7 @@ public class NotificationsFragment extends BaseFragment {
             if (viewHolder instanceof NotificationViewHolderFactory.NotificationViewHolder) {
                 // The header occupies global position 0, so the global position must be translated
                 // before indexing the notification list.
-                a_2.a_3 adapterPosition = mMergeRecyclerViewAdapter.b(viewHolder.getAdapterPosition());
+                MergeRecyclerAdapter.a_3 adapterPosition = mMergeRecyclerViewAdapter.b(viewHolder.getAdapterPosition());
                 Notification item = (Notification) adapter.b(adapterPosition.b);
 
                 switch (view.getId()) {
@@ -195,7 +195,7 @@ public class NotificationsFragment extends BaseFragment {
         mNotificationAdapter = new ScrambleAdapter<>(getActivity(), new ArrayList<>(), mListenerRelay,
                 mNotificationViewHolderFactory);
 
-        mMergeRecyclerViewAdapter = new a_2<>();
+        mMergeRecyclerViewAdapter = new MergeRecyclerAdapter<>();
         mMergeRecyclerViewAdapter.a(new SingleViewAdapter(
                 getContext(), R.layout.header_notifications));
         mMergeRecyclerViewAdapter.a(mNotificationAdapter);

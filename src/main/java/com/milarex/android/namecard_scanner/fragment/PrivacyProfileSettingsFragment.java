@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 /**
  * Settings screen for the single profile-privacy option category, shown as one option list inside
@@ -43,7 +43,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
     PageAccessor<UserOptionsPage> mProfileAccessor;
     ScrambleAdapter<UserOption> mProfileAdapter;
     LabelAdapter mProfileLabelAdapter;
-    a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
+    MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerAdapter;
     DataManager mDataManager;
 
     /**
@@ -144,7 +144,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
                 // category header row is shown on this screen.
                 mProfileLabelAdapter = new LabelAdapter(getContext(), R.string.label_category_privacy_profile);
                 mProfileAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
-                mMergeRecyclerAdapter = new a_2<>(getMyApplication());
+                mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getMyApplication());
                 mMergeRecyclerAdapter.a(mProfileAdapter);
                 bindAdapter(mProfileAccessor, mProfileAdapter);
             }

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 /**
  * Privacy settings with three option categories (general, timeline, connections), each under its
@@ -52,7 +52,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
     LabelAdapter mGeneralLabelAdapter;
     LabelAdapter mTimelineLabelAdapter;
     LabelAdapter mConnectionsLabelAdapter;
-    a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
+    MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerAdapter;
     PrivacyMoreButtonAdapter mPrivacyMoreButtonAdapter;
     DataManager mDataManager;
 
@@ -154,7 +154,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
 
                 mPrivacyMoreButtonAdapter = new PrivacyMoreButtonAdapter(getContext(), R.string.button_privacy_profile_settings, this);
 
-                mMergeRecyclerAdapter = new a_2<>(getMyApplication());
+                mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getMyApplication());
                 // The order of these calls is the on-screen order: the more button sits right
                 // after the general options, before the timeline label. The decoration below
                 // depends on labels sitting in this sequence.

@@ -56,7 +56,7 @@ import javax.inject.Inject;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 public class SettingsContactsFragment extends BaseFragment
         implements CompoundButton.OnCheckedChangeListener, ConfirmDialogFragment.ConfirmDialogListener,
@@ -85,7 +85,7 @@ public class SettingsContactsFragment extends BaseFragment
 
     ScrambleAdapter<UserOption> mUserOptionsAdapter;
     ImportExportItemAdapter mImportExportItemAdapter;
-    a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
+    MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerAdapter;
 
     private BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
         private RotateAnimation rotationAnimation;
@@ -324,7 +324,7 @@ public class SettingsContactsFragment extends BaseFragment
                     new ImportExportItemAdapter(getContext(), R.string.label_import_export);
             mImportExportItemAdapter.setListenerRelay(mSingleViewListenerRelay);
 
-            mMergeRecyclerAdapter = new a_2<>(getMyApplication());
+            mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getMyApplication());
             mMergeRecyclerAdapter.a(mUserOptionsAdapter);
             mMergeRecyclerAdapter.a(mImportExportItemAdapter);
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 /**
  * Screen shown after registration that lists suggested users, lets the user tick some, and follows
@@ -41,7 +41,7 @@ import net.cattaka.a.a.c.a_2;
 public class UserSuggestionFragment extends BaseFragment implements ForceLoginProvider {
 
     FragmentUserSuggestionBinding mBinding;
-    a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
+    MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerAdapter;
     ScrambleAdapter<SuggestedUser> mSuggestedUserScrambleAdapter;
     SuggestedUserViewHolderFactory mUserSuggestionViewHolderFactory;
     ForceLoginExperiment mExperimentsForceLogin;
@@ -58,7 +58,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
                 // The merged adapter position counts the header row too, so it is mapped back to
                 // an entry whose index is local to the child adapter. A null entry, for example a
                 // row already detached, ends handling.
-                a_2<RecyclerView.Adapter>.a_3 entry = mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+                MergeRecyclerAdapter<RecyclerView.Adapter>.a_3 entry = mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
                 if (entry == null) {
                     return;
                 }
@@ -132,7 +132,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
             mUserSuggestionViewHolderFactory = new SuggestedUserViewHolderFactory();
             mSuggestedUserScrambleAdapter = new ScrambleAdapter<SuggestedUser>(getContext(), new ArrayList<>(), mListenerRelay,
                     mUserSuggestionViewHolderFactory);
-            mMergeRecyclerAdapter = new a_2<>(getContext());
+            mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getContext());
             mMergeRecyclerAdapter.a(new SingleViewAdapter(getContext(), R.layout.header_user_suggestion));
             mMergeRecyclerAdapter.a(mSuggestedUserScrambleAdapter);
         }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 /**
  * Screen listing the people whose contacts were imported, with a header row above the invite
@@ -32,7 +32,7 @@ public class InvitationImportedUsersFragment extends BaseFragment {
     InvitationImportedUsersViewModel mViewModel;
     InvitationImportedUsersBinding mBinding;
 
-    a_2<RecyclerView.Adapter> mAdapter;
+    MergeRecyclerAdapter<RecyclerView.Adapter> mAdapter;
     ScrambleAdapter<Integer> mHeaderAdapter;
     ScrambleAdapter<AvatarItem> mInviteTargetAdapter;
 
@@ -64,7 +64,7 @@ public class InvitationImportedUsersFragment extends BaseFragment {
         // navigation keeps the loaded items; a null context skips setup and the recycler view gets
         // no adapter.
         if (mAdapter == null && getContext() != null) {
-            mAdapter = new a_2<>(getContext());
+            mAdapter = new MergeRecyclerAdapter<>(getContext());
             mHeaderAdapter = new ScrambleAdapter<>(this.getContext(), new ArrayList<Integer>(), null, new HeaderViewFactory());
             mInviteTargetAdapter = new ScrambleAdapter<>(this.getContext(), new ArrayList<AvatarItem>(), mListenerRelay, new InviteTargetViewFactory());
             // Order of registration is the order of rows: the header section comes before the
@@ -131,7 +131,7 @@ public class InvitationImportedUsersFragment extends BaseFragment {
             if (holder instanceof InviteTargetViewHolder) {
                 // The position is global across the merged adapter; section.b is the index within
                 // the section that owns the holder.
-                a_2.a_3 section = mAdapter.b(holder.getAdapterPosition());
+                MergeRecyclerAdapter.a_3 section = mAdapter.b(holder.getAdapterPosition());
 
                 // The cast holds because only the invite target adapter makes
                 // InviteTargetViewHolder rows.

@@ -44,7 +44,7 @@ import java.util.List;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
 import net.cattaka.android.adaptertoolbox.adapter.SingleViewAdapter;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 /**
  * Content shown when the search query is empty: suggested users under a "did you mean" label, then
@@ -58,7 +58,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
     SingleViewAdapter mRecentlySearchedTextsHeaderAdapter;
     ScrambleAdapter<String> mRecentlySearchedTextsAdapter;
     DidYouMeanAdapter mDidYouMeanAdapter;
-    a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
+    MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerAdapter;
     ActivityManager mActivityManager;
     MiracleSearchEmptyBinding mBinding;
     final MiracleSearchEmptyFragment me = this;
@@ -118,7 +118,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
             mRecentlySearchedTextsAdapter = new ScrambleAdapter<>(getContext(),
                     new ArrayList<String>(), mListenerRelay, new RecentlySearchedTextViewFactory());
 
-            mMergeRecyclerAdapter = new a_2<>(getContext());
+            mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getContext());
             // Section order: suggestions first, then the recent searches header, then the texts.
             // Listener code that uses section positions relies on this order.
             mMergeRecyclerAdapter.a(mDidYouMeanAdapter);
@@ -240,7 +240,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);
-            a_2.a_3 section = mMergeRecyclerAdapter.b(holder.getAdapterPosition());
+            MergeRecyclerAdapter.a_3 section = mMergeRecyclerAdapter.b(holder.getAdapterPosition());
 
             // The relay is shared across sections, so only taps that fall in the recent searches
             // section are handled.

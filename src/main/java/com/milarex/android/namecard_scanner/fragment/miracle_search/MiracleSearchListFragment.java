@@ -32,14 +32,14 @@ import com.milarex.android.namecard_scanner.view.ActionsLayoutView;
 import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 import net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter;
 import net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay;
-import net.cattaka.a.a.c.a_2;
+import net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MiracleSearchListFragment extends BaseFragment implements MiracleSearchEmptyListener, ActionsLayoutView.Listener {
     public static final String TAG_SHARE_OPERATION_DIALOG = "ShareOperationDialog";
-    a_2<RecyclerView.Adapter> mMergeRecyclerAdapter;
+    MergeRecyclerAdapter<RecyclerView.Adapter> mMergeRecyclerAdapter;
     ScrambleAdapter<Object> mMiracleUserAdapter, mAllItemAdapter;
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
     ActivityManager mActivityManager;
@@ -122,7 +122,7 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
         // Adapters outlive the view, so on a view recreation (back stack return) the existing ones
         // and their item lists are reused instead of rebuilt.
         if (mMergeRecyclerAdapter == null) {
-            mMergeRecyclerAdapter = new a_2<>(context);
+            mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(context);
             // Uses the fragment's own filter, while the ALL adapter below always renders with
             // MiracleSearchItemFilter.ALL.
             mMiracleUserAdapter = new ScrambleAdapter<>(context, new ArrayList<>(), mListenerRelay, new MiracleUserItem(mUserSortTypeAdapter, mItemFilter), new FooterItemFactory());
