@@ -188,10 +188,10 @@ public class ChangeMatchesFragment extends BaseFragment {
 
             // Header, candidates, then the user's own row: the offsets in both click listeners
             // depend on this order.
-            mMergeRecyclerViewHolderAdapter.a(new SingleViewAdapter(getContext(), R.layout.header_fuzzy_match_candidate));
-            mMergeRecyclerViewHolderAdapter.a(mFuzzyMatchesCandidateAdapter);
+            mMergeRecyclerViewHolderAdapter.addAdapter(new SingleViewAdapter(getContext(), R.layout.header_fuzzy_match_candidate));
+            mMergeRecyclerViewHolderAdapter.addAdapter(mFuzzyMatchesCandidateAdapter);
             if (mMyNameCardInfoAdapter != null) {
-                mMergeRecyclerViewHolderAdapter.a(mMyNameCardInfoAdapter);
+                mMergeRecyclerViewHolderAdapter.addAdapter(mMyNameCardInfoAdapter);
             }
         }
         mBinding.recyclerView.setAdapter(mMergeRecyclerViewHolderAdapter);

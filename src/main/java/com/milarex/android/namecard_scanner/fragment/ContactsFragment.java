@@ -104,9 +104,9 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             // The merge adapter maps a global position to its child adapter and a local position.
             // The branches below then compare that child by identity to decide which list was
             // tapped.
-            net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter.a_3 wrap = mMergeRecyclerAdapter.b(holder.getAdapterPosition());
+            net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter.LocalAdapter wrap = mMergeRecyclerAdapter.getAdapterOffsetForItem(holder.getAdapterPosition());
             if (wrap.a == mRecentryAddedUsersAdapter) {
-                User user = mRecentryAddedUsersAdapter.b(wrap.b);
+                User user = mRecentryAddedUsersAdapter.b(wrap.mLocalPosition);
                 if (view.getId() == R.id.button_open_actions) {
                     Tracker.getInstance().track(me, Tracker.TrackingEventType.CLICK, TrackingAction.ACTION_TAP,
                                     TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "show_menu",
@@ -130,7 +130,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
                     replaceFragment(fragment, true, false, TransitionType.SLIDE_IN_2);
                 }
             } else if (wrap.a == mUsersAdapter) {
-                User user = mUsersAdapter.b(wrap.b);
+                User user = mUsersAdapter.b(wrap.mLocalPosition);
                 if (view.getId() == R.id.button_open_actions) {
                     Tracker.getInstance().track(me, Tracker.TrackingEventType.CLICK, TrackingAction.ACTION_TAP,
                                     TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "show_menu",
@@ -407,19 +407,19 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             mRecentryAddedUsersHeaderAdapter = new SingleViewAdapter(getContext(), R.layout.view_recentry_added_users);
 
             mMergeRecyclerAdapter = new net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter<>(getContext());
-            mMergeRecyclerAdapter.a(mRecentryAddedUsersHeaderAdapter);
-            mMergeRecyclerAdapter.a(mRecentryAddedUsersAdapter);
-            mMergeRecyclerAdapter.a(mUsersAdapter);
+            mMergeRecyclerAdapter.addAdapter(mRecentryAddedUsersHeaderAdapter);
+            mMergeRecyclerAdapter.addAdapter(mRecentryAddedUsersAdapter);
+            mMergeRecyclerAdapter.addAdapter(mUsersAdapter);
             // Children are added in a fixed order: recently added header, recently added users,
             // all users, import footer label, and import buttons. sortList depends on the header
             // coming before the recently added list.
-            mMergeRecyclerAdapter.a(new SingleViewAdapter(getContext(), R.layout.label_footer_import_contacts));
+            mMergeRecyclerAdapter.addAdapter(new SingleViewAdapter(getContext(), R.layout.label_footer_import_contacts));
 
             mImportContactsButtonsViewHolderFactory = new ImportContactsButtonsViewHolderFactory(mSyncContactsLogic.isSyncEnabled());
             // A single placeholder object makes this adapter draw exactly one row of import
             // buttons.
             mImportButtonsAdapter = new ScrambleAdapter<>(getContext(), Collections.singletonList(new Object()), mListenerRelay, mImportContactsButtonsViewHolderFactory);
-            mMergeRecyclerAdapter.a(mImportButtonsAdapter);
+            mMergeRecyclerAdapter.addAdapter(mImportButtonsAdapter);
         }
 
         // The index label decoration is created again for each view because the RecyclerView is

@@ -56,11 +56,11 @@ public class NotificationSettingsFragment extends BaseFragment {
             super.a(recyclerView, adapter, viewHolder, compoundButton, isChecked);
             // The merged adapter maps a global position to a local one; index b is the row's
             // position within its own child adapter.
-            MergeRecyclerAdapter.a_3 adapterPosition = mMergeRecyclerViewAdapter.b(viewHolder.getAdapterPosition());
+            MergeRecyclerAdapter.LocalAdapter adapterPosition = mMergeRecyclerViewAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             // Only subscription rows reach the server from here; the toggle is sent as soon as it
             // changes and the list is not reloaded afterwards.
             if (viewHolder instanceof AppSubscriptionViewHolderFactory.AppSubscriptionViewHolder) {
-                AppSubscription item = (AppSubscription) adapter.c().get(adapterPosition.b);
+                AppSubscription item = (AppSubscription) adapter.c().get(adapterPosition.mLocalPosition);
                 getDataManager().updateAppSubscription(item.getId(), isChecked)
                         .a(me.bindToLifecycle())
                         .a(ApiListObserver.create());
@@ -128,9 +128,9 @@ public class NotificationSettingsFragment extends BaseFragment {
         // Order of addition sets row order: subscriptions, then the footer layout, then user
         // options.
         mMergeRecyclerViewAdapter = new MergeRecyclerAdapter<>();
-        mMergeRecyclerViewAdapter.a(mNotificationSettingsAdapter);
-        mMergeRecyclerViewAdapter.a(new SingleViewAdapter(getContext(), R.layout.footer_notification_settings));
-        mMergeRecyclerViewAdapter.a(mUserOptionsAdapter);
+        mMergeRecyclerViewAdapter.addAdapter(mNotificationSettingsAdapter);
+        mMergeRecyclerViewAdapter.addAdapter(new SingleViewAdapter(getContext(), R.layout.footer_notification_settings));
+        mMergeRecyclerViewAdapter.addAdapter(mUserOptionsAdapter);
 
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mMergeRecyclerViewAdapter);

@@ -70,8 +70,8 @@ public class NotificationsFragment extends BaseFragment {
             if (viewHolder instanceof NotificationViewHolderFactory.NotificationViewHolder) {
                 // The header occupies global position 0, so the global position must be translated
                 // before indexing the notification list.
-                MergeRecyclerAdapter.a_3 adapterPosition = mMergeRecyclerViewAdapter.b(viewHolder.getAdapterPosition());
-                Notification item = (Notification) adapter.b(adapterPosition.b);
+                MergeRecyclerAdapter.LocalAdapter adapterPosition = mMergeRecyclerViewAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
+                Notification item = (Notification) adapter.b(adapterPosition.mLocalPosition);
 
                 switch (view.getId()) {
                     case R.id.notification_remove_button:
@@ -87,8 +87,8 @@ public class NotificationsFragment extends BaseFragment {
                         mDeletedIdSet.add(id);
                         // The position must be read before removal; after it the holder's position
                         // no longer points at this item.
-                        adapter.c().remove(adapterPosition.b);
-                        adapter.notifyItemRemoved(adapterPosition.b);
+                        adapter.c().remove(adapterPosition.mLocalPosition);
+                        adapter.notifyItemRemoved(adapterPosition.mLocalPosition);
                         break;
                     case R.id.notification_action_button:
                         NotificationAction notificationAction = item.getDecodedNotificationAction();
@@ -196,9 +196,9 @@ public class NotificationsFragment extends BaseFragment {
                 mNotificationViewHolderFactory);
 
         mMergeRecyclerViewAdapter = new MergeRecyclerAdapter<>();
-        mMergeRecyclerViewAdapter.a(new SingleViewAdapter(
+        mMergeRecyclerViewAdapter.addAdapter(new SingleViewAdapter(
                 getContext(), R.layout.header_notifications));
-        mMergeRecyclerViewAdapter.a(mNotificationAdapter);
+        mMergeRecyclerViewAdapter.addAdapter(mNotificationAdapter);
 
         mBinding.recyclerView.setAdapter(mMergeRecyclerViewAdapter);
         mBinding.recyclerView.setScrollObserver(new ScrollObserver(mBinding.recyclerView, mScrollEdgeListener));

@@ -63,7 +63,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
             super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);
             // Uses the position in the merged adapter, not within the option adapter; the order of
             // base call, this call and the action dispatch is kept the same in all four overrides.
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onCheckedChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -72,7 +72,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
             super.a(recyclerView, adapter, viewHolder, parent, view, position, id);
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -81,7 +81,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
             super.a(recyclerView, adapter, viewHolder, seekBar);
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onSeekBarClicked(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -90,7 +90,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
             super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onSeekBarChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -145,7 +145,7 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
                 mProfileLabelAdapter = new LabelAdapter(getContext(), R.string.label_category_privacy_profile);
                 mProfileAdapter = new ScrambleAdapter<>(getContext(), new ArrayList<>(), mListenerRelay, new OptionItemActions());
                 mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getMyApplication());
-                mMergeRecyclerAdapter.a(mProfileAdapter);
+                mMergeRecyclerAdapter.addAdapter(mProfileAdapter);
                 bindAdapter(mProfileAccessor, mProfileAdapter);
             }
             mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));

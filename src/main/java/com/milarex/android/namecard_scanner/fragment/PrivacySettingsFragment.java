@@ -67,7 +67,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
             super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);
             // Position is taken in the merged adapter, which spans labels, options and the button
             // together.
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onCheckedChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -76,7 +76,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
             super.a(recyclerView, adapter, viewHolder, parent, view, position, id);
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -85,7 +85,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
             super.a(recyclerView, adapter, viewHolder, seekBar);
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onSeekBarClicked(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -94,7 +94,7 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
             super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
-            mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+            mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onSeekBarChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
@@ -158,13 +158,13 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
                 // The order of these calls is the on-screen order: the more button sits right
                 // after the general options, before the timeline label. The decoration below
                 // depends on labels sitting in this sequence.
-                mMergeRecyclerAdapter.a(mGeneralLabelAdapter);
-                mMergeRecyclerAdapter.a(mGeneralAdapter);
-                mMergeRecyclerAdapter.a(mPrivacyMoreButtonAdapter);
-                mMergeRecyclerAdapter.a(mTimelineLabelAdapter);
-                mMergeRecyclerAdapter.a(mTimelineAdapter);
-                mMergeRecyclerAdapter.a(mConnectionsLabelAdapter);
-                mMergeRecyclerAdapter.a(mConnectionsAdapter);
+                mMergeRecyclerAdapter.addAdapter(mGeneralLabelAdapter);
+                mMergeRecyclerAdapter.addAdapter(mGeneralAdapter);
+                mMergeRecyclerAdapter.addAdapter(mPrivacyMoreButtonAdapter);
+                mMergeRecyclerAdapter.addAdapter(mTimelineLabelAdapter);
+                mMergeRecyclerAdapter.addAdapter(mTimelineAdapter);
+                mMergeRecyclerAdapter.addAdapter(mConnectionsLabelAdapter);
+                mMergeRecyclerAdapter.addAdapter(mConnectionsAdapter);
 
                 // Binding happens after the merge so each emitted page fills an adapter that is
                 // already part of the list.
@@ -195,13 +195,13 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
             try {
                 // Looks up which child adapter owns this row and the row before it in the merged
                 // adapter.
-                final RecyclerView.Adapter adapter1 = mMergeRecyclerAdapter.b(
+                final RecyclerView.Adapter adapter1 = mMergeRecyclerAdapter.getAdapterOffsetForItem(
                         viewHolder.getAdapterPosition()
                 ).a;
                 // For the first row the position is -1, and a holder without a position gives -1
                 // or -2; any lookup failure falls into the catch and the row simply gets no
                 // divider.
-                final RecyclerView.Adapter adapter0 = mMergeRecyclerAdapter.b(
+                final RecyclerView.Adapter adapter0 = mMergeRecyclerAdapter.getAdapterOffsetForItem(
                         viewHolder.getAdapterPosition() - 1
                 ).a;
                 return !(adapter1 instanceof LabelAdapter) &&

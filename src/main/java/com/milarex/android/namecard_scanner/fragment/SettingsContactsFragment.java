@@ -191,7 +191,7 @@ public class SettingsContactsFragment extends BaseFragment
                         RecyclerView.ViewHolder vh, CompoundButton buttonView,
                         boolean isChecked) {
                     super.a(parent, adapter, vh, buttonView, isChecked);
-                    mMergeRecyclerAdapter.b(vh.getAdapterPosition());
+                    mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     // Only option rows are forwarded to OptionItemActions. Other holder types get
                     // just the calls above.
                     if (vh instanceof OptionItemHolders.OptionItemViewHolder) {
@@ -203,7 +203,7 @@ public class SettingsContactsFragment extends BaseFragment
                 public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         AdapterView<?> parent2, View view, int position, long id) {
                     super.a(parent, adapter, vh, parent2, view, position, id);
-                    mMergeRecyclerAdapter.b(vh.getAdapterPosition());
+                    mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     if (vh instanceof OptionItemHolders.OptionItemViewHolder) {
                         OptionItemActions.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) vh);
                     }
@@ -213,7 +213,7 @@ public class SettingsContactsFragment extends BaseFragment
                 public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         SeekBar seekBar) {
                     super.a(parent, adapter, vh, seekBar);
-                    mMergeRecyclerAdapter.b(vh.getAdapterPosition());
+                    mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     if (vh instanceof OptionItemHolders.OptionItemViewHolder) {
                         OptionItemActions.onStartTrackingTouch(me, (OptionItemHolders.OptionItemViewHolder) vh);
                     }
@@ -223,7 +223,7 @@ public class SettingsContactsFragment extends BaseFragment
                 public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         SeekBar seekBar, int progress, boolean fromUser) {
                     super.a(parent, adapter, vh, seekBar, progress, fromUser);
-                    mMergeRecyclerAdapter.b(vh.getAdapterPosition());
+                    mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     if (vh instanceof OptionItemHolders.OptionItemViewHolder) {
                         OptionItemActions.onProgressChanged(me, (OptionItemHolders.OptionItemViewHolder) vh);
                     }
@@ -325,8 +325,8 @@ public class SettingsContactsFragment extends BaseFragment
             mImportExportItemAdapter.setListenerRelay(mSingleViewListenerRelay);
 
             mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getMyApplication());
-            mMergeRecyclerAdapter.a(mUserOptionsAdapter);
-            mMergeRecyclerAdapter.a(mImportExportItemAdapter);
+            mMergeRecyclerAdapter.addAdapter(mUserOptionsAdapter);
+            mMergeRecyclerAdapter.addAdapter(mImportExportItemAdapter);
 
             bindAdapter(mUserOptionsAccessor, mUserOptionsAdapter);
         }

@@ -58,13 +58,13 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
                 // The merged adapter position counts the header row too, so it is mapped back to
                 // an entry whose index is local to the child adapter. A null entry, for example a
                 // row already detached, ends handling.
-                MergeRecyclerAdapter<RecyclerView.Adapter>.a_3 entry = mMergeRecyclerAdapter.b(viewHolder.getAdapterPosition());
+                MergeRecyclerAdapter<RecyclerView.Adapter>.LocalAdapter entry = mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
                 if (entry == null) {
                     return;
                 }
-                // entry.b is the index inside the child adapter, not the merged position, so it
+                // entry.mLocalPosition is the index inside the child adapter, not the merged position, so it
                 // must be used for the lookup.
-                SuggestedUser data = (SuggestedUser) adapter.b(entry.b);
+                SuggestedUser data = (SuggestedUser) adapter.b(entry.mLocalPosition);
                 if (data == null) {
                     return;
                 }
@@ -77,11 +77,11 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
                         break;
                     }
                     case R.id.button_add: {
-                        addUserId(data.getId(), entry.b, adapter);
+                        addUserId(data.getId(), entry.mLocalPosition, adapter);
                         break;
                     }
                     case R.id.button_checked: {
-                        removeUserId(data.getId(), entry.b, adapter);
+                        removeUserId(data.getId(), entry.mLocalPosition, adapter);
                         break;
                     }
                 }
@@ -133,8 +133,8 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
             mSuggestedUserScrambleAdapter = new ScrambleAdapter<SuggestedUser>(getContext(), new ArrayList<>(), mListenerRelay,
                     mUserSuggestionViewHolderFactory);
             mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getContext());
-            mMergeRecyclerAdapter.a(new SingleViewAdapter(getContext(), R.layout.header_user_suggestion));
-            mMergeRecyclerAdapter.a(mSuggestedUserScrambleAdapter);
+            mMergeRecyclerAdapter.addAdapter(new SingleViewAdapter(getContext(), R.layout.header_user_suggestion));
+            mMergeRecyclerAdapter.addAdapter(mSuggestedUserScrambleAdapter);
         }
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mMergeRecyclerAdapter);

@@ -69,8 +69,8 @@ public class InvitationImportedUsersFragment extends BaseFragment {
             mInviteTargetAdapter = new ScrambleAdapter<>(this.getContext(), new ArrayList<AvatarItem>(), mListenerRelay, new InviteTargetViewFactory());
             // Order of registration is the order of rows: the header section comes before the
             // invite targets.
-            mAdapter.a(mHeaderAdapter);
-            mAdapter.a(mInviteTargetAdapter);
+            mAdapter.addAdapter(mHeaderAdapter);
+            mAdapter.addAdapter(mInviteTargetAdapter);
             mBinding.recyclerView.setAdapter(mAdapter);
         }
 
@@ -129,13 +129,13 @@ public class InvitationImportedUsersFragment extends BaseFragment {
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);
             if (holder instanceof InviteTargetViewHolder) {
-                // The position is global across the merged adapter; section.b is the index within
+                // The position is global across the merged adapter; section.mLocalPosition is the index within
                 // the section that owns the holder.
-                MergeRecyclerAdapter.a_3 section = mAdapter.b(holder.getAdapterPosition());
+                MergeRecyclerAdapter.LocalAdapter section = mAdapter.getAdapterOffsetForItem(holder.getAdapterPosition());
 
                 // The cast holds because only the invite target adapter makes
                 // InviteTargetViewHolder rows.
-                AvatarItem item = (AvatarItem) optionListAdapter.b(section.b);
+                AvatarItem item = (AvatarItem) optionListAdapter.b(section.mLocalPosition);
                 ExternalContacts contacts = item.getExternalContacts();
 
                 mViewModel.invite(contacts)
@@ -150,7 +150,7 @@ public class InvitationImportedUsersFragment extends BaseFragment {
                                 item.setInvited(true);
                                 // The index captured at tap time is reused, so a list change while
                                 // the request is running could refresh a different row.
-                                optionListAdapter.notifyItemChanged(section.b);
+                                optionListAdapter.notifyItemChanged(section.mLocalPosition);
                             }
                         });
             }

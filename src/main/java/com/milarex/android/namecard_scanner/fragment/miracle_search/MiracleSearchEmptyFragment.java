@@ -121,9 +121,9 @@ public class MiracleSearchEmptyFragment extends BaseFragment
             mMergeRecyclerAdapter = new MergeRecyclerAdapter<>(getContext());
             // Section order: suggestions first, then the recent searches header, then the texts.
             // Listener code that uses section positions relies on this order.
-            mMergeRecyclerAdapter.a(mDidYouMeanAdapter);
-            mMergeRecyclerAdapter.a(mRecentlySearchedTextsHeaderAdapter);
-            mMergeRecyclerAdapter.a(mRecentlySearchedTextsAdapter);
+            mMergeRecyclerAdapter.addAdapter(mDidYouMeanAdapter);
+            mMergeRecyclerAdapter.addAdapter(mRecentlySearchedTextsHeaderAdapter);
+            mMergeRecyclerAdapter.addAdapter(mRecentlySearchedTextsAdapter);
         }
 
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -240,12 +240,12 @@ public class MiracleSearchEmptyFragment extends BaseFragment
         @Override
         public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
             super.a(recyclerView, optionListAdapter, holder, v);
-            MergeRecyclerAdapter.a_3 section = mMergeRecyclerAdapter.b(holder.getAdapterPosition());
+            MergeRecyclerAdapter.LocalAdapter section = mMergeRecyclerAdapter.getAdapterOffsetForItem(holder.getAdapterPosition());
 
             // The relay is shared across sections, so only taps that fall in the recent searches
             // section are handled.
             if (section.a == mRecentlySearchedTextsAdapter) {
-                String text = mRecentlySearchedTextsAdapter.b(section.b);
+                String text = mRecentlySearchedTextsAdapter.b(section.mLocalPosition);
                 Tracker.getInstance().track(
                         me,
                         TrackingEventType.CLICK,
@@ -254,7 +254,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
                                 TrackingKey.APPENDIX1,
                                 "push_profile",
                                 TrackingKey.POSITION,
-                                section.b,
+                                section.mLocalPosition,
                                 TrackingKey.LIST,
                                 "recently_searched"
                         )

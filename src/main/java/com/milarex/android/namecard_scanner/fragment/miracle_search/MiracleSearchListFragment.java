@@ -54,7 +54,7 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
                 // The merged position is mapped to a position inside the child adapter that owns
                 // the holder before its item is read; using getAdapterPosition directly would
                 // index the wrong list.
-                Object data = adapter.b(mMergeRecyclerAdapter.b(holder.getAdapterPosition()).b);
+                Object data = adapter.b(mMergeRecyclerAdapter.getAdapterOffsetForItem(holder.getAdapterPosition()).mLocalPosition);
                 // Footer rows share the holder types' adapters, so the item is checked before it
                 // is treated as a MiracleUser.
                 if (data instanceof MiracleUser) {
@@ -129,8 +129,8 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
             mAllItemAdapter = new ScrambleAdapter<>(context, new ArrayList<>(), mListenerRelay, new EmptyViewItem(), new MiracleUserItem(mUserSortTypeAdapter, MiracleSearchItemFilter.ALL), new FooterItemFactory());
             // Add order fixes display order: the empty view and ALL results come before the
             // filtered users.
-            mMergeRecyclerAdapter.a(mAllItemAdapter);
-            mMergeRecyclerAdapter.a(mMiracleUserAdapter);
+            mMergeRecyclerAdapter.addAdapter(mAllItemAdapter);
+            mMergeRecyclerAdapter.addAdapter(mMiracleUserAdapter);
         }
 
         mBinding.recyclerView.setAdapter(mMergeRecyclerAdapter);
