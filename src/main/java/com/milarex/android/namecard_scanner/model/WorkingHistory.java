@@ -9,7 +9,7 @@ import com.milarex.android.namecard_scanner.data.YearMonth;
 
 import io.realm.dw;
 import io.realm.gi;
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Model for one working-history entry, serialized by Jackson, parcelled through
@@ -40,9 +40,9 @@ public class WorkingHistory extends dw implements Parcelable, gi {
     private String endedOn;
 
     public WorkingHistory() {
-        // Only runs when the instance is also an m; a plain WorkingHistory skips this call.
-        if (this instanceof m) {
-            ((m) this).G_();
+        // Only runs when the instance is also a RealmObjectProxy; a plain WorkingHistory skips this call.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

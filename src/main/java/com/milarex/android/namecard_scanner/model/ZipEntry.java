@@ -8,7 +8,7 @@ import com.milarex.android.namecard_scanner.data.IRealmDummy;
 
 import io.realm.dw;
 import io.realm.gk;
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.File;
 
@@ -67,8 +67,8 @@ public class ZipEntry extends dw implements Parcelable, IRealmDummy, gk {
     private boolean realmDummy;
 
     public ZipEntry() {
-        if (this instanceof m) {
-            ((m) this).G_();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

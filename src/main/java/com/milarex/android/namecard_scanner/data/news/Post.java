@@ -17,7 +17,7 @@ import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 import io.realm.db;
 import io.realm.ds;
 import io.realm.dw;
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -690,10 +690,10 @@ public class Post extends dw implements Parcelable, DummyAwareOption, IRealmDumm
         this.postUrl = postUrl;
     }
 
-    // If this instance is also an m, G_() is called on it during construction.
+    // If this instance is also a RealmObjectProxy, realm$injectObjectContext() is called on it during construction.
     public Post() {
-        if (this instanceof m) {
-            ((m) this).G_();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

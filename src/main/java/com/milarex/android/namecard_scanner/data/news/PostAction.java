@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.bn;
 import io.realm.dw;
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Keeps Jackson from writing the loaded, managed and valid properties that come from dw.
@@ -120,10 +120,10 @@ public class PostAction extends dw implements Parcelable, bn {
         this.style = style;
     }
 
-    // If this instance is also an m, G_() is called on it during construction.
+    // If this instance is also a RealmObjectProxy, realm$injectObjectContext() is called on it during construction.
     public PostAction() {
-        if (this instanceof m) {
-            ((m) this).G_();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
