@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.milarex.android.namecard_scanner.data.YearMonth;
 
-import io.realm.dw;
+import io.realm.RealmObject;
 import io.realm.gi;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * Model for one working-history entry, serialized by Jackson, parcelled through
  * WorkingHistoryCatHands, and stored through the realmGet$/realmSet$ accessors.
  */
-public class WorkingHistory extends dw implements Parcelable, gi {
+public class WorkingHistory extends RealmObject implements Parcelable, gi {
     private long id;
     private String company;
     private String location;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.milarex.android.namecard_scanner.data.IRealmDummy;
 
-import io.realm.dw;
+import io.realm.RealmObject;
 import io.realm.gk;
 import io.realm.internal.RealmObjectProxy;
 
@@ -16,7 +16,7 @@ import java.io.File;
  * Record of one zip archive: its key, download state, and a sequence number that names its
  * extraction directory.
  */
-public class ZipEntry extends dw implements Parcelable, IRealmDummy, gk {
+public class ZipEntry extends RealmObject implements Parcelable, IRealmDummy, gk {
 
     /**
      * zipデータの状態定義

@@ -16,7 +16,7 @@ import com.milarex.android.namecard_scanner.utils.CollectionUtils;
 
 import io.realm.db;
 import io.realm.ds;
-import io.realm.dw;
+import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ import java.util.List;
 
 /**
  * Keeps Jackson from writing the loaded, managed and valid properties that come from the base
- * class dw.
+ * class RealmObject.
  */
 @JsonIgnoreProperties({"loaded", "managed", "valid"})
-public class Post extends dw implements Parcelable, DummyAwareOption, IRealmDummy, db {
+public class Post extends RealmObject implements Parcelable, DummyAwareOption, IRealmDummy, db {
     // Parceling goes through PostCatHands, so its field order must match whatever
     // PostCatHands.writeToParcel writes.
     public static final Creator<Post> CREATOR = PostCatHands.CREATOR;

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.bn;
-import io.realm.dw;
+import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Keeps Jackson from writing the loaded, managed and valid properties that come from dw.
+ * Keeps Jackson from writing the loaded, managed and valid properties that come from RealmObject.
  */
 @JsonIgnoreProperties({"loaded", "managed", "valid"})
-public class PostAction extends dw implements Parcelable, bn {
+public class PostAction extends RealmObject implements Parcelable, bn {
 
     // Parceling goes through PostActionCatHands, so field order is set there.
     public static final Creator<PostAction> CREATOR = PostActionCatHands.CREATOR;
