@@ -179,14 +179,14 @@ object Tracker {
 
     @JvmStatic
     fun <T> logRequest(
-        single: Observable<T>,
+        observable: Observable<T>,
         screen: TrackableScreen? = null,
         requestName: String,
         params: TrackingParams?
     ): Observable<T> {
         val startTime = AtomicLong()
 
-        return single
+        return observable
             .doOnSubscribe {
                 startTime.set(SystemClock.elapsedRealtime())
             }
