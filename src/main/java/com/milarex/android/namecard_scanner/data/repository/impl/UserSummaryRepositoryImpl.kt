@@ -148,10 +148,10 @@ class UserSummaryRepositoryImpl @Inject constructor(
         val currentRevision = response.currentRevision
         // Ids go to the server in batches of at most 200; 450 updated ids become requests of 200,
         // 200 and 50, run concurrently and awaited together.
-        response.updatedUserIds.chunked(200).map { ids ->
+        response.updatedUserIds.chunked(CHUNK_SIZE).map { ids ->
             GlobalScope.async(exceptionHandler) { updateUserSummaries(ids) }
         }.awaitAll()
-        response.deletedUserIds.chunked(200).map { ids ->
+        response.deletedUserIds.chunked(CHUNK_SIZE).map { ids ->
             GlobalScope.async(exceptionHandler) { deleteUserSummaries(ids) }
         }.awaitAll()
         preferences.putUserSummaryRevision(currentRevision)
