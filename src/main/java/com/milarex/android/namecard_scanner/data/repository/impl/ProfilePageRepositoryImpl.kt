@@ -125,16 +125,16 @@ class ProfilePageRepositoryImpl @Inject constructor(
     }
 
     override suspend fun patchUserImage(filePath: String, target: String): ProfilePage {
-        // If the upload fails, imageUrl is null and the profile is still patched, with no image
+        // If the upload fails, uploadResult is null and the profile is still patched, with no image
         // URL for the target.
-        val imageUrl = uploadImageToS3(filePath)
+        val uploadResult = uploadImageToS3(filePath)
         // Only "AVATAR" or "COVER_IMAGE" set an image; any other target sends a request with both
         // images null. The user's own id is used as both target and author.
         val request = UpdateProfileRequest.create(
             userId = preferences.userId,
             targetUserId = preferences.userId,
-            avatarUrl = if (target == "AVATAR") imageUrl?.url else null,
-            coverImageUrl = if (target == "COVER_IMAGE") imageUrl?.url else null,
+            avatarUrl = if (target == "AVATAR") uploadResult?.url else null,
+            coverImageUrl = if (target == "COVER_IMAGE") uploadResult?.url else null,
         )
         return patchProfile(preferences.userId, request)
     }
