@@ -49,7 +49,7 @@ class ProfilePageRepositoryImpl @Inject constructor(
         // Throws IllegalArgumentException, not null, when the policy has no form; only a non-2xx
         // upload yields null.
         val form = requireNotNull(uploadPolicy.form) { "UploadPolicyForm is null" }
-        val file = File((filePath))
+        val file = File(filePath)
         val requestBody = MultipartBody.Builder()
             .apply {
                 // Missing policy fields are sent as empty values rather than omitted, so the form
