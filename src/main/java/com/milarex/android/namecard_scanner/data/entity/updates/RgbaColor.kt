@@ -17,8 +17,8 @@ value class RgbaColor(
         val value = rgbaColorString.toLongOrNull(16)?.toULong() ?: return Color.BLACK
         // Android ints are ARGB, so alpha moves from the low byte to the top byte. "FF000080"
         // becomes 0x80FF0000.
-        val ignrValue = (value and 0xffffff00U).shr(8)
+        val rgbValue = (value and 0xffffff00U).shr(8)
         val alphaValue = ((value and 0x000000ffU) shl 24)
-        return (alphaValue or ignrValue).toLong().toInt()
+        return (alphaValue or rgbValue).toLong().toInt()
     }
 }
