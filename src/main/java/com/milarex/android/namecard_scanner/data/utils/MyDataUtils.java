@@ -53,12 +53,12 @@ public class MyDataUtils {
      */
     public static String join(final Object[] objects, final String delim, final boolean isSkipIfEmpty) {
         final StringBuilder sb = new StringBuilder();
-        boolean newLineRequired = true;
+        boolean isFirst = true;
         for (final Object object : objects) {
             final String str = String.valueOf(object);
             if (isSkipIfEmpty && (object == null || str.length() == 0)) continue;
-            if (newLineRequired) {
-                newLineRequired = false;
+            if (isFirst) {
+                isFirst = false;
             } else {
                 sb.append(delim);
             }
@@ -71,12 +71,12 @@ public class MyDataUtils {
         // Unlike the array overload, a null list returns null here.
         if (objects == null) return null;
         final StringBuilder sb = new StringBuilder();
-        boolean newLineRequired = true;
+        boolean isFirst = true;
         for (final Object object : objects) {
             final String str = String.valueOf(object);
             if (isSkipIfEmpty && (object == null || str.length() == 0)) continue;
-            if (newLineRequired) {
-                newLineRequired = false;
+            if (isFirst) {
+                isFirst = false;
             } else {
                 sb.append(delim);
             }
