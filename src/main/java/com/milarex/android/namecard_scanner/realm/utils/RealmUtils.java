@@ -144,14 +144,14 @@ public class RealmUtils {
     public static String encodeLongList(List<Long> source) {
         if(source != null) {
             StringBuilder sb = new StringBuilder();
-            boolean b = true;
-            for (Long l : source) {
-                if (b) {
-                    b = false;
+            boolean isFirst = true;
+            for (Long value : source) {
+                if (isFirst) {
+                    isFirst = false;
                 } else {
                     sb.append(',');
                 }
-                sb.append(l);
+                sb.append(value);
             }
             return sb.toString();
         } else {
