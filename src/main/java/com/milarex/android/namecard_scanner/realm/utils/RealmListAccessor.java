@@ -36,7 +36,7 @@ public class RealmListAccessor<T extends RealmObject> implements IAccessor<Realm
         return (IAccessor<T>) new RealmListAccessor(childAccessor);
     }
     @Override
-    public void putToContentValues(ContentValues contentValues, String s, RealmList<T> realmObjects) {
+    public void putToContentValues(ContentValues contentValues, String key, RealmList<T> realmObjects) {
         // A null list, or a failed write, stores null in the column.
         byte[] value = null;
         if (realmObjects != null) {
@@ -51,12 +51,12 @@ public class RealmListAccessor<T extends RealmObject> implements IAccessor<Realm
                 value = null;
             }
         }
-        contentValues.put(s, value);
+        contentValues.put(key, value);
     }
     @Override
-    public RealmList<T> readFromCursor(Cursor cursor, int i) {
+    public RealmList<T> readFromCursor(Cursor cursor, int columnIndex) {
         IAccessor<byte[]> accessor = Accessors.BlobAccessor.createAccessor(byte[].class);
-        byte[] value = accessor.readFromCursor(cursor, i);
+        byte[] value = accessor.readFromCursor(cursor, columnIndex);
         if (value != null) {
             try {
                 // A read error yields null, the same result as a null column.
