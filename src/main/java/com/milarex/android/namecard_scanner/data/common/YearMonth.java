@@ -59,10 +59,10 @@ public class YearMonth implements Serializable {
     public static YearMonth toYearMonth(@Nullable String date) {
         if (date != null) {
             try {
-                String[] ss = date.split("-");
-                Integer year = Integer.parseInt(ss[0]);
+                String[] parts = date.split("-");
+                Integer year = Integer.parseInt(parts[0]);
                 // Month is left unchecked, so "2020-13" is kept as month 13.
-                Integer month = ss.length > 1 ? Integer.parseInt(ss[1]) : null;
+                Integer month = parts.length > 1 ? Integer.parseInt(parts[1]) : null;
                 return new YearMonth(year, month);
             } catch (NumberFormatException ignore) {
                 return null;
