@@ -43,8 +43,8 @@ public enum PostCategory {
     private final boolean useTransition;
     private final boolean openWithActivity;
 
-    PostCategory(String s, boolean doNotOpenIfNotEllipsized, boolean useDividerForEmbedded, boolean useTransition, boolean openWithActivity) {
-        code = s;
+    PostCategory(String code, boolean doNotOpenIfNotEllipsized, boolean useDividerForEmbedded, boolean useTransition, boolean openWithActivity) {
+        this.code = code;
         this.doNotOpenIfNotEllipsized = doNotOpenIfNotEllipsized;
         this.useDividerForEmbedded = useDividerForEmbedded;
         this.useTransition = useTransition;
