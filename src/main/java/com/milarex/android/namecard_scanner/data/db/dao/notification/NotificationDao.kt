@@ -68,8 +68,8 @@ interface NotificationDao : Store<Notification, Long> {
     override fun insertOrUpdate(vararg entity: Notification) {
         // Each entity is checked on its own, so new ones are inserted alongside updated ones.
         for (item in entity) {
-            val ret = update(item)
-            if (ret == 0) {
+            val updated = update(item)
+            if (updated == 0) {
                 insert(item)
             }
         }

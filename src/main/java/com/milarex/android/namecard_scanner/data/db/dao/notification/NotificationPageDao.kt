@@ -55,8 +55,8 @@ interface NotificationPageDao : Store<NotificationPage, String> {
         // Each page is checked on its own: a REPLACE insert of a stored page would delete its
         // notifications through the cascade.
         for (item in entity) {
-            val ret = update(item)
-            if (ret == 0) {
+            val updated = update(item)
+            if (updated == 0) {
                 insert(item)
             }
         }
