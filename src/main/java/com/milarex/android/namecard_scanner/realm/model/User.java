@@ -285,32 +285,32 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
     }
 
     @Override
-    public void setId(long arg) {
-        realmSet$id(arg);
+    public void setId(long id) {
+        realmSet$id(id);
     }
 
     public String getName() {
         return realmGet$name();
     }
 
-    public void setName(String arg) {
-        realmSet$name(arg);
+    public void setName(String name) {
+        realmSet$name(name);
     }
 
     public String getUserNameSound() {
         return realmGet$userNameSound();
     }
 
-    public void setUserNameSound(String arg) {
-        realmSet$userNameSound(arg);
+    public void setUserNameSound(String userNameSound) {
+        realmSet$userNameSound(userNameSound);
     }
 
     public String getCompanyNameSound() {
         return realmGet$companyNameSound();
     }
 
-    public void setCompanyNameSound(String arg) {
-        realmSet$companyNameSound(arg);
+    public void setCompanyNameSound(String companyNameSound) {
+        realmSet$companyNameSound(companyNameSound);
     }
 
     @Override
@@ -329,24 +329,24 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
         return realmGet$shortDescription();
     }
 
-    public void setShortDescription(String arg) {
-        realmSet$shortDescription(arg);
+    public void setShortDescription(String shortDescription) {
+        realmSet$shortDescription(shortDescription);
     }
 
     public String getRawAvatarUrl() {
         return realmGet$rawAvatarUrl();
     }
 
-    public void setRawAvatarUrl(String arg) {
-        realmSet$rawAvatarUrl(arg);
+    public void setRawAvatarUrl(String rawAvatarUrl) {
+        realmSet$rawAvatarUrl(rawAvatarUrl);
     }
 
     public String getPplAvatarUrl() {
         return realmGet$pplAvatarUrl();
     }
 
-    public void setPplAvatarUrl(String arg) {
-        realmSet$pplAvatarUrl(arg);
+    public void setPplAvatarUrl(String pplAvatarUrl) {
+        realmSet$pplAvatarUrl(pplAvatarUrl);
     }
 
 
@@ -354,32 +354,32 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
         return realmGet$avatarUrl();
     }
 
-    public void setAvatarUrl(String arg) {
-        realmSet$avatarUrl(arg);
+    public void setAvatarUrl(String avatarUrl) {
+        realmSet$avatarUrl(avatarUrl);
     }
 
     public String getCoverImageUrl() {
         return realmGet$coverImageUrl();
     }
 
-    public void setCoverImageUrl(String arg) {
-        realmSet$coverImageUrl(arg);
+    public void setCoverImageUrl(String coverImageUrl) {
+        realmSet$coverImageUrl(coverImageUrl);
     }
 
     public String getCompany() {
         return realmGet$company();
     }
 
-    public void setCompany(String arg){
-        realmSet$company(arg);
+    public void setCompany(String company){
+        realmSet$company(company);
     }
 
     public String getPosition() {
         return realmGet$position();
     }
 
-    public void setPosition(String arg){
-        realmSet$position(arg);
+    public void setPosition(String position){
+        realmSet$position(position);
     }
 
     public String getPplAvatarKind() {
@@ -392,24 +392,24 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
         return PplAvatarKind.from(realmGet$pplAvatarKind() != null ? realmGet$pplAvatarKind(): "");
     }
 
-    public void setPplAvatarKind(String arg){
-        realmSet$pplAvatarKind(arg);
+    public void setPplAvatarKind(String pplAvatarKind){
+        realmSet$pplAvatarKind(pplAvatarKind);
     }
 
     public boolean getRegistered() {
         return realmGet$registered();
     }
 
-    public void setRegistered(boolean arg) {
-        realmSet$registered(arg);
+    public void setRegistered(boolean registered) {
+        realmSet$registered(registered);
     }
 
     public RealmList<Work> getWorks() {
         return realmGet$works();
     }
 
-    public void setWorks(RealmList<Work> arg){
-        realmSet$works(arg);
+    public void setWorks(RealmList<Work> works){
+        realmSet$works(works);
     }
 
     @Nullable
@@ -417,24 +417,24 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
         return realmGet$unifiedContact();
     }
 
-    public void setUnifiedContact(UnifiedContact arg){
-        realmSet$unifiedContact(arg);
+    public void setUnifiedContact(UnifiedContact unifiedContact){
+        realmSet$unifiedContact(unifiedContact);
     }
 
     public Long getEditableAuxProfileId() {
         return realmGet$editableAuxProfileId();
     }
 
-    public void setEditableAuxProfileId(Long arg){
-        realmSet$editableAuxProfileId(arg);
+    public void setEditableAuxProfileId(Long editableAuxProfileId){
+        realmSet$editableAuxProfileId(editableAuxProfileId);
     }
 
     public EditableAuxProfile getEditableAuxProfile() {
         return realmGet$editableAuxProfile();
     }
 
-    public void setEditableAuxProfile(EditableAuxProfile arg){
-        realmSet$editableAuxProfile(arg);
+    public void setEditableAuxProfile(EditableAuxProfile editableAuxProfile){
+        realmSet$editableAuxProfile(editableAuxProfile);
     }
 
     @Nullable
@@ -442,8 +442,8 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
         return realmGet$milarexProfile();
     }
 
-    public void setMilarexProfile(MilarexProfile arg){
-        realmSet$milarexProfile(arg);
+    public void setMilarexProfile(MilarexProfile milarexProfile){
+        realmSet$milarexProfile(milarexProfile);
     }
 
     public void setCardImagesUndisclosed(boolean cardImagesUndisclosed) {
