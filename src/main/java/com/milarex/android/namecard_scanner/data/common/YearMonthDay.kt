@@ -53,16 +53,16 @@ class YearMonthDay(
 
     companion object {
         @JvmStatic
-        fun toDateParam(arg: YearMonthDay?): String? =
-            if (arg != null) {
+        fun toDateParam(yearMonthDay: YearMonthDay?): String? =
+            if (yearMonthDay != null) {
                 // For example, year 2021, month 3 and day 7 gives "2021-03-07". A year is not
                 // zero-padded.
                 String.format(
                     Locale.ROOT,
                     "%d-%02d-%02d",
-                    arg.year,
-                    arg.month,
-                    arg.day,
+                    yearMonthDay.year,
+                    yearMonthDay.month,
+                    yearMonthDay.day,
                 )
             } else {
                 null
