@@ -75,7 +75,7 @@ data class CardImagesResult(
     fun pullCompanyNames(): List<String> {
         // A null company list and a list whose entries all lack a company name both give an empty
         // result; null names are skipped rather than kept as empty strings.
-        val convertedCompanies = if (companies != null) {
+        return if (companies != null) {
             mutableListOf<String>().apply {
                 companies?.forEach { item ->
                     item.company?.let { add(it) }
@@ -84,7 +84,6 @@ data class CardImagesResult(
         } else {
             emptyList()
         }
-        return convertedCompanies
     }
 
     fun pullUserNames(): List<CardUserName> {
