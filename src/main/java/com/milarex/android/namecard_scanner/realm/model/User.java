@@ -807,9 +807,7 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
 
         // The values are joined with " / ". The trailing true is passed to MyDataUtils.join; with
         // one side empty the result could be just "Acme", and with both set "Acme / Sales".
-        String joined = MyDataUtils.join(concat, " / ", true);
-
-        return joined;
+        return MyDataUtils.join(concat, " / ", true);
     }
 
     @NonNull
