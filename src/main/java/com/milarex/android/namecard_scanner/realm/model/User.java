@@ -681,16 +681,16 @@ public class User extends RealmObject implements IHasId, IRealmDummy, Parcelable
     public Map<String, CardUserName> getUserNamesAsMap(){
         // The map is keyed by language. If two names share a language, the later one in the list
         // replaces the earlier. A null list gives an empty map.
-        Map<String, CardUserName> arrays = new HashMap<>();
+        Map<String, CardUserName> namesByLanguage = new HashMap<>();
 
         List<UserName> assignedUserName = getUserNames();
         if(assignedUserName != null){
-            for(UserName org : assignedUserName){
-                arrays.put(org.getLanguage(), UserName.toCardUserName(org));
+            for(UserName userName : assignedUserName){
+                namesByLanguage.put(userName.getLanguage(), UserName.toCardUserName(userName));
             }
         }
 
-        return arrays;
+        return namesByLanguage;
     }
 
     @JsonIgnore
