@@ -83,10 +83,10 @@ public class ContactPhone extends RealmObject implements Parcelable, IHasId, IHa
                 contactPhone.getPrivacyStatus(), contactPhone.getLabel());
     }
 
-    public static List<CardPhone> toCardPhones(@NonNull List<ContactPhone> cardPhones) {
+    public static List<CardPhone> toCardPhones(@NonNull List<ContactPhone> contactPhones) {
         List<CardPhone> result = new ArrayList<>();
-        for (ContactPhone cardPhone : cardPhones) {
-            result.add(ContactPhone.toCardPhone(cardPhone));
+        for (ContactPhone contactPhone : contactPhones) {
+            result.add(ContactPhone.toCardPhone(contactPhone));
         }
         return result;
     }

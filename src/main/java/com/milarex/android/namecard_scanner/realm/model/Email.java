@@ -73,23 +73,23 @@ public class Email extends RealmObject implements Parcelable, IEditableContactIn
         return new CardEmail(0, email.getEmail(), null);
     }
 
-    public static List<CardEmail> toCardEmails(@NonNull List<Email> cardEmails) {
+    public static List<CardEmail> toCardEmails(@NonNull List<Email> emails) {
         List<CardEmail> result = new ArrayList<>();
-        for (Email cardEmail : cardEmails) {
-            result.add(Email.toCardEmail(cardEmail));
+        for (Email email : emails) {
+            result.add(Email.toCardEmail(email));
         }
         return result;
     }
 
     // Drops every field of ContactEmail except the address.
-    public static Email fromContactEmail(@NonNull ContactEmail cardEmail) {
-        return new Email(cardEmail.getEmail());
+    public static Email fromContactEmail(@NonNull ContactEmail contactEmail) {
+        return new Email(contactEmail.getEmail());
     }
 
-    public static List<Email> fromContactEmails(@NonNull List<ContactEmail> cardEmails) {
+    public static List<Email> fromContactEmails(@NonNull List<ContactEmail> contactEmails) {
         List<Email> result = new ArrayList<>();
-        for (ContactEmail cardEmail : cardEmails) {
-            result.add(Email.fromContactEmail(cardEmail));
+        for (ContactEmail contactEmail : contactEmails) {
+            result.add(Email.fromContactEmail(contactEmail));
         }
         return result;
     }
@@ -100,10 +100,10 @@ public class Email extends RealmObject implements Parcelable, IEditableContactIn
         return new ContactEmail(0, email.getEmail(), null);
     }
 
-    public static List<ContactEmail> toContactEmails(@NonNull List<Email> cardEmails) {
+    public static List<ContactEmail> toContactEmails(@NonNull List<Email> emails) {
         List<ContactEmail> result = new ArrayList<>();
-        for (Email cardEmail : cardEmails) {
-            result.add(Email.toContactEmail(cardEmail));
+        for (Email email : emails) {
+            result.add(Email.toContactEmail(email));
         }
         return result;
     }

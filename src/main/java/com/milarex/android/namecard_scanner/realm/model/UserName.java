@@ -67,20 +67,20 @@ public class UserName extends RealmObject implements Parcelable,
     }
 
     @NonNull
-    public static CardUserName toCardUserName(@NonNull UserName cardName) {
+    public static CardUserName toCardUserName(@NonNull UserName userName) {
         return new CardUserName(
-                cardName.getName(),
-                cardName.getFirstName(),
-                cardName.getMiddleName(),
-                cardName.getLastName(),
-                cardName.getLanguage());
+                userName.getName(),
+                userName.getFirstName(),
+                userName.getMiddleName(),
+                userName.getLastName(),
+                userName.getLanguage());
     }
 
     @NonNull
-    public static List<CardUserName> toCardUserNames(@NonNull List<UserName> cardNames) {
+    public static List<CardUserName> toCardUserNames(@NonNull List<UserName> userNames) {
         List<CardUserName> rv = new ArrayList<>();
-        for (UserName cardName : cardNames) {
-            rv.add(toCardUserName(cardName));
+        for (UserName userName : userNames) {
+            rv.add(toCardUserName(userName));
         }
         return rv;
     }
