@@ -43,8 +43,8 @@ public class Address extends RealmObject implements Parcelable, IAddress,
     @NonNull
     public static List<Address> fromCardAddresss(@NonNull final List<CardAddress> from) {
         final List<Address> to = new ArrayList<>();
-        for (final CardAddress cont : from) {
-            to.add(fromCardAddress(cont));
+        for (final CardAddress cardAddress : from) {
+            to.add(fromCardAddress(cardAddress));
         }
         return to;
     }
