@@ -126,16 +126,16 @@ public class RealmUtils {
 
     public static String encodeDateList(List<Date> source) {
         DateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.ROOT);
-        List<String> temp = null;
+        List<String> formattedDates = null;
         if(source != null) {
-            temp = new ArrayList<String>(source.size());
+            formattedDates = new ArrayList<String>(source.size());
             for (Date entry : source) {
                 String value = (entry != null) ? sdf.format(entry) : null;
-                temp.add(value);
+                formattedDates.add(value);
             }
         }
         // Null dates are passed to join as null entries; a null list is passed as null.
-        return MyDataUtils.join(temp, ',', '\"');
+        return MyDataUtils.join(formattedDates, ',', '\"');
     }
 
     /**
