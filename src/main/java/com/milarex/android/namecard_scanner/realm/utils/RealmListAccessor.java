@@ -94,16 +94,16 @@ public class RealmListAccessor<T extends RealmObject> implements IAccessor<Realm
         }
     }
     @Override
-    public String stringValue(RealmList<T> param) {
+    public String stringValue(RealmList<T> list) {
         // Uses the list's toString, so the text is for display, not for reading back.
-        return (param != null) ? String.valueOf(param) : null;
+        return (list != null) ? String.valueOf(list) : null;
     }
     @Override
-    public void writeToParcel(Parcel parcel, RealmList<T> param) {
+    public void writeToParcel(Parcel parcel, RealmList<T> list) {
         // Write order must mirror readFromParcel: size first, then elements in list order.
-        if (param != null) {
-            parcel.writeInt(param.size());
-            for (T t : param) {
+        if (list != null) {
+            parcel.writeInt(list.size());
+            for (T t : list) {
                 child.writeToParcel(parcel, t);
             }
         } else {
@@ -111,10 +111,10 @@ public class RealmListAccessor<T extends RealmObject> implements IAccessor<Realm
         }
     }
     @Override
-    public void writeToStream(DataOutputStream dataOutputStream, RealmList<T> param) throws IOException {
-        if (param != null) {
-            dataOutputStream.writeInt(param.size());
-            for (T t : param) {
+    public void writeToStream(DataOutputStream dataOutputStream, RealmList<T> list) throws IOException {
+        if (list != null) {
+            dataOutputStream.writeInt(list.size());
+            for (T t : list) {
                 child.writeToStream(dataOutputStream, t);
             }
         } else {
