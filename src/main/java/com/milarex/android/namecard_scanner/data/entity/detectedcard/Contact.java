@@ -181,17 +181,17 @@ public class Contact implements Parcelable, IEditableContactInfoContact {
   @NonNull
   public static Contact parseCardImagesResponse(@NonNull String uuid, @NonNull CardImagesResult result) {
     Contact card = new Contact();
-    CardEditableAuxProfile cardUser = card.getEditableAuxProfile();
+    CardEditableAuxProfile auxProfile = card.getEditableAuxProfile();
     // Only the first company is used; an empty list gives null company and position.
     CardImagesCompany safeCompany = MyDataUtils.getSafely(result.getCompanies(), 0, null);
 
     card.setUuid(uuid);
 
-    cardUser.setCompany((safeCompany != null) ? safeCompany.getCompany() : null);
-    cardUser.setPosition((safeCompany != null) ? safeCompany.getJobtitle() : null);
-    cardUser.setDetailedEmails(result.pullDetailedEmails());
-    cardUser.setDetailedPhoneNumbers(result.pullDetailedPhoneNumbers());
-    cardUser.setAddresses(result.pullAddresses());
+    auxProfile.setCompany((safeCompany != null) ? safeCompany.getCompany() : null);
+    auxProfile.setPosition((safeCompany != null) ? safeCompany.getJobtitle() : null);
+    auxProfile.setDetailedEmails(result.pullDetailedEmails());
+    auxProfile.setDetailedPhoneNumbers(result.pullDetailedPhoneNumbers());
+    auxProfile.setAddresses(result.pullAddresses());
 
     card.setUserNames(result.pullUserNames());
 
