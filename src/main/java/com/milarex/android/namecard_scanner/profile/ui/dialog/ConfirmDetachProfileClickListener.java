@@ -11,23 +11,22 @@ public final class ConfirmDetachProfileClickListener implements DialogInterface.
     public final int lambdaId;
     public final ConfirmDetachProfileDialog dialog;
 
-    public ConfirmDetachProfileClickListener(ConfirmDetachProfileDialog dialog, int i) {
-        this.lambdaId = i;
+    public ConfirmDetachProfileClickListener(ConfirmDetachProfileDialog dialog, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.lambdaId;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ConfirmDetachProfileDialog dialog = this.dialog;
-        switch (i2) {
+        switch (this.lambdaId) {
             case 0:
                 // Both the dialog and the clicked button index are passed unchanged to the
                 // handler.
-                ConfirmDetachProfileDialog.onDetachConfirmed(dialog, dialogInterface, i);
+                ConfirmDetachProfileDialog.onDetachConfirmed(dialog, dialogInterface, which);
                 return;
             default:
-                ConfirmDetachProfileDialog.onDetachCancelled(dialog, dialogInterface, i);
+                ConfirmDetachProfileDialog.onDetachCancelled(dialog, dialogInterface, which);
                 return;
         }
     }

@@ -11,23 +11,22 @@ public final class ConfirmDisconnectUserClickListener implements DialogInterface
     public final int lambdaId;
     public final ConfirmDisconnectUserDialog dialog;
 
-    public ConfirmDisconnectUserClickListener(ConfirmDisconnectUserDialog dialog, int i) {
-        this.lambdaId = i;
+    public ConfirmDisconnectUserClickListener(ConfirmDisconnectUserDialog dialog, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.lambdaId;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ConfirmDisconnectUserDialog dialog = this.dialog;
-        switch (i2) {
+        switch (this.lambdaId) {
             case 0:
                 // Both the dialog and the clicked button index are passed unchanged to the
                 // handler.
-                ConfirmDisconnectUserDialog.onDisconnectCancelled(dialog, dialogInterface, i);
+                ConfirmDisconnectUserDialog.onDisconnectCancelled(dialog, dialogInterface, which);
                 return;
             default:
-                ConfirmDisconnectUserDialog.onDisconnectConfirmed(dialog, dialogInterface, i);
+                ConfirmDisconnectUserDialog.onDisconnectConfirmed(dialog, dialogInterface, which);
                 return;
         }
     }
