@@ -104,8 +104,7 @@ public class UniversalLinkHelper {
     private static String pickStringFromPath(Uri uri, Pattern pathPattern, int groupIndex) {
         final Matcher matcher = pathPattern.matcher(uri.getPath());
         if (matcher.find()) {
-            String groupString = matcher.group(groupIndex);
-            return groupString;
+            return matcher.group(groupIndex);
         } else {
             return null;
         }

@@ -108,8 +108,7 @@ public class StringUtils {
         }
 
         try {
-            int id = Integer.parseInt(ids[level]);
-            return id;
+            return Integer.parseInt(ids[level]);
         } catch (NumberFormatException e) {
             return null;
         }
@@ -156,8 +155,7 @@ public class StringUtils {
         }
 
         try {
-            long id = Long.parseLong(segments.get(level));
-            return id;
+            return Long.parseLong(segments.get(level));
         } catch (NumberFormatException e) {
             return null;
         }
@@ -298,8 +296,7 @@ public class StringUtils {
         }
         String jsonString = StringUtils.readAsString(inputStream);
         // Invalid JSON throws JSONException, which is not converted to IOException.
-        JSONObject json = new JSONObject(jsonString);
-        return json;
+        return new JSONObject(jsonString);
     }
 
     public static String readAsString(InputStream inputStream) throws IOException {

@@ -20,8 +20,7 @@ class LoginViaExchangeTokenUseCaseImpl(
             null,
         )
         try {
-            val authentication = accountsRepository.postLogin(ExchangeToken(information.exchangeToken))
-            return authentication
+            return accountsRepository.postLogin(ExchangeToken(information.exchangeToken))
         } catch (e: AccountsApi.Exception) {
             throw LoginViaExchangeTokenUseCase.Error("Failed to login.", e)
         }
