@@ -61,8 +61,7 @@ public class MyDataUtils {
         for (Object v : list) {
             String str = String.valueOf(v);
             if (isRemoveEmpty) {
-                boolean checkNull0 = v == null;
-                if (checkNull0 || str.length() == 0) {
+                if (v == null || str.length() == 0) {
                     continue;
                 }
             }
