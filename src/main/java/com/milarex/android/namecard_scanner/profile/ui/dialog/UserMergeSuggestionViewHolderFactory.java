@@ -132,8 +132,8 @@ public class UserMergeSuggestionViewHolderFactory extends ScrambleAdapter.AbsVie
         if (baseAdapter != null) {
             IHasItemAdapter hasItemAdapter = (IHasItemAdapter) baseAdapter;
             for (int i = 0; i < hasItemAdapter.getItemCount(); i++) {
-                Object obj = hasItemAdapter.getItemAt(i);
-                UserSummary userSummary = (obj instanceof UserSummary) ? (UserSummary) obj : null;
+                Object item = hasItemAdapter.getItemAt(i);
+                UserSummary userSummary = (item instanceof UserSummary) ? (UserSummary) item : null;
                 if (userSummary != null) {
                     if (userSummary.getUserId() == userId) {
                         baseAdapter.notifyItemChanged(i, userSummary);
