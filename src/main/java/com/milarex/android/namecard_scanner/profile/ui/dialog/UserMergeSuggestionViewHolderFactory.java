@@ -130,7 +130,7 @@ public class UserMergeSuggestionViewHolderFactory extends ScrambleAdapter.AbsVie
     @SuppressWarnings("unchecked")
     private <A extends RecyclerView.Adapter & IHasItemAdapter> void notifyChange(@Nullable A baseAdapter, long userId){
         if (baseAdapter != null) {
-            IHasItemAdapter hasItemAdapter = (IHasItemAdapter) baseAdapter;
+            IHasItemAdapter hasItemAdapter = baseAdapter;
             for (int i = 0; i < hasItemAdapter.getItemCount(); i++) {
                 Object item = hasItemAdapter.getItemAt(i);
                 UserSummary userSummary = (item instanceof UserSummary) ? (UserSummary) item : null;
