@@ -349,7 +349,7 @@ class TextSkeletonView @JvmOverloads constructor(
         private fun createTypeface(tp: Typeface): Typeface {
             // Weighted typefaces need API 28. Below that, or without a weight, only textStyle is
             // applied.
-            return if (Build.VERSION.SDK_INT >= 28 && fontWeight >= 0) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && fontWeight >= 0) {
                 val weight = fontWeight.coerceAtMost(MAX_FONT_WEIGHT)
                 // With an explicit weight, only the italic bit of textStyle is used, since the
                 // weight takes the place of bold.
