@@ -226,8 +226,8 @@ class MainActivity :
         super.onCreate(savedInstanceState)
         requestNotificationPermissionIfNeeded(this)
         // Touch the injected services so they are initialised early
-        val unused = remoteConfigService
-        val unused2 = advertisements
+        val unusedRemoteConfigService = remoteConfigService
+        val unusedAdvertisements = advertisements
         // The callback finishes a pending Google Play purchase transaction once purchases are
         // initialised.
         purchases.purchaseInit {
