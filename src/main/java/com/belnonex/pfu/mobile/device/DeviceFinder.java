@@ -124,7 +124,7 @@ class DeviceFinder {
 		int adr = info.getIpAddress();
 		String bcAddress = String.format("%d.%d.%d.%d", adr >>24&0xff, adr >>16&0xff, adr >>8&0xff, 0xff);
 
-		logger.addLog(logTag, "Broad cast address IP \uff1a " + bcAddress, 3);
+		logger.addLog(logTag, "Broad cast address IP \uff1a " + bcAddress, PFULog.LOG_LEVEL_DEBUG);
 		return bcAddress;
 	}
 
@@ -157,25 +157,25 @@ class DeviceFinder {
 	 * when the thread ends.
 	 */
 	public boolean startDeviceFinding(final boolean isSetBroadcast, final String ipAddress) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		finding = true;
 		try{
 			findThread = new Thread(null, new Runnable() {
 				public void run() {
-					logger.addLog(logTag, "Thread Start", 3);
+					logger.addLog(logTag, "Thread Start", PFULog.LOG_LEVEL_DEBUG);
 					clearHostList();
 					int i;
 
 					LocalHostInfo hostInfo = LocalHostInfo.getLocalHostInfo(m_appContext);
 					if(null == hostInfo){
-						logger.addLog(logTag, "Thread End (WIFI shutdown during startDeviceFinding call.)", 3);
+						logger.addLog(logTag, "Thread End (WIFI shutdown during startDeviceFinding call.)", PFULog.LOG_LEVEL_DEBUG);
 						finding =false;
 						return;
 					}
 
 					if (bindPort(receivePort, serverPort)) {
 						if (!startReceiving(receivePort)) {
-							logger.addLog(logTag, "Thread End (Start Server Receiving UDP Fail)", 3);
+							logger.addLog(logTag, "Thread End (Start Server Receiving UDP Fail)", PFULog.LOG_LEVEL_DEBUG);
 						}
 					}
 					while (receiving && (socket == null || socket.isClosed())) {
@@ -186,7 +186,7 @@ class DeviceFinder {
 
 					for (i = 0; i < 3; i++) {
 						if (!sendSearch(serverPort, receivePort, isSetBroadcast, ipAddress)) {
-							logger.addLog(logTag, "Thread End (find device fail)", 3);
+							logger.addLog(logTag, "Thread End (find device fail)", PFULog.LOG_LEVEL_DEBUG);
 							break;
 						} else {
 							try {
@@ -199,14 +199,14 @@ class DeviceFinder {
 			}, "DeviceFinding");
 			findThread.start();
 		} catch (Throwable e) {
-			logger.addLog(logTag, "Failed to start server receiving UDP thread.", 2);
+			logger.addLog(logTag, "Failed to start server receiving UDP thread.", PFULog.LOG_LEVEL_INFO);
 			e.printStackTrace();
-			logger.printExceptionLog(e, 3);
-			logger.addLog(logTag, "Method : End", 3);
+			logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			finding = false;
 			return false;
 		}
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 		return true;
 	}
 
@@ -218,7 +218,7 @@ class DeviceFinder {
 	 * name. It returns null for an unknown key code, a nonzero reserved short or a bad address.
 	 */
 	private static synchronized HostInfo parseSearchResponse(byte[] buf) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		HostInfo info = new HostInfo();
 		ByteBuffer input = ByteBuffer.wrap(buf);
 
@@ -228,7 +228,7 @@ class DeviceFinder {
 		int code = input.getInt();
 		info.setKeyCode(code);
 		if(KEY_CODE != code && KEY_CODE_WIFI_SCANNER != code && KEY_CODE_WIFI_SCANNER_IX1500_AND_IX1600 != code && KEY_CODE_WIFI_SCANNERSS != code && KEY_CODE_WIFI_SCANNERSE != code) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return null;
 		}
 
@@ -237,7 +237,7 @@ class DeviceFinder {
 		n = input.getShort();
 		// Any response whose reserved short is nonzero is rejected as a whole.
 		if(n != 0) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return null;
 		}
 
@@ -261,9 +261,9 @@ class DeviceFinder {
 		try  {
 			inetAddress = InetAddress.getByAddress(adr);
 		} catch (UnknownHostException e) {
-			logger.addLog(logTag, "Parse RecvSearch Data : UnknownHostException", 2);
-			logger.printExceptionLog(e, 3);
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Parse RecvSearch Data : UnknownHostException", PFULog.LOG_LEVEL_INFO);
+			logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return null;
 		}
 
@@ -311,10 +311,10 @@ class DeviceFinder {
 		s = s.trim();
 
 		if (s != null && !s.equals("")) {
-			logger.addLog(logTag, "ParseRecvData-> setHostName:" + s, 3);
+			logger.addLog(logTag, "ParseRecvData-> setHostName:" + s, PFULog.LOG_LEVEL_DEBUG);
 			info.setHostName(s);
 		} else {
-			logger.addLog(logTag, "ParseRecvData--> setHostName: empty!" + s, 3);
+			logger.addLog(logTag, "ParseRecvData--> setHostName: empty!" + s, PFULog.LOG_LEVEL_DEBUG);
 			info.setHostName("");
 		}
 
@@ -334,7 +334,7 @@ class DeviceFinder {
 			info.setProductName("PC");
 		}
 
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
 		return info;
 	}
@@ -345,25 +345,25 @@ class DeviceFinder {
 	 * versions 256 to 0x1ff.
 	 */
 	private static synchronized boolean isKeepAliveMessage(byte[] buf){
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		ByteBuffer input = ByteBuffer.wrap(buf);
 		input.order(ByteOrder.BIG_ENDIAN);
 		int code = input.getInt();
 
 		if(KEY_CODE != code && KEY_CODE_WIFI_SCANNER != code && KEY_CODE_WIFI_SCANNER_IX1500_AND_IX1600 != code && KEY_CODE_WIFI_SCANNERSS != code && KEY_CODE_WIFI_SCANNERSE != code) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return false;
 		}
 
 		short n = input.getShort();
 		// Keep-alive messages carry type -32767, which is 0x8001 read as a signed short.
 		if(n != -32767) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return false;
 		}
 		n = input.getShort();
 		if(n != 0) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return false;
 		}
 		n = input.getShort(); // IF version
@@ -385,7 +385,7 @@ class DeviceFinder {
 				return false;
 		}
 		
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
 		return true;
 	}
@@ -395,7 +395,7 @@ class DeviceFinder {
 	 * for an unknown key code or type. receiveLoop drops type 0.
 	 */
 	private static synchronized int getPacketType(byte[] buf) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		ByteBuffer input = ByteBuffer.wrap(buf);
 		input.order(ByteOrder.BIG_ENDIAN);
 		int tmpRet = 0;
@@ -409,7 +409,7 @@ class DeviceFinder {
 				KEY_CODE_WIFI_SCANNERSS != code && 
 				KEY_CODE_WIFI_SCANNERSE != code ) 
 		{
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return tmpRet;
 		}
 
@@ -425,7 +425,7 @@ class DeviceFinder {
 			tmpRet = 2;
 		}
 
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
 		return tmpRet;
 	}
@@ -454,11 +454,11 @@ class DeviceFinder {
 
 			Object[] objectAllNetworks = (Object[])getAllNetworksMethod.invoke(connectivityManager);
 			String debug_info_networks = "AllNetworks count:" + objectAllNetworks.length;
-			logger.addLog(logTag, debug_info_networks, 2);
+			logger.addLog(logTag, debug_info_networks, PFULog.LOG_LEVEL_INFO);
 			
 			for (int i = 0; i < objectAllNetworks.length; i++) {
 				debug_info_networks = "Network toString:" + objectAllNetworks[i].toString();
-				logger.addLog(logTag, debug_info_networks, 2);
+				logger.addLog(logTag, debug_info_networks, PFULog.LOG_LEVEL_INFO);
 
 				NetworkInfo networkInfo = (NetworkInfo) getNetworkInfoByNetworkMethod.invoke(connectivityManager, objectAllNetworks[i]);
 				debug_info_networks = "networkInfo info: "
@@ -476,35 +476,35 @@ class DeviceFinder {
 						+ "isFailover():" + networkInfo.isFailover() + "|| "
 						+ "isRoaming():" + networkInfo.isRoaming() + "|| "
 						+ "toString():" + networkInfo.toString();
-				logger.addLog(logTag, debug_info_networks, 2);
+				logger.addLog(logTag, debug_info_networks, PFULog.LOG_LEVEL_INFO);
 				
 				// bind to the first Wi-Fi network
 				if(1 == networkInfo.getType()) {
 					bindSocketMethod.invoke(objectAllNetworks[i], socket);
 					debug_info_networks = "bindSocket:" + socket;
-					logger.addLog(logTag, debug_info_networks, 2);
+					logger.addLog(logTag, debug_info_networks, PFULog.LOG_LEVEL_INFO);
 					break;
 				}
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			logger.addLog(logTag, "Device SendData DatagramSocket is bind to network Failed!", 2);
-			logger.printExceptionLog(e, 3);
+			logger.addLog(logTag, "Device SendData DatagramSocket is bind to network Failed!", PFULog.LOG_LEVEL_INFO);
+			logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
 		} 
 	}
 
 	private void receiveLoop(final int receivePort) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		byte[] buf = new byte[124];
 
 		try {
 			try {
 				socket = new DatagramSocket(receivePort);
 			} catch(SocketException exception) {
-				logger.addLog(logTag, "Device Finding(Receiving) Socket Creation Failed!", 2);
-				logger.printExceptionLog(exception, 3);
-				logger.addLog(logTag, "Method : End", 3);
+				logger.addLog(logTag, "Device Finding(Receiving) Socket Creation Failed!", PFULog.LOG_LEVEL_INFO);
+				logger.printExceptionLog(exception, PFULog.LOG_LEVEL_DEBUG);
+				logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 				throw exception;
 			}
 
@@ -514,9 +514,9 @@ class DeviceFinder {
 				// turn false and exits.
 				socket.setSoTimeout(500);
 			} catch(SocketException exception) {
-				logger.addLog(logTag, "Device Finding(Receiving) DatagramSocket Option Setting Failed!", 2);
-				logger.printExceptionLog(exception, 3);
-				logger.addLog(logTag, "Method : End", 3);
+				logger.addLog(logTag, "Device Finding(Receiving) DatagramSocket Option Setting Failed!", PFULog.LOG_LEVEL_INFO);
+				logger.printExceptionLog(exception, PFULog.LOG_LEVEL_DEBUG);
+				logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 				throw exception;
 			}
 
@@ -537,8 +537,8 @@ class DeviceFinder {
 					// checks the receiving flag again.
 					continue;
 				} catch(IOException e) {
-					logger.addLog(logTag, "Device Finder Socket receive data fail", 2);
-					logger.printExceptionLog(e, 3);
+					logger.addLog(logTag, "Device Finder Socket receive data fail", PFULog.LOG_LEVEL_INFO);
+					logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
 					e.printStackTrace();
 					continue;
 				}
@@ -546,7 +546,7 @@ class DeviceFinder {
 				int length = packet.getLength();
 
 				if(length < 8){
-					logger.addLog(logTag, "Pasrse receive response UDP packet Length Error.", 3);
+					logger.addLog(logTag, "Pasrse receive response UDP packet Length Error.", PFULog.LOG_LEVEL_DEBUG);
 					continue;
 				}				
 
@@ -562,7 +562,7 @@ class DeviceFinder {
 						// parsed from the zeroed tail.
 						if(length != 124)
 						{
-							logger.addLog(logTag, "Lost Datagrams which size is not correct,error packet size=" + length, 3);
+							logger.addLog(logTag, "Lost Datagrams which size is not correct,error packet size=" + length, PFULog.LOG_LEVEL_DEBUG);
 
 							for(int i=0; i<buf.length; i++){
 								try{
@@ -570,14 +570,14 @@ class DeviceFinder {
 								}catch(Exception e){
 								}
 							}
-							logger.addLog(logTag, "error UDP packet:" + debugRcvSearch, 3);
+							logger.addLog(logTag, "error UDP packet:" + debugRcvSearch, PFULog.LOG_LEVEL_DEBUG);
 							continue;
 						}
-						logger.addLog(logTag, "Pasrse receive response search UDP packet after broadcast : Begin", 3);
+						logger.addLog(logTag, "Pasrse receive response search UDP packet after broadcast : Begin", PFULog.LOG_LEVEL_DEBUG);
 						info = parseSearchResponse(buf);
 
 						if (info == null) {
-							logger.addLog(logTag, " Incrrect device finding UDP packet received!", 3);
+							logger.addLog(logTag, " Incrrect device finding UDP packet received!", PFULog.LOG_LEVEL_DEBUG);
 						} else {
 							// searchType selects which scanner models are accepted
 							if(info.getProductName()== null)
@@ -639,7 +639,7 @@ class DeviceFinder {
 									debugRcvSearch =debugRcvSearch + String.format("0x%02X ", buf[i]);
 								} catch(Exception e){
 							}
-							logger.addLog(logTag, "Broadcast-Response UDP search packet:" + debugRcvSearch, 3);
+							logger.addLog(logTag, "Broadcast-Response UDP search packet:" + debugRcvSearch, PFULog.LOG_LEVEL_DEBUG);
 
 							// For interface versions 256 to 0x1ff with action-mode bit 0x20 set,
 							// the host is not stored. The list-changed broadcast is still sent.
@@ -651,10 +651,10 @@ class DeviceFinder {
 							}
 							LocalBroadcastManager.getInstance(m_appContext).sendBroadcast(new Intent("com.belnonex.pfu.mobile.device.notify.PfuListOfDeviceDidChange.msg"));
 						}
-						logger.addLog(logTag, "Pasrse receive response search UDP packet after broadcast : Over", 3);
+						logger.addLog(logTag, "Pasrse receive response search UDP packet after broadcast : Over", PFULog.LOG_LEVEL_DEBUG);
 						break;
 					case 2:
-						logger.addLog(logTag, "Pasrse receive response keep alive UDP packet after broadcast : Begin", 3);
+						logger.addLog(logTag, "Pasrse receive response keep alive UDP packet after broadcast : Begin", PFULog.LOG_LEVEL_DEBUG);
 						if(isKeepAliveMessage(buf)){
 							// Seeing a keep-alive sets needInitialSearch, which is the flag
 							// keepAliveLoop polls. That tells keepAliveLoop the device is still
@@ -667,17 +667,17 @@ class DeviceFinder {
 							} catch(Exception e){
 							}
 						}
-						logger.addLog(logTag, "Broadcast-Response keep alive UDP packet:" + debugRcvSearch, 3);
-						logger.addLog(logTag, "Pasrse receive response keep alive UDP packet after broadcast : Over", 3);
+						logger.addLog(logTag, "Broadcast-Response keep alive UDP packet:" + debugRcvSearch, PFULog.LOG_LEVEL_DEBUG);
+						logger.addLog(logTag, "Pasrse receive response keep alive UDP packet after broadcast : Over", PFULog.LOG_LEVEL_DEBUG);
 						break;
 					default:						
-						logger.addLog(logTag, "Pasrse receive response UDP packet type Error.", 3);												
+						logger.addLog(logTag, "Pasrse receive response UDP packet type Error.", PFULog.LOG_LEVEL_DEBUG);												
 						break;
 				}				
 			}							
 		} catch(SocketException exception){
-			logger.printExceptionLog(exception, 3);
-			logger.addLog(logTag, "error occured while ReceiveDataUDP ", 2);
+			logger.printExceptionLog(exception, PFULog.LOG_LEVEL_DEBUG);
+			logger.addLog(logTag, "error occured while ReceiveDataUDP ", PFULog.LOG_LEVEL_INFO);
 			exception.printStackTrace();
 		} finally {
 			// Closing the socket and clearing receiving here lets startReceiving start a new
@@ -686,14 +686,14 @@ class DeviceFinder {
 				socket.close();
 			}
 			receiving = false;
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 		}
 	}
 
 	public synchronized boolean startReceiving(final int receivePort) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		if (receiving) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return true;
 		}
 
@@ -704,27 +704,27 @@ class DeviceFinder {
 					try {
 						receiveLoop(receivePort);
 					} catch (Throwable e) {
-						logger.addLog(logTag, "Unknown error in the server receiving UDP thread.", 2);
-						logger.printExceptionLog(e, 3);
+						logger.addLog(logTag, "Unknown error in the server receiving UDP thread.", PFULog.LOG_LEVEL_INFO);
+						logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
 						e.printStackTrace();		
 					}
 				}
 			}, "ReceiveDataUDP");
 			receiveThread.start();
 		} catch (Throwable e) {
-			logger.addLog(logTag, "Failed to start server receiving UDP thread.", 2);
+			logger.addLog(logTag, "Failed to start server receiving UDP thread.", PFULog.LOG_LEVEL_INFO);
 			e.printStackTrace();
-			logger.printExceptionLog(e, 3);
-			logger.addLog(logTag, "Method : End", 3);
+			logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			receiving = false;
 			return false;
 		}
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 		return true;
 	}
 
 	public boolean sendSearch(int sendPort, int receivePort, boolean isSetBroadcast,  String ipAddress) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		boolean success = true;
 		int keyCode = KEY_CODE;
 		if(isSetBroadcast){
@@ -782,7 +782,7 @@ class DeviceFinder {
 				success = false;
 			}
 		}
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
 		return success;
 
@@ -793,13 +793,13 @@ class DeviceFinder {
 	 * throws.
 	 */
 	private boolean sendPacket(String sendhostAddr, int sendPort, int receivePort, int keyCode, boolean needPassword) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		boolean success = true;
 
 		LocalHostInfo info = LocalHostInfo.getLocalHostInfo(m_appContext);
 		if(info == null){
-			logger.addLog(logTag, "No Local Host Info to send!", 2);
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "No Local Host Info to send!", PFULog.LOG_LEVEL_INFO);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return false;
 		}
 		int ipAddress = info.getIpAddress();
@@ -812,9 +812,9 @@ class DeviceFinder {
 			try {
 				hostAddress = InetAddress.getByName(sendhostAddr);
 			} catch(UnknownHostException exception) {
-				logger.addLog(logTag, " Device Finding Target Host Unknown!", 2);
-				logger.printExceptionLog(exception, 3);
-				logger.addLog(logTag, "Method : End", 3);
+				logger.addLog(logTag, " Device Finding Target Host Unknown!", PFULog.LOG_LEVEL_INFO);
+				logger.printExceptionLog(exception, PFULog.LOG_LEVEL_DEBUG);
+				logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 				throw exception;
 			}
 
@@ -826,17 +826,17 @@ class DeviceFinder {
 			try {
 				socket.send(packet);
 			} catch(IOException exception) {
-				logger.addLog(logTag, " Device Finding Packet Sending Failed!", 2);
-				logger.printExceptionLog(exception, 3);
-				logger.addLog(logTag, "Method : End", 3);
+				logger.addLog(logTag, " Device Finding Packet Sending Failed!", PFULog.LOG_LEVEL_INFO);
+				logger.printExceptionLog(exception, PFULog.LOG_LEVEL_DEBUG);
+				logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 				throw exception;
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();
 			success = false;
-			logger.addLog(logTag, "SocketException occured", 2);
-			logger.printExceptionLog(e, 3);
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "SocketException occured", PFULog.LOG_LEVEL_INFO);
+			logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 		}
 
 		return success;
@@ -848,7 +848,7 @@ class DeviceFinder {
 	 * exactly 6 bytes for the array to be filled exactly.
 	 */
 	private byte[] buildSearchPacket(int keyCode, int ipAddress, byte[] macAddress, int port, boolean needPassword) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		final int size = 32;
 
 		ByteBuffer output = ByteBuffer.allocate(size);
@@ -886,7 +886,7 @@ class DeviceFinder {
 
 		output.putShort(k);
 		output.putInt(k);
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 		return output.array();
 	}
 
@@ -896,12 +896,12 @@ class DeviceFinder {
 	 * range. The port found is stored in receivePort.
 	 */
 	private boolean bindPort(int port, int serverPort) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		int tryCount = 0;
 		// The receive port may not equal the server port or 52217, because replies and searches
 		// would share one port.
 		if ((port == serverPort) || (port == 52217)) {
-			logger.addLog(logTag, "Method End (m_nReceivePort == m_nServerPort) || (m_nServerPort == 52217)", 3);
+			logger.addLog(logTag, "Method End (m_nReceivePort == m_nServerPort) || (m_nServerPort == 52217)", PFULog.LOG_LEVEL_DEBUG);
 			return false;
 		}
 
@@ -923,21 +923,21 @@ class DeviceFinder {
 				}
 				if (tryCount > 16383) {
 					socketException.printStackTrace();
-					logger.printExceptionLog(socketException, 3);
-					logger.addLog(logTag, "Method End (DatagramSocket SocketException)", 3);
+					logger.printExceptionLog(socketException, PFULog.LOG_LEVEL_DEBUG);
+					logger.addLog(logTag, "Method End (DatagramSocket SocketException)", PFULog.LOG_LEVEL_DEBUG);
 					return false;
 				}
 			}
 		}
 
 		receivePort = port;
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
 		return true;
 	}
 
 	public boolean startKeepAlive(final HostInfo host) {	
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		// Any running keep-alive thread is stopped first, so only one thread polls
 		// needInitialSearch at a time. That field is static and shared by all instances.
 		stopKeepAlive();
@@ -954,13 +954,13 @@ class DeviceFinder {
 		} catch (Throwable e) {
 			keepAliveRunning = false;
 			e.printStackTrace();
-			logger.addLog(logTag, "Check Keep Alive Throwable.e", 2);
-			logger.printExceptionLog(e, 3);
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Check Keep Alive Throwable.e", PFULog.LOG_LEVEL_INFO);
+			logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return false;
 		}
 
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 		return true;
 	}
 
@@ -969,11 +969,11 @@ class DeviceFinder {
 	 * and exits. It must not be called from that thread itself.
 	 */
 	public void stopKeepAlive() {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		keepAliveRunning = false;	
 
 		if (keepAliveThread == null) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return;
 		}
 
@@ -983,11 +983,11 @@ class DeviceFinder {
 		} catch (InterruptedException exception) {
 			Log.e(logTag, " Device Finder (ReceivingUDP) Faile to join the thread!", exception);
 			exception.printStackTrace();
-			logger.addLog(logTag, "Stop Server Receiving UDP Throwable.e", 2);
+			logger.addLog(logTag, "Stop Server Receiving UDP Throwable.e", PFULog.LOG_LEVEL_INFO);
 			keepAliveThread = null;
-			logger.printExceptionLog(exception, 3);
+			logger.printExceptionLog(exception, PFULog.LOG_LEVEL_DEBUG);
 		}
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 	}
 
 	/**
@@ -996,9 +996,9 @@ class DeviceFinder {
 	 * Sleeps are split into 100 or 200 ms slices so that stopKeepAlive does not wait long.
 	 */
 	private void sendSearchBroadcasts(HostInfo info) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		if(info == null){
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return;
 		}
 		String ip = info.getIPAddress();
@@ -1006,7 +1006,7 @@ class DeviceFinder {
 		// Only host type 48 with a known IP is probed. Otherwise the method returns at once, and
 		// keepAliveLoop's next pass reports the device lost.
 		if (ip.compareTo("") == 0 || info.getHostType() != 48) {
-			logger.addLog(logTag, "Method : End", 3);
+			logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 			return;
 		}
 
@@ -1031,7 +1031,7 @@ class DeviceFinder {
 				}
 			}
 		}
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 	}
 
 	/**
@@ -1040,7 +1040,7 @@ class DeviceFinder {
 	 * device is reported lost once and the loop ends.
 	 */
 	private void keepAliveLoop(HostInfo host) {
-		logger.addLog(logTag, "Method : Begin", 3);
+		logger.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 		needInitialSearch = true;
 		while (keepAliveRunning) {
 			// a keep-alive response sets needInitialSearch again; without one the device is treated as lost
@@ -1048,7 +1048,7 @@ class DeviceFinder {
 				needInitialSearch = false;
 				sendSearchBroadcasts(host);
 			} else {
-				logger.addLog(logTag, "Keep Alive Device Deaded", 1);
+				logger.addLog(logTag, "Keep Alive Device Deaded", PFULog.LOG_LEVEL_ERROR);
 
 				LinkManager.keepAliveLost = true;
 				PFUSSDevice ssdevice = (PFUSSDevice)PFUSSDeviceManager.getInstance().getConnectedDevice();
@@ -1062,7 +1062,7 @@ class DeviceFinder {
 				break;
 			}
 		}
-		logger.addLog(logTag, "Method : End", 3);
+		logger.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 	}
 
 	public static PFULog getLogger() {

@@ -119,19 +119,19 @@ public class PFUSSDeviceManager extends PFUDeviceManager {
      */
     @Override
     public PFUDeviceError findDeviceUnicast(String ipadrs) {
-        log.addLog("", "Method : Begin", 2);
+        log.addLog("", "Method : Begin", PFULog.LOG_LEVEL_INFO);
         PFUDeviceError err;
         // The address is checked before the busy check, so a bad address reports PARAMERR even
         // while a search is running.
         if ( !AddressValidator.isValid( ipadrs ) ) {
-            log.addLog("", "err : SSDEVICEERR_PARAMERR", 1);
+            log.addLog("", "err : SSDEVICEERR_PARAMERR", PFULog.LOG_LEVEL_ERROR);
             err = new SSDeviceError(SSDeviceError.SSDEVICEERR_PARAMERR);
-            log.addLog("", "Method : End", 2);
+            log.addLog("", "Method : End", PFULog.LOG_LEVEL_INFO);
             return err;
         }
         // This early return writes no "Method : End" log entry.
         if (deviceFinder.finding) {
-            log.addLog("", "Finding", 2);
+            log.addLog("", "Finding", PFULog.LOG_LEVEL_INFO);
             err = new SSDeviceError(SSDeviceError.SSDEVICEERR_SEQUENCE_ERR);
             return err;
         }
@@ -142,9 +142,9 @@ public class PFUSSDeviceManager extends PFUDeviceManager {
 
         // No Wi-Fi, a missing context or an IP address of 0 all end as SEARCH_DEVICE_FAIL.
         if (hostInfo == null || hostInfo.getIpAddress() == 0) {
-            log.addLog("", "WIFI shutdown during search for devices.", 2);
+            log.addLog("", "WIFI shutdown during search for devices.", PFULog.LOG_LEVEL_INFO);
             err = new SSDeviceError(SSDeviceError.SSDEVICEERR_SEARCH_DEVICE_FAIL);
-            log.addLog("", "Method : End", 2);
+            log.addLog("", "Method : End", PFULog.LOG_LEVEL_INFO);
             return err;
         }
         
@@ -153,12 +153,12 @@ public class PFUSSDeviceManager extends PFUDeviceManager {
         else {
             // 65535 is the general failure code logged as SSDEVICEERR_UNKNOWERR.
             err = new SSDeviceError(65535);
-            log.addLog("", "err : SSDEVICEERR_UNKNOWERR", 1);
-            log.addLog("", "Method : End", 2);
+            log.addLog("", "err : SSDEVICEERR_UNKNOWERR", PFULog.LOG_LEVEL_ERROR);
+            log.addLog("", "Method : End", PFULog.LOG_LEVEL_INFO);
             return err;
         }
 
-        log.addLog("", "Method : End", 2);
+        log.addLog("", "Method : End", PFULog.LOG_LEVEL_INFO);
         return err;
     }
 
@@ -176,10 +176,10 @@ public class PFUSSDeviceManager extends PFUDeviceManager {
      */
     @Override
     public PFUDeviceError searchForDevices(int deviceType) {
-        log.addLog("", "Method : Begin", 2);
+        log.addLog("", "Method : Begin", PFULog.LOG_LEVEL_INFO);
         PFUDeviceError err;
         if (deviceFinder.finding) {
-            log.addLog("", "Finding", 2);
+            log.addLog("", "Finding", PFULog.LOG_LEVEL_INFO);
             err = new SSDeviceError(SSDeviceError.SSDEVICEERR_SEQUENCE_ERR);
             return err;
         }
@@ -191,9 +191,9 @@ public class PFUSSDeviceManager extends PFUDeviceManager {
         LocalHostInfo hostInfo = LocalHostInfo.getLocalHostInfo(deviceFinder.m_appContext);
 
         if (hostInfo == null || hostInfo.getIpAddress() == 0) {
-        	log.addLog("", "WIFI shutdown during search for devices.", 2);
+        	log.addLog("", "WIFI shutdown during search for devices.", PFULog.LOG_LEVEL_INFO);
             err = new SSDeviceError(SSDeviceError.SSDEVICEERR_SEARCH_DEVICE_FAIL);
-            log.addLog("", "Method : End", 2);
+            log.addLog("", "Method : End", PFULog.LOG_LEVEL_INFO);
             return err;
         }
 
@@ -202,12 +202,12 @@ public class PFUSSDeviceManager extends PFUDeviceManager {
             err = new SSDeviceError(0);
         else {
         	err = new SSDeviceError(65535);
-            log.addLog("", "err : SSDEVICEERR_UNKNOWERR", 1);
-            log.addLog("", "Method : End", 2);
+            log.addLog("", "err : SSDEVICEERR_UNKNOWERR", PFULog.LOG_LEVEL_ERROR);
+            log.addLog("", "Method : End", PFULog.LOG_LEVEL_INFO);
             return err;
         }
 
-        log.addLog("", "Method : End", 2);
+        log.addLog("", "Method : End", PFULog.LOG_LEVEL_INFO);
         return err;
     }
 

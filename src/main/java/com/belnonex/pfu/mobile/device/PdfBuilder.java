@@ -110,7 +110,7 @@ class PdfBuilder {
                                                    // because a Thread cannot be restarted. clear()
                                                    // drops the singleton so the next session gets a new
                                                    // thread.
-                                                   logger.addLog(logTag, "m_addPageThread start", 3);
+                                                   logger.addLog(logTag, "m_addPageThread start", PFULog.LOG_LEVEL_DEBUG);
                                                    // Setting ready releases callers polling in addImage
                                                    // and addImageWithSize. It also makes any later
                                                    // createPdf on this instance fail with code 3.
@@ -121,7 +121,7 @@ class PdfBuilder {
                                                    // counts the page or stops on an error.
                                                    while (true) {
                                                        if (imageQueue.cancelled) {
-                                                           logger.addLog(logTag, "Break add page thread1", 3);
+                                                           logger.addLog(logTag, "Break add page thread1", PFULog.LOG_LEVEL_DEBUG);
                                                            break;
                                                        }
                                                        int iCount = 0;
@@ -136,7 +136,7 @@ class PdfBuilder {
                                                            // page queued before close() is written first.
                                                            if (imageQueue.pendingImages.size() == 0) {
                                                                if (closeRequested) {
-                                                                   logger.addLog(logTag, "b_closePDF = true break", 3);
+                                                                   logger.addLog(logTag, "b_closePDF = true break", PFULog.LOG_LEVEL_DEBUG);
                                                                    break;
                                                                }
                                                            }
@@ -158,7 +158,7 @@ class PdfBuilder {
                                                            try {
                                                                Thread.sleep(300);
                                                            } catch (InterruptedException e) {
-                                                               logger.addLog(logTag, "sleep faile", 2);
+                                                               logger.addLog(logTag, "sleep faile", PFULog.LOG_LEVEL_INFO);
                                                                errorCode = 2;
                                                                e.printStackTrace();
                                                            }
@@ -167,7 +167,7 @@ class PdfBuilder {
                                                        logger.addLog(
                                                                logTag,
                                                                "add page to PDF:"
-                                                                       + currentPagePath, 3);
+                                                                       + currentPagePath, PFULog.LOG_LEVEL_DEBUG);
                                                        // add page to PDF
                                                        addPageError = nativeWriter
                                                                .addImage(currentPagePath);
@@ -212,7 +212,7 @@ class PdfBuilder {
                                                                            logTag,
                                                                            "delete save list list(step 1): "
                                                                                    +f.getName(),
-                                                                           3);
+                                                                           PFULog.LOG_LEVEL_DEBUG);
                                                                    f.delete();
                                                                }
                                                            }
@@ -229,7 +229,7 @@ class PdfBuilder {
                                                                logger.addLog(
                                                                        logTag,
                                                                        "add save list(step 1):"
-                                                                               + currentPagePath, 3);
+                                                                               + currentPagePath, PFULog.LOG_LEVEL_DEBUG);
 
                                                            } else {
                                                                // delete the
@@ -243,7 +243,7 @@ class PdfBuilder {
                                                                            logTag,
                                                                            "delete wait list list: "
                                                                                    + currentPagePath,
-                                                                           3);
+                                                                           PFULog.LOG_LEVEL_DEBUG);
                                                                }
                                                            }
 
@@ -278,7 +278,7 @@ class PdfBuilder {
                                                                                    logTag,
                                                                                    "delete save list(step 2): "
                                                                                            + f.getName(),
-                                                                                   3);
+                                                                                   PFULog.LOG_LEVEL_DEBUG);
                                                                        }
                                                                    }
                                                                    // add new
@@ -290,7 +290,7 @@ class PdfBuilder {
                                                                    logger.addLog(
                                                                            logTag,
                                                                            "add save list(step 2):"
-                                                                                   + currentPagePath, 3);
+                                                                                   + currentPagePath, PFULog.LOG_LEVEL_DEBUG);
                                                                }
                                                            }
                                                        }
@@ -303,7 +303,7 @@ class PdfBuilder {
                                                                    "Add page faile"
                                                                            + "Err = "
                                                                            + addPageError,
-                                                                   2);
+                                                                   PFULog.LOG_LEVEL_INFO);
                                                            errorCode = addPageError;
                                                            break;
 
@@ -312,7 +312,7 @@ class PdfBuilder {
                                                            logger.addLog(
                                                                    logTag,
                                                                    "add page = "
-                                                                           + pageCount, 3);
+                                                                           + pageCount, PFULog.LOG_LEVEL_DEBUG);
                                                            currentPagePath = null;
                                                        }
 
@@ -348,7 +348,7 @@ class PdfBuilder {
                                                                    logger.addLog(
                                                                            logTag,
                                                                            "sleep failed",
-                                                                           2);
+                                                                           PFULog.LOG_LEVEL_INFO);
                                                                    errorCode = 2;
                                                                    e.printStackTrace();
                                                                }
@@ -360,7 +360,7 @@ class PdfBuilder {
                                                            logger.addLog(logTag,
                                                                    "Native close PDF faile",
 
-                                                                   2);
+                                                                   PFULog.LOG_LEVEL_INFO);
                                                        }
                                                    }
                                                    // Kept files and queued images are deleted here only
@@ -374,7 +374,7 @@ class PdfBuilder {
 
                                                        "close PDF(addPageThread)",
 
-                                                       3);
+                                                       PFULog.LOG_LEVEL_DEBUG);
 
                                                        imageQueue
                                                                .deleteFiles(imageQueue.pendingFiles);
@@ -394,7 +394,7 @@ class PdfBuilder {
                                                    logger.addLog(
                                                            logTag,
                                                            "m_addPageThread end",
-                                                           3);
+                                                           PFULog.LOG_LEVEL_DEBUG);
 
                                                }
                                            });
@@ -430,11 +430,11 @@ class PdfBuilder {
         if (addPageThread.isAlive()) {
 
             try {
-                logger.addLog(logTag, "Thread join", 3);
+                logger.addLog(logTag, "Thread join", PFULog.LOG_LEVEL_DEBUG);
                 addPageThread.join();
-                logger.addLog(logTag, "Thread join end", 3);
+                logger.addLog(logTag, "Thread join end", PFULog.LOG_LEVEL_DEBUG);
             } catch (InterruptedException e) {
-                logger.addLog(logTag, "Thread join faile", 2);
+                logger.addLog(logTag, "Thread join faile", PFULog.LOG_LEVEL_INFO);
                 // 2 marks an interrupted wait, as in the other sleep and join handlers.
                 errorCode = 2;
                 e.printStackTrace();
@@ -464,14 +464,14 @@ class PdfBuilder {
      */
 
     public void clear() {
-        logger.addLog(logTag, "clear start", 3);
+        logger.addLog(logTag, "clear start", PFULog.LOG_LEVEL_DEBUG);
         // Dropping the singleton forces getInstance to build a new builder with a new add page
         // thread for the next PDF.
         instance = null;
         // These lists are cleared without taking the pendingImages lock.
         imageQueue.deleteFiles(imageQueue.pendingImages);
         imageQueue.deleteFiles(imageQueue.pendingFiles);
-        logger.addLog(logTag, "clear end", 3);
+        logger.addLog(logTag, "clear end", PFULog.LOG_LEVEL_DEBUG);
 
     }
 
@@ -479,7 +479,7 @@ class PdfBuilder {
      * Close PDF process
      */
     public void close() {
-        logger.addLog(logTag, "PDF close start", 3);
+        logger.addLog(logTag, "PDF close start", PFULog.LOG_LEVEL_DEBUG);
 
         // The thread sees this flag only once the queue is empty, so close() waits for all queued
         // pages.
@@ -491,7 +491,7 @@ class PdfBuilder {
             errorCode = -11;
         }
         clear();
-        logger.addLog(logTag, "PDF clsoe end", 3);
+        logger.addLog(logTag, "PDF clsoe end", PFULog.LOG_LEVEL_DEBUG);
         return;
     }
 
@@ -528,14 +528,14 @@ class PdfBuilder {
      *         <b>False</b> indicates that PDF file creation failed
      */
     public boolean createPdf(String strPdfFilePath,int maxPages1 , String strRegID,String strPassword) {
-        logger.addLog(logTag, "Create PDF file start", 3);
+        logger.addLog(logTag, "Create PDF file start", PFULog.LOG_LEVEL_DEBUG);
         // 1 is treated as no error by checkError.
         errorCode = 1;
 
         // A PDF can be created only while this instance has added no pages. Otherwise the method
         // falls through to error 3.
         if (pageCount == 0) {
-            logger.addLog(logTag, "create PDF", 3);
+            logger.addLog(logTag, "create PDF", PFULog.LOG_LEVEL_DEBUG);
             outputPath = strPdfFilePath;
             maxPages = maxPages1;
             // password is the registration ID followed by the given password
@@ -550,7 +550,7 @@ class PdfBuilder {
 
             } catch (OutOfMemoryError e) {
                 e.printStackTrace();
-                logger.printExceptionLog(e, 3);
+                logger.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
                 pdfCreated = false;
                 // -15 reports that the native writer ran out of memory while creating the file.
                 errorCode = -15;
@@ -562,7 +562,7 @@ class PdfBuilder {
             // successful native create still returns false with code 3.
             if (pdfCreated == true && !imageQueue.ready) {
                 addPageThread.start();
-                logger.addLog(logTag, "Create PDF file end", 3);
+                logger.addLog(logTag, "Create PDF file end", PFULog.LOG_LEVEL_DEBUG);
                 return true;
             }
         }
@@ -578,7 +578,7 @@ class PdfBuilder {
      *            Image path
      */
     public void addImage(String imagePath) {
-        logger.addLog(logTag, "Add image to list start", 3);
+        logger.addLog(logTag, "Add image to list start", PFULog.LOG_LEVEL_DEBUG);
         // This blocks, polling every 300 ms, until the add page thread has started.
         while (!imageQueue.ready) {
 
@@ -596,7 +596,7 @@ class PdfBuilder {
             imageQueue.pendingImages.add(imagePath);
 
         }
-        logger.addLog(logTag, "Add iamge to imageList end", 3);
+        logger.addLog(logTag, "Add iamge to imageList end", PFULog.LOG_LEVEL_DEBUG);
 
     }
 
@@ -604,12 +604,12 @@ class PdfBuilder {
      * Cancel the process
      */
     public void cancel() {
-        logger.addLog(logTag, "PDF cancel start", 3);
+        logger.addLog(logTag, "PDF cancel start", PFULog.LOG_LEVEL_DEBUG);
         imageQueue.cancelled = true;
         joinThread();
 
         clear();
-        logger.addLog(logTag, "PDF cancel end", 3);
+        logger.addLog(logTag, "PDF cancel end", PFULog.LOG_LEVEL_DEBUG);
         return;
 
     }
@@ -627,12 +627,12 @@ class PdfBuilder {
      *            temporary folder used when rotating pages
      */
     public void addImageWithSize(String imagePath, int width , int height,String dir) {
-        logger.addLog(logTag, "Add image to list start", 2);
+        logger.addLog(logTag, "Add image to list start", PFULog.LOG_LEVEL_INFO);
         // The last directory given is the one rotatePdf180 uses as its temporary folder.
         tempDir = dir;
         while (!imageQueue.ready) {
             try {
-                logger.addLog(logTag, "add image running", 3);
+                logger.addLog(logTag, "add image running", PFULog.LOG_LEVEL_DEBUG);
                 Thread.sleep(300);
             } catch (InterruptedException e) {
                 errorCode = 2;
@@ -650,7 +650,7 @@ class PdfBuilder {
             // resets it.
             imageCounter++;
         }
-        logger.addLog(logTag, "Add iamge to imageList end", 2);
+        logger.addLog(logTag, "Add iamge to imageList end", PFULog.LOG_LEVEL_INFO);
     }
 
     /**
@@ -677,18 +677,18 @@ class PdfBuilder {
                 (new File(temppdfpath)).mkdirs();
             }
         } catch (Exception ex) {
-            logger.addLog(logTag, "rotatePDF180() : JPEG mode Err ocurred when create temp file " + ex, 1);
+            logger.addLog(logTag, "rotatePDF180() : JPEG mode Err ocurred when create temp file " + ex, PFULog.LOG_LEVEL_ERROR);
             return;
         }
 
         // The platform API level is passed to openPdfWithSdk.
         int nLevel = android.os.Build.VERSION.SDK_INT;
-        logger.addLog(logTag, "V2.4.3 nLevel = " + Integer.toString(nLevel), 2);
+        logger.addLog(logTag, "V2.4.3 nLevel = " + Integer.toString(nLevel), PFULog.LOG_LEVEL_INFO);
 
         int nErrCode = fileEdit.openPdfWithSdk(filepath, nLevel);
         // If the PDF fails to open, pageSizes is not drained here.
         if (nErrCode != FileEdit.RESULT_OK) {
-            logger.addLog(logTag, "V2.4.3 nErrCode = " + Integer.toString(nErrCode), 1);
+            logger.addLog(logTag, "V2.4.3 nErrCode = " + Integer.toString(nErrCode), PFULog.LOG_LEVEL_ERROR);
             return;
         }
         synchronized (imageQueue.pageSizes){
@@ -702,7 +702,7 @@ class PdfBuilder {
                     // Indexes start at 0, but FileEdit page numbers start at 1, so index 4 rotates
                     // page 5.
                     if (fileEdit.rotatePdf(pageNo + 1, 180) != FileEdit.RESULT_OK) {
-                        logger.addLog(logTag, "rotatePDF180() : false : PDF save err after open" + fileEdit.getResultCode(), 1);
+                        logger.addLog(logTag, "rotatePDF180() : false : PDF save err after open" + fileEdit.getResultCode(), PFULog.LOG_LEVEL_ERROR);
                         // The first failed rotation stops further rotations. Entries still in the
                         // list remain for the next run.
                         break;

@@ -113,14 +113,14 @@ class PdfCreator {
 
     private int writeFooter(String targetPath) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         int nResult = 0;
 
         if (null == targetPath) {
             nResult = -1;
-            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_PARAM", 3);
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_PARAM", PFULog.LOG_LEVEL_DEBUG);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
@@ -200,7 +200,7 @@ class PdfCreator {
         int headerLength = pdfDocument.header.length;
         int footerlength = pdfDocument.footer.length;
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
         return 0;
     }
@@ -208,37 +208,37 @@ class PdfCreator {
     // Appends the JPEG or TIFF image at imagePath as a new page
     public int addImage(String imagePath) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         int nResult = 0;
 
-        log.addLog(logTag, " PDF Add image path = " + imagePath, 3);
+        log.addLog(logTag, " PDF Add image path = " + imagePath, PFULog.LOG_LEVEL_DEBUG);
 
         if (null == pdfDocument || null == outputStream) {
 
-            log.addLog(logTag, "PDF Add m_pPDF null", 2);
+            log.addLog(logTag, "PDF Add m_pPDF null", PFULog.LOG_LEVEL_INFO);
 
             nResult = -10;
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
         if (null == imagePath || imagePath.equals("")) {
 
-            log.addLog(logTag, "PDF Add imagePath null", 2);
+            log.addLog(logTag, "PDF Add imagePath null", PFULog.LOG_LEVEL_INFO);
 
             nResult = -1;
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
         File targetFile = new File(imagePath);
         if (!targetFile.exists()) {
 
-            log.addLog(logTag, "PDF Add image file does not exist", 2);
+            log.addLog(logTag, "PDF Add image file does not exist", PFULog.LOG_LEVEL_INFO);
 
             nResult = -13;
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
@@ -248,16 +248,16 @@ class PdfCreator {
 
         if (nResult != 0) {
 
-            log.addLog(logTag, "PDF Add nResult : " + nResult, 2);
+            log.addLog(logTag, "PDF Add nResult : " + nResult, PFULog.LOG_LEVEL_INFO);
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         } else if (pdfDocument.fileSize > 2147251520L - node.stripByteCount) {
 
-            log.addLog(logTag, " pdf size over max 2147483648", 2);
+            log.addLog(logTag, " pdf size over max 2147483648", PFULog.LOG_LEVEL_INFO);
 
             nResult = -18;
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
@@ -321,15 +321,15 @@ class PdfCreator {
             }
             pdfDocument.lastPage = node;
 
-            log.addLog(logTag, " page add successed: " + pdfDocument.pageCount, 3);
+            log.addLog(logTag, " page add successed: " + pdfDocument.pageCount, PFULog.LOG_LEVEL_DEBUG);
 
         } catch (IOException e) {
 
             e.printStackTrace();
 
-            log.addLog(logTag, "PDF Add failed to write PDF file.", 2);
+            log.addLog(logTag, "PDF Add failed to write PDF file.", PFULog.LOG_LEVEL_INFO);
 
-            log.printExceptionLog(e, 3);
+            log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
 
             nResult = -11;
             return nResult;
@@ -338,43 +338,43 @@ class PdfCreator {
 
             e.printStackTrace();
 
-            log.addLog(logTag, "PDF Add failed to new byte[].", 2);
+            log.addLog(logTag, "PDF Add failed to new byte[].", PFULog.LOG_LEVEL_INFO);
 
             nResult = -15;
 
-            log.printExceptionLog(e, 3);
+            log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
             return nResult;
 
         } finally {
             imageBuffer = null;
         }
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
         return nResult;
     }
 
     public int close(String targetPath) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         int nResult = 0;
 
         if (null == pdfDocument || null == targetPath) {
 
-            log.addLog(logTag, " m_pPDF null", 2);
+            log.addLog(logTag, " m_pPDF null", PFULog.LOG_LEVEL_INFO);
 
             nResult = -1;
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
         if (null == outputStream) {
 
-            log.addLog(logTag, " m_fPDF null", 2);
+            log.addLog(logTag, " m_fPDF null", PFULog.LOG_LEVEL_INFO);
 
             nResult = -10;
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
@@ -382,16 +382,16 @@ class PdfCreator {
 
         if (0 == nodeCount) {
 
-            log.addLog(logTag, " nodeCount 0", 2);
+            log.addLog(logTag, " nodeCount 0", PFULog.LOG_LEVEL_INFO);
 
             nResult = -17;
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
         nResult = writeFooter(targetPath);
         if (0 != nResult) {
-            log.addLog(logTag, " failed to make File Footer.", 2);
+            log.addLog(logTag, " failed to make File Footer.", PFULog.LOG_LEVEL_INFO);
         } else {
             try {
 
@@ -401,9 +401,9 @@ class PdfCreator {
 
                 e.printStackTrace();
 
-                log.addLog(logTag, " PDF Close failed to write PDF file.", 2);
+                log.addLog(logTag, " PDF Close failed to write PDF file.", PFULog.LOG_LEVEL_INFO);
 
-                log.addLog(logTag, " PDF Close failed to write PDF file. throwable.e = " + e.toString(), 3);
+                log.addLog(logTag, " PDF Close failed to write PDF file. throwable.e = " + e.toString(), PFULog.LOG_LEVEL_DEBUG);
 
                 nResult = -11;
 
@@ -417,8 +417,8 @@ class PdfCreator {
                 } catch (IOException e) {
 
                     e.printStackTrace();
-                    log.addLog(logTag, " failed to close PDF file.", 2);
-                    log.printExceptionLog(e, 3);
+                    log.addLog(logTag, " failed to close PDF file.", PFULog.LOG_LEVEL_INFO);
+                    log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
                     nResult = -11;
                 }
             }
@@ -426,36 +426,36 @@ class PdfCreator {
 
         if (0 == nResult) {
 
-            log.addLog(logTag, " finish at pdf size= " + pdfDocument.fileSize, 3);
+            log.addLog(logTag, " finish at pdf size= " + pdfDocument.fileSize, PFULog.LOG_LEVEL_DEBUG);
         }
 
         pdfDocument = null;
         outputStream = null;
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
         return nResult;
     }
 
     public boolean create(String pdfPath) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         boolean isCreated = false;
 
         if (null == pdfPath || pdfPath.equals("")) {
-            log.addLog(logTag, "PDF Create pdfPath null", 2);
+            log.addLog(logTag, "PDF Create pdfPath null", PFULog.LOG_LEVEL_INFO);
             isCreated = false;
-            log.addLog(logTag, "Method End", 3);
+            log.addLog(logTag, "Method End", PFULog.LOG_LEVEL_DEBUG);
             return isCreated;
         }
 
         File file = new File(pdfPath);
         if (file.exists()) {
-            log.addLog(logTag, "PDF Create pdf file has existed", 2);
+            log.addLog(logTag, "PDF Create pdf file has existed", PFULog.LOG_LEVEL_INFO);
             isCreated = false;
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return isCreated;
         }
 
@@ -463,13 +463,13 @@ class PdfCreator {
             outputStream = new BufferedOutputStream(new FileOutputStream(pdfPath));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            log.addLog(logTag, " Fail to creat pdf file.", 2);
+            log.addLog(logTag, " Fail to creat pdf file.", PFULog.LOG_LEVEL_INFO);
 
-            log.printExceptionLog(e, 3);
+            log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
             outputStream = null;
             isCreated = false;
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return isCreated;
         }
 
@@ -479,14 +479,14 @@ class PdfCreator {
 
         } catch (OutOfMemoryError e) {
 
-            log.addLog(logTag, " PDF Create failed to new PFUPDFDocument.", 2);
+            log.addLog(logTag, " PDF Create failed to new PFUPDFDocument.", PFULog.LOG_LEVEL_INFO);
 
             pdfDocument = null;
             outputStream = null;
 
             isCreated = false;
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             throw e;
         }
 
@@ -500,33 +500,33 @@ class PdfCreator {
 
             e.printStackTrace();
 
-            log.addLog(logTag, " PDF Create failed to write PDF file.", 2);
+            log.addLog(logTag, " PDF Create failed to write PDF file.", PFULog.LOG_LEVEL_INFO);
 
-            log.printExceptionLog(e, 3);
+            log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
             pdfDocument = null;
             outputStream = null;
             isCreated = false;
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return isCreated;
         }
 
         isCreated = true;
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
         return isCreated;
     }
 
     private int parseTiffHeader(int[] dataBuf, int imageSize, PageNode node) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         int numIFDEntries = 0;
         int ifdOffset = dataBuf[4] + dataBuf[5] * 0x100 + dataBuf[6] * 0x10000 + dataBuf[7] * 0x1000000;
 
         if (ifdOffset < 0 || ifdOffset > imageSize - 2) {
-            log.addLog(logTag, " file size check Error", 3);
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, " file size check Error", PFULog.LOG_LEVEL_DEBUG);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return -14;
         }
 
@@ -536,8 +536,8 @@ class PdfCreator {
 
         // measured from the first entry, after the entry count
         if (imageSize < numIFDEntries * 12 + ifdOffset) {
-            log.addLog(logTag, " file size check Error", 3);
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, " file size check Error", PFULog.LOG_LEVEL_DEBUG);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return -14;
         }
 
@@ -583,8 +583,8 @@ class PdfCreator {
             numIFDEntries--;
         }
         if ((0 == node.width) || (0 == node.height) || (0 == node.stripOffset) || (0 == node.stripByteCount)) {
-            log.addLog(logTag, " tiff image data check Error", 3);
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, " tiff image data check Error", PFULog.LOG_LEVEL_DEBUG);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return -14;
         }
 
@@ -596,13 +596,13 @@ class PdfCreator {
             node.heightPoints = 72.0f * node.height / node.yDpi;
         }
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
         return 0;
     }
 
     private byte[] buildPageObject(PageNode node) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         byte[] returnBuf = null;
         Formatter numFormatter = new Formatter();
@@ -657,14 +657,14 @@ class PdfCreator {
             numFormatter.close();
         }
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
         return returnBuf;
     }
 
     private int[] toIntArray(byte[] dataBuf) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         int result[] = new int[dataBuf.length];
 
@@ -672,14 +672,14 @@ class PdfCreator {
             result[i] = dataBuf[i] & 0xFF;
         }
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
         return result;
     }
 
     private int parseJpegInfo(int[] dataBuf, int imageSize, PageNode node) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         int nResult = 0;
 
@@ -687,15 +687,15 @@ class PdfCreator {
 
         if ((dataBuf[0] != 0xff) || (dataBuf[1] != 0xd8) || (dataBuf[2] != 0xff) || (dataBuf[3] != 0xe0)) {
             nResult = -14;
-            log.addLog(logTag, " Not a valid SOI header", 3);
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, " Not a valid SOI header", PFULog.LOG_LEVEL_DEBUG);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
         if (imageBuffer[6] != 'J' || imageBuffer[7] != 'F' || imageBuffer[8] != 'I' || imageBuffer[9] != 'F' || imageBuffer[10] != 0) {
             nResult = -14;
-            log.addLog(logTag, " Not a valid JFIF string", 3);
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, " Not a valid JFIF string", PFULog.LOG_LEVEL_DEBUG);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
@@ -719,21 +719,21 @@ class PdfCreator {
             int blockStart = currentOffset + jIndex;
             if (blockStart + 3 >= imageSize) {
                 nResult = -14;
-                log.addLog(logTag, " Check to protect against segmentation faults Error", 3);
-                log.addLog(logTag, "Method : End", 3);
+                log.addLog(logTag, " Check to protect against segmentation faults Error", PFULog.LOG_LEVEL_DEBUG);
+                log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
                 return nResult;
             } else if (dataBuf[blockStart] != 0xff) {
                 nResult = -14;
-                log.addLog(logTag, " Error Check that we are truly at the start of another block Error", 3);
-                log.addLog(logTag, "Method : End", 3);
+                log.addLog(logTag, " Error Check that we are truly at the start of another block Error", PFULog.LOG_LEVEL_DEBUG);
+                log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
                 return nResult;
             }
 
             if (dataBuf[blockStart + 1] == 0xc0) {
                 if (blockStart + 9 >= imageSize) {
                     nResult = -14;
-                    log.addLog(logTag, " Check to protect against segmentation faults Error", 3);
-                    log.addLog(logTag, "Method : End", 3);
+                    log.addLog(logTag, " Check to protect against segmentation faults Error", PFULog.LOG_LEVEL_DEBUG);
+                    log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
                     return nResult;
                 }
                 node.height = dataBuf[blockStart + 5] * 256 + dataBuf[blockStart + 6];
@@ -756,7 +756,7 @@ class PdfCreator {
             jIndex = dataBuf[blockStart + 2] * 256 + dataBuf[blockStart + 3];
         }
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
         nResult = -14;
 
         return nResult;
@@ -764,17 +764,17 @@ class PdfCreator {
 
     private int readImageInfo(String fileName, PageNode node) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         int nResult = 0;
 
         if (null == fileName || null == node) {
 
-            log.addLog(logTag, " fileName | pNode null", 2);
+            log.addLog(logTag, " fileName | pNode null", PFULog.LOG_LEVEL_INFO);
 
             nResult = -1;
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
@@ -791,9 +791,9 @@ class PdfCreator {
                 fileStream.close();
                 nResult = -14;
 
-                log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_IMAGE_NOT_VALIDATE", 2);
+                log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_IMAGE_NOT_VALIDATE", PFULog.LOG_LEVEL_INFO);
 
-                log.addLog(logTag, "Method : End", 3);
+                log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
                 return nResult;
             } else if (imageSize < fileLength) {
                 imageBuffer = new byte[imageSize];
@@ -824,9 +824,9 @@ class PdfCreator {
                     imageBuffer = null;
 
                     fileStream.close();
-                    log.addLog(logTag, " Get JPEGInfo Result : " + nResult, 2);
+                    log.addLog(logTag, " Get JPEGInfo Result : " + nResult, PFULog.LOG_LEVEL_INFO);
 
-                    log.addLog(logTag, "Method : End", 3);
+                    log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
                     return nResult;
                 }
 
@@ -842,9 +842,9 @@ class PdfCreator {
                     imageBuffer = null;
 
                     fileStream.close();
-                    log.addLog(logTag, " Get TIFF Info Result : " + nResult, 2);
+                    log.addLog(logTag, " Get TIFF Info Result : " + nResult, PFULog.LOG_LEVEL_INFO);
 
-                    log.addLog(logTag, "Method : End", 3);
+                    log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
                     return nResult;
                 }
             } else {
@@ -853,9 +853,9 @@ class PdfCreator {
                 imageBuffer = null;
                 nResult = -14;
 
-                log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_IMAGE_NOT_VALIDATE", 2);
+                log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_IMAGE_NOT_VALIDATE", PFULog.LOG_LEVEL_INFO);
 
-                log.addLog(logTag, "Method : End", 3);
+                log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
                 return nResult;
             }
 
@@ -868,12 +868,12 @@ class PdfCreator {
                 node.stripByteCount = imageSize;
 
                 log.addLog(logTag, " Jpeg info width=" + node.width + " height=" + node.height + " noc=" + node.componentCount
-                        + " imagesize=" + node.stripByteCount + " DPI=" + node.xDpi, 3);
+                        + " imagesize=" + node.stripByteCount + " DPI=" + node.xDpi, PFULog.LOG_LEVEL_DEBUG);
 
             } else {
 
                 log.addLog(logTag, " Tiff info width=" + node.width + " height=" + node.height + " noc=" + node.componentCount
-                        + " imagesize=" + node.stripByteCount + " DPI=" + node.xDpi, 3);
+                        + " imagesize=" + node.stripByteCount + " DPI=" + node.xDpi, PFULog.LOG_LEVEL_DEBUG);
             }
 
             fileStream.close();
@@ -884,11 +884,11 @@ class PdfCreator {
 
             nResult = -13;
 
-            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_FILE_NOT_EXIST", 2);
+            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_FILE_NOT_EXIST", PFULog.LOG_LEVEL_INFO);
 
-            log.printExceptionLog(e, 3);
+            log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
 
         } catch (IOException e) {
@@ -897,11 +897,11 @@ class PdfCreator {
 
             nResult = -14;
 
-            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_IMAGE_NOT_VALIDATE", 2);
+            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_IMAGE_NOT_VALIDATE", PFULog.LOG_LEVEL_INFO);
 
-            log.printExceptionLog(e, 3);
+            log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
 
         } catch (OutOfMemoryError e) {
@@ -910,11 +910,11 @@ class PdfCreator {
 
             nResult = -15;
 
-            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_NO_MEM", 2);
+            log.addLog(logTag, "result : PFU_PDF_CREATOR_RTN_ERR_NO_MEM", PFULog.LOG_LEVEL_INFO);
 
-            log.printExceptionLog(e, 3);
+            log.printExceptionLog(e, PFULog.LOG_LEVEL_DEBUG);
 
-            log.addLog(logTag, "Method : End", 3);
+            log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
             return nResult;
         }
 
@@ -923,7 +923,7 @@ class PdfCreator {
 
     private void setXrefEntry(int objectNumber, long fileOffset) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         if (-1 == objectNumber) {
             objectNumber = pdfDocument.objectCount;
@@ -938,12 +938,12 @@ class PdfCreator {
         pdfDocument.currentXrefChunk[objectNumber - chunk * MAX_XREF_ENTRIES_PER_CHUNK] = String.format("%010d 00000 n \n", fileOffset);
         pdfDocument.xrefChunks.set(chunk, pdfDocument.currentXrefChunk);
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
     }
 
     private void initDocument() {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         PdfDocument document = pdfDocument;
         document.header = "%PDF-1.3\n".getBytes();
@@ -952,14 +952,14 @@ class PdfCreator {
         document.imageCount = 0;
         document.objectCount = 5;
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
 
         return;
     }
 
     private byte[] buildContentStream(PageNode node) {
 
-        log.addLog(logTag, "Method : Begin", 3);
+        log.addLog(logTag, "Method : Begin", PFULog.LOG_LEVEL_DEBUG);
 
         Formatter formatter = new Formatter();
 
@@ -1005,7 +1005,7 @@ class PdfCreator {
 
         formatter.close();
 
-        log.addLog(logTag, "Method : End", 3);
+        log.addLog(logTag, "Method : End", PFULog.LOG_LEVEL_DEBUG);
         return buffer;
     }
 
