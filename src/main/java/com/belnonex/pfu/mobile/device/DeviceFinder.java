@@ -728,7 +728,7 @@ class DeviceFinder {
 		boolean success = true;
 		int keyCode = KEY_CODE;
 		if(isSetBroadcast){
-			if( deviceType == 4150)
+			if( deviceType == PFUSSDeviceManager.PFUDEVICETYPE_SCANSNAP)
 			{
 				keyCode=KEY_CODE_WIFI_SCANNER_IX1500_AND_IX1600;
 				success &= sendPacket(getBroadcastAddress(), sendPort, receivePort, keyCode, false);
@@ -740,7 +740,7 @@ class DeviceFinder {
 			}
 
 			if (sendPacket(getBroadcastAddress(), sendPort, receivePort, keyCode, false)) {
-				if( deviceType == 4150 && (searchType == 512 || searchType == 4096))
+				if( deviceType == PFUSSDeviceManager.PFUDEVICETYPE_SCANSNAP && (searchType == 512 || searchType == 4096))
 				{
 					keyCode = KEY_CODE_WIFI_SCANNERSE;
 					success &= sendPacket(getBroadcastAddress(), sendPort, receivePort, keyCode, false);
@@ -750,7 +750,7 @@ class DeviceFinder {
 			}
 			 
 			if (sendPacket(LIMITED_BROADCAST, sendPort, receivePort, keyCode, false)) {
-				if( deviceType == 4150 && (searchType == 512 || searchType == 4096))
+				if( deviceType == PFUSSDeviceManager.PFUDEVICETYPE_SCANSNAP && (searchType == 512 || searchType == 4096))
 				{
 					success &= sendPacket(LIMITED_BROADCAST, sendPort, receivePort, KEY_CODE_WIFI_SCANNERSE, false);
 				}
@@ -762,7 +762,7 @@ class DeviceFinder {
 		if(ipAddress != null && ipAddress.compareTo("") != 0)
 		{
 			int keyCode1 = KEY_CODE;
-			if( deviceType == 4150)
+			if( deviceType == PFUSSDeviceManager.PFUDEVICETYPE_SCANSNAP)
 			{
 				keyCode=KEY_CODE_WIFI_SCANNER_IX1500_AND_IX1600;
 				success &= sendPacket(ipAddress, sendPort, receivePort, keyCode, false);
@@ -774,7 +774,7 @@ class DeviceFinder {
 			}
 
 			if (sendPacket(ipAddress, sendPort, receivePort, keyCode1, false)) {
-				if( deviceType == 4150 && (searchType == 512 || searchType == 4096))
+				if( deviceType == PFUSSDeviceManager.PFUDEVICETYPE_SCANSNAP && (searchType == 512 || searchType == 4096))
 				{
 					success &= sendPacket(ipAddress, sendPort, receivePort, KEY_CODE_WIFI_SCANNERSE, false);
 				}
