@@ -160,7 +160,7 @@ class MilarexUiSnackbar private constructor(
                     .getDimensionPixelSize(R.dimen.wui_snackbar_icon_size)
                 val iconDrawable = getDrawableAsScaledBitmapDrawable(
                     context = context,
-                    redId = iconResId,
+                    resId = iconResId,
                     width = iconSize,
                     height = iconSize
                 )
@@ -187,12 +187,12 @@ class MilarexUiSnackbar private constructor(
 
 private fun getDrawableAsScaledBitmapDrawable(
     context: Context,
-    @DrawableRes redId: Int,
+    @DrawableRes resId: Int,
     width: Int,
     height: Int,
     config: Bitmap.Config = Bitmap.Config.ARGB_8888
 ): BitmapDrawable? {
-    val drawable = ContextCompat.getDrawable(context, redId) ?: return null
+    val drawable = ContextCompat.getDrawable(context, resId) ?: return null
     // The bitmap is exactly width by height and the drawable is stretched to fill it, whatever its
     // own aspect ratio; at 48 by 48 px with ARGB_8888 that is 48 × 48 × 4 = 9216 bytes.
     val bitmap = Bitmap.createBitmap(width, height, config)
