@@ -110,9 +110,9 @@ class ContactsBottomSheetDialogFragment : BottomSheetDialogFragment(), Injectabl
                     is CreateEmailUseCase.Result.ShouldLoggedIn -> {
                         // Navigation goes through the parent fragment's NavController.
                         // requireParentFragment throws if this sheet has no parent fragment.
-                        val controller = requireParentFragment()
+                        val navController = requireParentFragment()
                             .findNavController()
-                        controller.navigate(Uri.parse("example-people://people.example/create_profile_for_mail"))
+                        navController.navigate(Uri.parse("example-people://people.example/create_profile_for_mail"))
                     }
                     is CreateEmailUseCase.Result.Error -> {
                         Tracker.logError(params.exception)
