@@ -91,11 +91,11 @@ class CreateEmailUseCase @Inject constructor(
                 ?: return Result.Error(EmptyProfileUrlException())
 
             val targetUserSummary = userSummaryRepository.findById(params.targetUserId)
-                ?: return Result.Error((NoSuchUserSummaryException()))
+                ?: return Result.Error(NoSuchUserSummaryException())
             // The sender's own summary is looked up by the account id, the same id sent in the
             // invitation request.
             val myUserSummary = userSummaryRepository.findById(userAccount.id)
-                ?: return Result.Error((NoSuchUserSummaryException()))
+                ?: return Result.Error(NoSuchUserSummaryException())
 
             // Absent first name, company or position become "", which the line-break getters then
             // drop; profileUrl fills both profileUrl and myProfileUrl.
