@@ -256,7 +256,7 @@ class PdfBuilder {
                                                                // pages in the
                                                                // save list is
                                                                // not enough
-                                                               if (iCount < 0+maxPages) {
+                                                               if (iCount < maxPages) {
                                                                    // Wait list
                                                                    // +save list
                                                                    // > image
