@@ -98,9 +98,9 @@ public class FileEdit {
         }
 
         if (usesHighOsHandle) {
-            handle = (long)result[1];
+            handle = result[1];
         } else {
-            handle = (long)result[0];
+            handle = result[0];
         }
 
         // With SDK 21 or later and the second element in use, any handle value is accepted, even
