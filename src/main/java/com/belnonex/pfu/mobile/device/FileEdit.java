@@ -1,5 +1,7 @@
 package com.belnonex.pfu.mobile.device;
 
+import android.os.Build;
+
 import java.io.File;
 
 /**
@@ -105,7 +107,7 @@ public class FileEdit {
 
         // With SDK 21 or later and the second element in use, any handle value is accepted, even
         // zero or negative; otherwise it must be positive.
-        if ((this.sdkVersion >= 21) && usesHighOsHandle) {
+        if ((this.sdkVersion >= Build.VERSION_CODES.LOLLIPOP) && usesHighOsHandle) {
             //do nothing
         } else {
             if (handle <= 0){
@@ -126,7 +128,7 @@ public class FileEdit {
     public int rotatePdf(int shootRotation, int pages) {
         // Same open test as openPdfWithSdk, so a document opened that way with SDK 21 or later is
         // rotated even when its handle is not positive.
-        if (((sdkVersion >= 21) && usesHighOsHandle) || (handle > 0)) {
+        if (((sdkVersion >= Build.VERSION_CODES.LOLLIPOP) && usesHighOsHandle) || (handle > 0)) {
             int n = pdfRotate(handle, shootRotation, pages);
             resultCode = n;
             if (n != RESULT_OK){
@@ -140,7 +142,7 @@ public class FileEdit {
     }
 
     public int savePdf() {
-        if (((sdkVersion >= 21) && usesHighOsHandle) || (handle > 0)) {
+        if (((sdkVersion >= Build.VERSION_CODES.LOLLIPOP) && usesHighOsHandle) || (handle > 0)) {
             // Saving is skipped when an earlier rotate left a nonzero resultCode, but the handle
             // is still closed and RESULT_OK is returned.
             if (resultCode == RESULT_OK) {
