@@ -125,10 +125,10 @@ class MilarexAccountUtils(
         }
     }
 
-    private fun putMilarexAccounts(context: Context, aResp: AccountResponse, ecResp: ExchangeTokenResponse, authTokenType: MilarexAuthTokenType, authToken: String): Single<MilarexAccount> {
+    private fun putMilarexAccounts(context: Context, accountResponse: AccountResponse, exchangeTokenResponse: ExchangeTokenResponse, authTokenType: MilarexAuthTokenType, authToken: String): Single<MilarexAccount> {
         val accountManager = AccountManager.get(context)
 
-        val userId = aResp.userId.toString()
+        val userId = accountResponse.userId.toString()
         val key = context.getString(R.string.key_wtd_access_token)
 
         // Matching is by user id, not account name, so a renamed account is still found and
@@ -140,10 +140,10 @@ class MilarexAccountUtils(
         val currentTime = System.currentTimeMillis().toString()
 
         // Unregistered users get a name built from their id, e.g. user id 42 becomes "guest42".
-        val accountName = if (aResp.registered) {
-            aResp.name
+        val accountName = if (accountResponse.registered) {
+            accountResponse.name
         } else {
-            "guest${aResp.userId}"
+            "guest${accountResponse.userId}"
         }
         return if (milarexAccount != null) {
             // renameAccount runs only when the name changed; its result is awaited so later calls
@@ -155,7 +155,7 @@ class MilarexAccountUtils(
             }
 
             // map is used only for its side effects; the resulting list is discarded.
-            aResp.toUserDataPairs().map {
+            accountResponse.toUserDataPairs().map {
                 accountManager.setUserData(account, it.first, it.second)
             }
 
@@ -164,21 +164,21 @@ class MilarexAccountUtils(
             accountManager.setAuthToken(account, authTokenType.key, authToken)
             // The exchange token is stored under the WTD access token key, where getWtdAccessToken
             // and getAuthTokenFromWtdAccessToken read it.
-            accountManager.setAuthToken(account, key, ecResp.token)
-            Single.just(MilarexAccount(account, aResp.userId.toString(), aResp.email, aResp.avatarUrl, currentTime))
+            accountManager.setAuthToken(account, key, exchangeTokenResponse.token)
+            Single.just(MilarexAccount(account, accountResponse.userId.toString(), accountResponse.email, accountResponse.avatarUrl, currentTime))
         } else {
             val newAccount = Account(accountName, accountType)
             // The user-data bundle is written when the account is added; if addAccountExplicitly
             // returns false, the Single fails and nothing more is written, unless the account of
             // that name is this user's, added meanwhile by another sync.
-            if (!accountManager.addAccountExplicitly(newAccount, null, aResp.toUserDataBundle()) &&
+            if (!accountManager.addAccountExplicitly(newAccount, null, accountResponse.toUserDataBundle()) &&
                     accountManager.getUserData(newAccount, MilarexAccount.KEY_USER_ID) != userId) {
                 return Single.error(IllegalStateException("Account could not be added"))
             }
             accountManager.setUserData(newAccount, MilarexAccount.KEY_LAST_UPDATED_AT, currentTime)
             accountManager.setAuthToken(newAccount, authTokenType.key, authToken)
-            accountManager.setAuthToken(newAccount, key, ecResp.token)
-            Single.just(MilarexAccount(newAccount, aResp.userId.toString(), aResp.email, aResp.avatarUrl, currentTime))
+            accountManager.setAuthToken(newAccount, key, exchangeTokenResponse.token)
+            Single.just(MilarexAccount(newAccount, accountResponse.userId.toString(), accountResponse.email, accountResponse.avatarUrl, currentTime))
         }
     }
 }
