@@ -78,9 +78,9 @@ public class ChangeMatchesFragment extends BaseFragment {
     private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mFuzzyMatchesCandidateAdapterListenerRelay =
             new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
+                public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
                               RecyclerView.ViewHolder holder, View itemView) {
-                    super.a(recyclerView, adapter, holder, itemView);
+                    super.onClick(recyclerView, adapter, holder, itemView);
 
 
                     // Position 0 of the merged list is the header, so candidate rows start at
@@ -97,9 +97,9 @@ public class ChangeMatchesFragment extends BaseFragment {
     private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mMyNameCardInfoAdapterListenerRelay =
             new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
+                public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter,
                               RecyclerView.ViewHolder holder, View itemView) {
-                    super.a(recyclerView, adapter, holder, itemView);
+                    super.onClick(recyclerView, adapter, holder, itemView);
 
                     // Rows of this adapter follow the header and all candidate rows
                     int offset = mFuzzyMatchesCandidateAdapter.getItemCount() + 1;

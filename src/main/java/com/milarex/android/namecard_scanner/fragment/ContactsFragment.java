@@ -99,8 +99,8 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
-            super.a(recyclerView, adapter, holder, view);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
+            super.onClick(recyclerView, adapter, holder, view);
             // The merge adapter maps a global position to its child adapter and a local position.
             // The branches below then compare that child by identity to decide which list was
             // tapped.
@@ -164,8 +164,8 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mSortTypeListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
-            super.a(recyclerView, adapter, holder, view);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
+            super.onClick(recyclerView, adapter, holder, view);
             if (holder instanceof UserSortTypeViewHolderFactory.ViewHolder) {
                 // The item is cast to UserSortType because this relay serves only the sort type
                 // list. A null item, such as a stale position, is ignored.

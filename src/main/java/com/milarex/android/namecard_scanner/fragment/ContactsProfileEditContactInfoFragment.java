@@ -153,8 +153,8 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
      */
     public ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
-            super.a(rv, adapter, holder, v);
+        public void onClick(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
+            super.onClick(rv, adapter, holder, v);
             if (adapter == mPhoneNumbersAdapter) {
                 if (v.getId() == R.id.button_remove) {
                     // The adapter position is read at click time because earlier removals shift

@@ -50,8 +50,8 @@ public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMe
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
-            super.a(recyclerView, adapter, holder, v);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
+            super.onClick(recyclerView, adapter, holder, v);
             if (adapter == mUsersAdapter) {
                 User user = mUsersAdapter.b(holder.getAdapterPosition());
                 if (v.getId() == R.id.button_open_actions) {

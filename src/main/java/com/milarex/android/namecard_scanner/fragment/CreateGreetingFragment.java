@@ -104,8 +104,8 @@ public class CreateGreetingFragment extends BaseFragment implements ConfirmDialo
             new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
 
                 @Override
-                public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
-                    super.a(recyclerView, adapter, holder, view);
+                public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
+                    super.onClick(recyclerView, adapter, holder, view);
                     // Only template rows fill the editor. A tap on any other holder type is
                     // ignored.
                     if (holder instanceof GreetingTemplateItem.GreetingTemplateViewHolder) {

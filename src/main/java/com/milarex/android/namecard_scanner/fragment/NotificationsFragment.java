@@ -64,8 +64,8 @@ public class NotificationsFragment extends BaseFragment {
 
     private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View view) {
-            super.a(recyclerView, adapter, viewHolder, view);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View view) {
+            super.onClick(recyclerView, adapter, viewHolder, view);
 
             if (viewHolder instanceof NotificationViewHolderFactory.NotificationViewHolder) {
                 // The header occupies global position 0, so the global position must be translated

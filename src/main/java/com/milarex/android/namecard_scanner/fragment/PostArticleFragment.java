@@ -967,9 +967,9 @@ public class PostArticleFragment extends BaseFragment
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
             new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView parent, ScrambleAdapter<?> adapter,
+                public void onClick(RecyclerView parent, ScrambleAdapter<?> adapter,
                         RecyclerView.ViewHolder viewHolder, View view) {
-                    super.a(parent, adapter, viewHolder, view);
+                    super.onClick(parent, adapter, viewHolder, view);
 
                     if (viewHolder instanceof PostActionViewHolderFactory.PostActionViewHolder) {
                         PostAction model =

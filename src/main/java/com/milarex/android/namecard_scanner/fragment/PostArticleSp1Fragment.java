@@ -179,8 +179,8 @@ public class PostArticleSp1Fragment extends BaseFragment
     boolean mShouldAnimateOnEndOfGC = true;
     private ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> parent, RecyclerView.ViewHolder holder, View v) {
-            super.a(recyclerView, parent, holder, v);
+        public void onClick(RecyclerView recyclerView, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> parent, RecyclerView.ViewHolder holder, View v) {
+            super.onClick(recyclerView, parent, holder, v);
             if (holder instanceof RelatedPostAdapter.ItemViewHolder) {
                 mViewTreeTrackLogic.trackView(holder.itemView, TrackingAction.CLICK);
 

@@ -329,8 +329,8 @@ public class PostCommentFragment extends BaseFragment implements PostGeneralFrag
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView parent, ScrambleAdapter<?> obj, RecyclerView.ViewHolder viewHolder, View view) {
-            super.a(parent, obj, viewHolder, view);
+        public void onClick(RecyclerView parent, ScrambleAdapter<?> obj, RecyclerView.ViewHolder viewHolder, View view) {
+            super.onClick(parent, obj, viewHolder, view);
 
             Tracker.getInstance().track(PostCommentFragment.this, Tracker.TrackingEventType.CLICK, TrackingAction.CLICK_POSE_EMBEDDED, null);
 

@@ -252,8 +252,8 @@ public class PostSimpleFragment extends BaseFragment {
      */
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
-            super.a(host, adapter, vh, v);
+        public void onClick(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
+            super.onClick(host, adapter, vh, v);
             if (vh instanceof EmbeddedPostAdapter.PostEmbeddedViewHolder) {
                 PostEmbedded postEmbedded = (PostEmbedded) adapter.b(vh.getAdapterPosition());
                 // The opened post inherits this screen's track info. This post becomes the

@@ -168,8 +168,8 @@ public class PostSimpleMessageFragment extends BaseFragment {
      */
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
-            super.a(host, adapter, vh, v);
+        public void onClick(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
+            super.onClick(host, adapter, vh, v);
             if (vh instanceof PostSimpleMessageButtonViewHolderFactory.PostSimpleMessageButtonViewHolder) {
                 PostExtraSimpleMessageButton button = (PostExtraSimpleMessageButton) adapter.b(vh.getAdapterPosition());
                 // mBinding.getPost() is not checked here, but button rows only exist after a post

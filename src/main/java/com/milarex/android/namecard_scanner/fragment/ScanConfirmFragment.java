@@ -85,8 +85,8 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
 
     private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder viewholder, View view) {
-            super.a(recyclerView, optionListAdapter, viewholder, view);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder viewholder, View view) {
+            super.onClick(recyclerView, optionListAdapter, viewholder, view);
 
             try {
                 if (viewholder instanceof ConfirmedCardDelegate.ConfirmedCardViewHolder) {

@@ -233,9 +233,9 @@ public class SettingsContactsFragment extends BaseFragment
     ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder> mSingleViewListenerRelay =
             new ListenerRelay<SingleViewAdapter, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView parent, SingleViewAdapter adapter,
+                public void onClick(RecyclerView parent, SingleViewAdapter adapter,
                         RecyclerView.ViewHolder vh, View child) {
-                    super.a(parent, adapter, vh, child);
+                    super.onClick(parent, adapter, vh, child);
                     // Only clicks coming from the import/export adapter open the import screen.
                     // Clicks from any other adapter using this relay are ignored here.
                     if (adapter == mImportExportItemAdapter) {

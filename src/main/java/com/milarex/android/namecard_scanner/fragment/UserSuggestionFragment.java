@@ -52,8 +52,8 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
      */
     private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View item) {
-            super.a(parent, adapter, viewHolder, item);
+        public void onClick(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View item) {
+            super.onClick(parent, adapter, viewHolder, item);
             if (viewHolder instanceof SuggestedUserViewHolderFactory.SuggestedUserViewHolder) {
                 // The merged adapter position counts the header row too, so it is mapped back to
                 // an entry whose index is local to the child adapter. A null entry, for example a

@@ -224,8 +224,8 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
 
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View subView) {
-            super.a(recyclerView, adapter, viewHolder, subView);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, View subView) {
+            super.onClick(recyclerView, adapter, viewHolder, subView);
             if (adapter == mPhoneNumbersAdapter) {
                 if (subView.getId() == R.id.button_remove) {
                     int position = viewHolder.getAdapterPosition();

@@ -137,8 +137,8 @@ public class ContactsProfileDetailFragment extends BaseFragment
      */
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
-            super.a(recyclerView, adapter, holder, view);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
+            super.onClick(recyclerView, adapter, holder, view);
 
             DetailActions fragmentAdapter = getFragmentAdapter();
             if (fragmentAdapter == null) {
@@ -291,8 +291,8 @@ public class ContactsProfileDetailFragment extends BaseFragment
      */
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
-            super.a(recyclerView, adapter, holder, view);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
+            super.onClick(recyclerView, adapter, holder, view);
 
             DetailActions fragmentAdapter = getFragmentAdapter();
             if (fragmentAdapter == null) {

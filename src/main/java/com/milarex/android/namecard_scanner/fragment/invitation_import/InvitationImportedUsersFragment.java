@@ -126,8 +126,8 @@ public class InvitationImportedUsersFragment extends BaseFragment {
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay
             = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
-            super.a(recyclerView, optionListAdapter, holder, v);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
+            super.onClick(recyclerView, optionListAdapter, holder, v);
             if (holder instanceof InviteTargetViewHolder) {
                 // The position is global across the merged adapter; section.mLocalPosition is the index within
                 // the section that owns the holder.

@@ -238,8 +238,8 @@ public class MiracleSearchEmptyFragment extends BaseFragment
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
-            super.a(recyclerView, optionListAdapter, holder, v);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
+            super.onClick(recyclerView, optionListAdapter, holder, v);
             MergeRecyclerAdapter.LocalAdapter section = mMergeRecyclerAdapter.getAdapterOffsetForItem(holder.getAdapterPosition());
 
             // The relay is shared across sections, so only taps that fall in the recent searches
@@ -266,8 +266,8 @@ public class MiracleSearchEmptyFragment extends BaseFragment
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mNestedListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>(){
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
-            super.a(recyclerView, optionListAdapter, holder, v);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> optionListAdapter, RecyclerView.ViewHolder holder, View v) {
+            super.onClick(recyclerView, optionListAdapter, holder, v);
             // This uses the adapter position directly as the item index, which works only while
             // the suggestions adapter is the first section, starting at row 0.
             Object o = optionListAdapter.b(holder.getAdapterPosition());

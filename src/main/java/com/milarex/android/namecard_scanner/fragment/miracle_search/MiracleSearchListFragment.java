@@ -48,8 +48,8 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
-            super.a(recyclerView, adapter, holder, view);
+        public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View view) {
+            super.onClick(recyclerView, adapter, holder, view);
             if (holder instanceof MiracleUserItem.MiracleUserItemHolder) {
                 // The merged position is mapped to a position inside the child adapter that owns
                 // the holder before its item is read; using getAdapterPosition directly would
