@@ -131,8 +131,8 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, CompoundButton compoundButton, boolean b) {
-            super.a(recyclerView, adapter, vh, compoundButton, b);
+        public void onCheckedChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, CompoundButton compoundButton, boolean b) {
+            super.onCheckedChanged(recyclerView, adapter, vh, compoundButton, b);
             if (vh instanceof DebugEndpointItemFactory.EndpointViewHolder) {
                 mAdapter.b(vh.getAdapterPosition())
                         .setChecked(b);

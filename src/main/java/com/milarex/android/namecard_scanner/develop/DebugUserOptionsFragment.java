@@ -52,8 +52,8 @@ public class DebugUserOptionsFragment extends BaseFragment {
      */
     net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new net.cattaka.android.adaptertoolbox.adapter.listener.ListenerRelay<net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, CompoundButton view, boolean isChecked) {
-            super.a(parent, adapter, holder, view, isChecked);
+        public void onCheckedChanged(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, CompoundButton view, boolean isChecked) {
+            super.onCheckedChanged(parent, adapter, holder, view, isChecked);
             if (holder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.applyCheckedChange(me, ((OptionItemHolders.OptionItemViewHolder) holder));
             }

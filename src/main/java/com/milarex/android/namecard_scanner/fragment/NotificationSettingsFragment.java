@@ -52,8 +52,8 @@ public class NotificationSettingsFragment extends BaseFragment {
      */
     private ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton compoundButton, boolean isChecked) {
-            super.a(recyclerView, adapter, viewHolder, compoundButton, isChecked);
+        public void onCheckedChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton compoundButton, boolean isChecked) {
+            super.onCheckedChanged(recyclerView, adapter, viewHolder, compoundButton, isChecked);
             // The merged adapter maps a global position to a local one; index b is the row's
             // position within its own child adapter.
             MergeRecyclerAdapter.LocalAdapter adapterPosition = mMergeRecyclerViewAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());

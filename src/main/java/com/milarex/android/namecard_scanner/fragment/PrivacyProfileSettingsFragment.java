@@ -59,8 +59,8 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
      */
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
-            super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);
+        public void onCheckedChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
+            super.onCheckedChanged(recyclerView, adapter, viewHolder, buttonView, isChecked);
             // Uses the position in the merged adapter, not within the option adapter; the order of
             // base call, this call and the action dispatch is kept the same in all four overrides.
             mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());

@@ -63,8 +63,8 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
-            super.a(recyclerView, adapter, viewHolder, buttonView, isChecked);
+        public void onCheckedChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton buttonView, boolean isChecked) {
+            super.onCheckedChanged(recyclerView, adapter, viewHolder, buttonView, isChecked);
             // Position is taken in the merged adapter, which spans labels, options and the button
             // together.
             mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());

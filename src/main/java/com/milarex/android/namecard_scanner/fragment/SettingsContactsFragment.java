@@ -187,10 +187,10 @@ public class SettingsContactsFragment extends BaseFragment
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay =
             new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
                 @Override
-                public void a(RecyclerView parent, ScrambleAdapter<?> adapter,
+                public void onCheckedChanged(RecyclerView parent, ScrambleAdapter<?> adapter,
                         RecyclerView.ViewHolder vh, CompoundButton buttonView,
                         boolean isChecked) {
-                    super.a(parent, adapter, vh, buttonView, isChecked);
+                    super.onCheckedChanged(parent, adapter, vh, buttonView, isChecked);
                     mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     // Only option rows are forwarded to OptionItemActions. Other holder types get
                     // just the calls above.
