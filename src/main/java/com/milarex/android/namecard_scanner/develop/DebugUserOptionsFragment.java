@@ -60,8 +60,8 @@ public class DebugUserOptionsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int i, long l) {
-            super.a(parent, adapter, holder, adapterView, view, i, l);
+        public void onItemSelected(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int i, long l) {
+            super.onItemSelected(parent, adapter, holder, adapterView, view, i, l);
             // A position of -1 means no selection, so there is no item to apply.
             if (i == -1) return;
             if (holder instanceof OptionItemHolders.OptionItemViewHolder) {

@@ -184,8 +184,8 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
         }
 
         @Override
-        public void a(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> parent, View view, int position, long id) {
-            super.a(rv, adapter, holder, parent, view, position, id);
+        public void onItemSelected(RecyclerView rv, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> parent, View view, int position, long id) {
+            super.onItemSelected(rv, adapter, holder, parent, view, position, id);
             if (adapter == mPhoneNumbersAdapter) {
                 // The spinner may hold entries that are not PhoneNumberLabel, so only those
                 // entries change the label.

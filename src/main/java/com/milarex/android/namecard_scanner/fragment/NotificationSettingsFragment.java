@@ -73,8 +73,8 @@ public class NotificationSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
-            super.a(recyclerView, adapter, viewHolder, adapterView, view, i, l);
+        public void onItemSelected(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
+            super.onItemSelected(recyclerView, adapter, viewHolder, adapterView, view, i, l);
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }

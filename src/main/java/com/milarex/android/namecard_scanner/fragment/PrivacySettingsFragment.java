@@ -74,8 +74,8 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
-            super.a(recyclerView, adapter, viewHolder, parent, view, position, id);
+        public void onItemSelected(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> parent, View view, int position, long id) {
+            super.onItemSelected(recyclerView, adapter, viewHolder, parent, view, position, id);
             mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);

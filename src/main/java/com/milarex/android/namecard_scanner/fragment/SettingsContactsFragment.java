@@ -200,9 +200,9 @@ public class SettingsContactsFragment extends BaseFragment
                 }
 
                 @Override
-                public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
+                public void onItemSelected(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         AdapterView<?> parent2, View view, int position, long id) {
-                    super.a(parent, adapter, vh, parent2, view, position, id);
+                    super.onItemSelected(parent, adapter, vh, parent2, view, position, id);
                     mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     if (vh instanceof OptionItemHolders.OptionItemViewHolder) {
                         OptionItemActions.onItemSelected(me, (OptionItemHolders.OptionItemViewHolder) vh);

@@ -249,8 +249,8 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
-            super.a(recyclerView, adapter, viewHolder, adapterView, view, i, l);
+        public void onItemSelected(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, AdapterView<?> adapterView, View view, int i, long l) {
+            super.onItemSelected(recyclerView, adapter, viewHolder, adapterView, view, i, l);
             if (adapter == mPhoneNumbersAdapter) {
                 Object o = adapterView.getItemAtPosition(i);
                 // Only label objects are applied; other spinner items are ignored.

@@ -240,8 +240,8 @@ public class ContactsProfileDetailFragment extends BaseFragment
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int position, long id) {
-            super.a(recyclerView, adapter, holder, adapterView, view, position, id);
+        public void onItemSelected(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, AdapterView<?> adapterView, View view, int position, long id) {
+            super.onItemSelected(recyclerView, adapter, holder, adapterView, view, position, id);
 
             DetailActions fragmentAdapter = getFragmentAdapter();
             if (fragmentAdapter == null) {
