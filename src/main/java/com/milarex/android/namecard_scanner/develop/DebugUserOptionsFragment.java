@@ -70,16 +70,16 @@ public class DebugUserOptionsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar) {
-            super.a(parent, adapter, holder, seekBar);
+        public void onStopTrackingTouch(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar) {
+            super.onStopTrackingTouch(parent, adapter, holder, seekBar);
             if (holder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.applySeekBarTracking(me, ((OptionItemHolders.OptionItemViewHolder) holder));
             }
         }
 
         @Override
-        public void a(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar, int progress, boolean fromUser) {
-            super.a(parent, adapter, holder, seekBar, progress, fromUser);
+        public void onProgressChanged(RecyclerView parent, net.cattaka.android.adaptertoolbox.adapter.ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, SeekBar seekBar, int progress, boolean fromUser) {
+            super.onProgressChanged(parent, adapter, holder, seekBar, progress, fromUser);
             if (holder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.applyProgressChange(me, ((OptionItemHolders.OptionItemViewHolder) holder));
             }

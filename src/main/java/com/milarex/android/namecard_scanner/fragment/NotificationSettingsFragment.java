@@ -81,16 +81,16 @@ public class NotificationSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
-            super.a(recyclerView, adapter, viewHolder, seekBar);
+        public void onStopTrackingTouch(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
+            super.onStopTrackingTouch(recyclerView, adapter, viewHolder, seekBar);
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.onStartTrackingTouch(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
-            super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
+        public void onProgressChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
+            super.onProgressChanged(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemHolders.onProgressChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
             }

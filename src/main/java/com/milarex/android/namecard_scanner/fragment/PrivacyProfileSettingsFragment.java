@@ -79,8 +79,8 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
-            super.a(recyclerView, adapter, viewHolder, seekBar);
+        public void onStopTrackingTouch(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar) {
+            super.onStopTrackingTouch(recyclerView, adapter, viewHolder, seekBar);
             mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onSeekBarClicked(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);
@@ -88,8 +88,8 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
-            super.a(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
+        public void onProgressChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, SeekBar seekBar, int progress, boolean fromUser) {
+            super.onProgressChanged(recyclerView, adapter, viewHolder, seekBar, progress, fromUser);
             mMergeRecyclerAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             if (viewHolder instanceof OptionItemHolders.OptionItemViewHolder) {
                 OptionItemActions.onSeekBarChanged(me, (OptionItemHolders.OptionItemViewHolder) viewHolder);

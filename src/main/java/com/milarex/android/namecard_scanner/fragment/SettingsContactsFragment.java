@@ -210,9 +210,9 @@ public class SettingsContactsFragment extends BaseFragment
                 }
 
                 @Override
-                public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
+                public void onStopTrackingTouch(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         SeekBar seekBar) {
-                    super.a(parent, adapter, vh, seekBar);
+                    super.onStopTrackingTouch(parent, adapter, vh, seekBar);
                     mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     if (vh instanceof OptionItemHolders.OptionItemViewHolder) {
                         OptionItemActions.onStartTrackingTouch(me, (OptionItemHolders.OptionItemViewHolder) vh);
@@ -220,9 +220,9 @@ public class SettingsContactsFragment extends BaseFragment
                 }
 
                 @Override
-                public void a(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
+                public void onProgressChanged(RecyclerView parent, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh,
                         SeekBar seekBar, int progress, boolean fromUser) {
-                    super.a(parent, adapter, vh, seekBar, progress, fromUser);
+                    super.onProgressChanged(parent, adapter, vh, seekBar, progress, fromUser);
                     mMergeRecyclerAdapter.getAdapterOffsetForItem(vh.getAdapterPosition());
                     if (vh instanceof OptionItemHolders.OptionItemViewHolder) {
                         OptionItemActions.onProgressChanged(me, (OptionItemHolders.OptionItemViewHolder) vh);
