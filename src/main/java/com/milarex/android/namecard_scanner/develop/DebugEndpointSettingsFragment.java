@@ -120,8 +120,8 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
 
     ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder> mListenerRelay = new ListenerRelay<ScrambleAdapter<?>, RecyclerView.ViewHolder>() {
         @Override
-        public void a(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, TextView textView, Editable editable) {
-            super.a(recyclerView, adapter, vh, textView, editable);
+        public void afterTextChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, TextView textView, Editable editable) {
+            super.afterTextChanged(recyclerView, adapter, vh, textView, editable);
 
             if (vh instanceof DebugEndpointItemFactory.EndpointViewHolder) {
                 mAdapter.b(vh.getAdapterPosition())
