@@ -84,7 +84,7 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
         super.onStart();
         // Reloads every item from preferences on each start, so values saved elsewhere replace
         // in-memory ones.
-        for (DebugEndpointItem item : mAdapter.c()) {
+        for (DebugEndpointItem item : mAdapter.getItems()) {
             item.load(mDebugPreferences);
         }
         mAdapter.notifyDataSetChanged();
@@ -95,12 +95,12 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
         super.onStop();
         // Saves every item before updating the history, so preferences hold the latest URLs even
         // if history handling changes.
-        for (DebugEndpointItem item : mAdapter.c()) {
+        for (DebugEndpointItem item : mAdapter.getItems()) {
             item.save(mDebugPreferences);
         }
 
         List<String> history = mDebugPreferences.getEndpointHistory();
-        for (DebugEndpointItem item : mAdapter.c()) {
+        for (DebugEndpointItem item : mAdapter.getItems()) {
             // Only new URLs are appended to the end, so a URL already present keeps its older
             // position and is trimmed earlier. With 18 stored and 4 new, size 22 drops the first
             // 2.
@@ -124,7 +124,7 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
             super.afterTextChanged(recyclerView, adapter, vh, textView, editable);
 
             if (vh instanceof DebugEndpointItemFactory.EndpointViewHolder) {
-                mAdapter.b(vh.getAdapterPosition())
+                mAdapter.getItemAt(vh.getAdapterPosition())
                         .setUrl(String.valueOf(editable));
                 ((DebugEndpointItemFactory.EndpointViewHolder) vh).refresh();
             }
@@ -134,7 +134,7 @@ public class DebugEndpointSettingsFragment extends BaseFragment {
         public void onCheckedChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, CompoundButton compoundButton, boolean b) {
             super.onCheckedChanged(recyclerView, adapter, vh, compoundButton, b);
             if (vh instanceof DebugEndpointItemFactory.EndpointViewHolder) {
-                mAdapter.b(vh.getAdapterPosition())
+                mAdapter.getItemAt(vh.getAdapterPosition())
                         .setChecked(b);
                 mAdapter.notifyItemChanged(vh.getAdapterPosition());
             }

@@ -120,9 +120,9 @@ public class DebugUserOptionsFragment extends BaseFragment {
 
                     // Each emission replaces the whole list. A null page, or a page with null
                     // items, leaves the list empty, and it is not kept from the previous emission.
-                    mAdapter.c().clear();
+                    mAdapter.getItems().clear();
                     if (page != null && page.getItems() != null) {
-                        mAdapter.c().addAll(page.getItems());
+                        mAdapter.getItems().addAll(page.getItems());
                     }
                     mAdapter.notifyDataSetChanged();
                 });

@@ -85,7 +85,7 @@ public class ChangeMatchesFragment extends BaseFragment {
 
                     // Position 0 of the merged list is the header, so candidate rows start at
                     // layout position 1.
-                    FuzzyMatchingCandidate candidate = (FuzzyMatchingCandidate) adapter.b(holder.getLayoutPosition() - 1);
+                    FuzzyMatchingCandidate candidate = (FuzzyMatchingCandidate) adapter.getItemAt(holder.getLayoutPosition() - 1);
                     long candidateUserId = candidate.getId();
                     Bundle resultBundle = new Bundle();
                     resultBundle.putLong(EXTRA_CANDIDATE_USER_ID, candidateUserId);
@@ -103,7 +103,7 @@ public class ChangeMatchesFragment extends BaseFragment {
 
                     // Rows of this adapter follow the header and all candidate rows
                     int offset = mFuzzyMatchesCandidateAdapter.getItemCount() + 1;
-                    ContactModels.ContactData contactData = (ContactModels.ContactData) adapter.b(
+                    ContactModels.ContactData contactData = (ContactModels.ContactData) adapter.getItemAt(
                             holder.getLayoutPosition() - offset);
                     Bundle resultBundle = new Bundle();
                     resultBundle.putParcelable(EXTRA_RAW_NAME_CARD, contactData);

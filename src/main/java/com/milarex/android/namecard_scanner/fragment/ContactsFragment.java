@@ -106,7 +106,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             // tapped.
             net.cattaka.android.adaptertoolbox.thirdparty.MergeRecyclerAdapter.LocalAdapter wrap = mMergeRecyclerAdapter.getAdapterOffsetForItem(holder.getAdapterPosition());
             if (wrap.a == mRecentryAddedUsersAdapter) {
-                User user = mRecentryAddedUsersAdapter.b(wrap.mLocalPosition);
+                User user = mRecentryAddedUsersAdapter.getItemAt(wrap.mLocalPosition);
                 if (view.getId() == R.id.button_open_actions) {
                     Tracker.getInstance().track(me, Tracker.TrackingEventType.CLICK, TrackingAction.ACTION_TAP,
                                     TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "show_menu",
@@ -130,7 +130,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
                     replaceFragment(fragment, true, false, TransitionType.SLIDE_IN_2);
                 }
             } else if (wrap.a == mUsersAdapter) {
-                User user = mUsersAdapter.b(wrap.mLocalPosition);
+                User user = mUsersAdapter.getItemAt(wrap.mLocalPosition);
                 if (view.getId() == R.id.button_open_actions) {
                     Tracker.getInstance().track(me, Tracker.TrackingEventType.CLICK, TrackingAction.ACTION_TAP,
                                     TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "show_menu",
@@ -169,7 +169,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
             if (holder instanceof UserSortTypeViewHolderFactory.ViewHolder) {
                 // The item is cast to UserSortType because this relay serves only the sort type
                 // list. A null item, such as a stale position, is ignored.
-                UserSortType sortType = (UserSortType) adapter.b(holder.getAdapterPosition());
+                UserSortType sortType = (UserSortType) adapter.getItemAt(holder.getAdapterPosition());
                 if (sortType != null) {
                     Tracker.getInstance().track(me, Tracker.TrackingEventType.CLICK, TrackingAction.ACTION_TAP,
                                     TrackingKey.toParamsMap(TrackingKey.APPENDIX1, "select_sort",
@@ -238,9 +238,9 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
                             sortType.isShowRecentlyAdded());
             mRecentryAddedUsersHeaderAdapter.a(shouldShow);
 
-            mRecentryAddedUsersAdapter.c().clear();
+            mRecentryAddedUsersAdapter.getItems().clear();
             if (value != null) {
-                mRecentryAddedUsersAdapter.c().addAll(value.getItems());
+                mRecentryAddedUsersAdapter.getItems().addAll(value.getItems());
             }
             mRecentryAddedUsersAdapter.notifyDataSetChanged();
         }
@@ -537,11 +537,11 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
         if (mUsersAdapter != null) {
             mUserNameItemDecoration.setSortType(sortType);
             mUserViewHolderFactory.setSortType(sortType);
-            mUsersAdapter.c().clear();
+            mUsersAdapter.getItems().clear();
             // A dummy page placeholder is treated as empty, so the list is cleared and the empty
             // view appears.
             if (value != null && !value.isRealmDummy()) {
-                mUsersAdapter.c().addAll(sortType.getSortedList(getContext(), value.getItems()));
+                mUsersAdapter.getItems().addAll(sortType.getSortedList(getContext(), value.getItems()));
             }
             mUsersAdapter.notifyDataSetChanged();
         }

@@ -160,7 +160,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
                     // The adapter position is read at click time because earlier removals shift
                     // rows; a position captured at bind time could remove the wrong item.
                     int position = holder.getAdapterPosition();
-                    ContactPhone contactPhone = mPhoneNumbersAdapter.c().remove(position);
+                    ContactPhone contactPhone = mPhoneNumbersAdapter.getItems().remove(position);
                     mPhoneNumbersAdapter.notifyItemRemoved(position);
                     // The id is recorded even for a row that was never saved, unlike the
                     // text-change path, which filters ids through filterNewIds first.
@@ -169,14 +169,14 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
             } else if (adapter == mEmailsAdapter) {
                 if (v.getId() == R.id.button_remove) {
                     int position = holder.getAdapterPosition();
-                    ContactEmail contactEmail = mEmailsAdapter.c().remove(position);
+                    ContactEmail contactEmail = mEmailsAdapter.getItems().remove(position);
                     mEmailsAdapter.notifyItemRemoved(position);
                     mContactInfo.getDeletedEmailIds().add(contactEmail.getId());
                 }
             } else if (adapter == mAddressesAdapter) {
                 if (v.getId() == R.id.button_remove) {
                     int position = holder.getAdapterPosition();
-                    Address address = mAddressesAdapter.c().remove(position);
+                    Address address = mAddressesAdapter.getItems().remove(position);
                     mAddressesAdapter.notifyItemRemoved(position);
                     mContactInfo.getDeletedAddressIds().add(address.getId());
                 }
@@ -191,7 +191,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
                 // entries change the label.
                 Object item = parent.getItemAtPosition(position);
                 if (item instanceof PhoneNumberLabel) {
-                    mPhoneNumbersAdapter.c().get(holder.getAdapterPosition()).setDecodedLabel((PhoneNumberLabel) item);
+                    mPhoneNumbersAdapter.getItems().get(holder.getAdapterPosition()).setDecodedLabel((PhoneNumberLabel) item);
                 }
             }
         }
@@ -202,7 +202,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
             // String.valueOf turns a null sequence into the text "null" instead of failing.
             final String newText = String.valueOf(s);
             if (adapter == mPhoneNumbersAdapter) {
-                mPhoneNumbersAdapter.c().get(holder.getAdapterPosition())
+                mPhoneNumbersAdapter.getItems().get(holder.getAdapterPosition())
                         .setPhoneNumber(newText);
                 // After each edit the blank-row helper may drop surplus empty rows; the ones it
                 // returns are queued for deletion.
@@ -212,7 +212,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
                 // with no server id.
                 mContactInfo.getDeletedPhoneIds().addAll(CollectionUtils.filterNewIds(deletedPhones, 0L));
             } else if (adapter == mEmailsAdapter) {
-                mEmailsAdapter.c().get(holder.getAdapterPosition())
+                mEmailsAdapter.getItems().get(holder.getAdapterPosition())
                         .setEmail(newText);
                 List<ContactEmail> deletedEmails =
                         EmptyFunctionFactory.ensureEmptyItem(mEmailsAdapter, ContactEmail.EMPTY_FUNCTION, holder.getAdapterPosition());
@@ -220,7 +220,7 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
             } else if (adapter == mAddressesAdapter) {
                 // One address row has three fields, so the edited view's id decides which field
                 // gets the text.
-                Address address = mAddressesAdapter.b(holder.getAdapterPosition());
+                Address address = mAddressesAdapter.getItemAt(holder.getAdapterPosition());
                 if (v.getId() == R.id.edit_zipcode) {
                     address.setZipcode(newText);
                 } else if (v.getId() == R.id.edit_address_prefix) {
@@ -277,9 +277,9 @@ public class ContactsProfileEditContactInfoFragment extends BaseFragment impleme
      * button discards row edits while the deleted ids already added stay in mContactInfo.
      */
     private void saveChanges() {
-        mContactInfo.setPhones(new ArrayList<ContactPhone>(mPhoneNumbersAdapter.c()));
-        mContactInfo.setEmails(new ArrayList<ContactEmail>(mEmailsAdapter.c()));
-        mContactInfo.setAddresses(new ArrayList<Address>(mAddressesAdapter.c()));
+        mContactInfo.setPhones(new ArrayList<ContactPhone>(mPhoneNumbersAdapter.getItems()));
+        mContactInfo.setEmails(new ArrayList<ContactEmail>(mEmailsAdapter.getItems()));
+        mContactInfo.setAddresses(new ArrayList<Address>(mAddressesAdapter.getItems()));
         // When opened for a result, the edited info goes back to the caller without a network
         // call; prepare() runs only on this path, before the parcelable is packed.
         if (isStartedForResult()) {

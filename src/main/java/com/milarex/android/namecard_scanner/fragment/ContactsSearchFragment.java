@@ -53,7 +53,7 @@ public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMe
         public void onClick(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder holder, View v) {
             super.onClick(recyclerView, adapter, holder, v);
             if (adapter == mUsersAdapter) {
-                User user = mUsersAdapter.b(holder.getAdapterPosition());
+                User user = mUsersAdapter.getItemAt(holder.getAdapterPosition());
                 if (v.getId() == R.id.button_open_actions) {
                     Tracker.getInstance().trackEvent(
                             self,
@@ -206,15 +206,15 @@ public class ContactsSearchFragment extends BaseFragment implements Toolbar.OnMe
         mBinding.actionsLayout.hideFabs(false);
         mBinding.setSearchText(text);
 
-        mUsersAdapter.c().clear();
+        mUsersAdapter.getItems().clear();
 
         if (StringUtils.isEmpty(text)) {
             mBinding.setEmptyState(false);
         } else {
             List<User> users = getDataManager().searchUsers(text);
 
-            mUsersAdapter.c().addAll(users);
-            Collections.sort(mUsersAdapter.c(), User.createLocalizedSoundIndexComparator(getContext()));
+            mUsersAdapter.getItems().addAll(users);
+            Collections.sort(mUsersAdapter.getItems(), User.createLocalizedSoundIndexComparator(getContext()));
             mBinding.setEmptyState(users.size() == 0);
         }
         mUsersAdapter.notifyDataSetChanged();

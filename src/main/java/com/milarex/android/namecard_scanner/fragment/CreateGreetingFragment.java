@@ -111,7 +111,7 @@ public class CreateGreetingFragment extends BaseFragment implements ConfirmDialo
                     if (holder instanceof GreetingTemplateItem.GreetingTemplateViewHolder) {
                         // The position is read at click time, not bind time, so the template still
                         // matches the row after the list changes.
-                        GreetingTemplate template = (GreetingTemplate) adapter.b(holder.getAdapterPosition());
+                        GreetingTemplate template = (GreetingTemplate) adapter.getItemAt(holder.getAdapterPosition());
                         mBinding.editTextTitle.setText(template.getTitle());
                         mBinding.editTextBody.setText(template.getBody());
                     }
@@ -305,8 +305,8 @@ public class CreateGreetingFragment extends BaseFragment implements ConfirmDialo
                         super.onSuccess(greetingTemplates);
                         // The list is cleared before the new templates are added, so a reload
                         // replaces the contents rather than adding duplicates.
-                        mGreetingTemplateAdapter.c().clear();
-                        mGreetingTemplateAdapter.c().addAll(greetingTemplates);
+                        mGreetingTemplateAdapter.getItems().clear();
+                        mGreetingTemplateAdapter.getItems().addAll(greetingTemplates);
                         mGreetingTemplateAdapter.notifyDataSetChanged();
                     }
                 });

@@ -60,7 +60,7 @@ public class NotificationSettingsFragment extends BaseFragment {
             // Only subscription rows reach the server from here; the toggle is sent as soon as it
             // changes and the list is not reloaded afterwards.
             if (viewHolder instanceof AppSubscriptionViewHolderFactory.AppSubscriptionViewHolder) {
-                AppSubscription item = (AppSubscription) adapter.c().get(adapterPosition.mLocalPosition);
+                AppSubscription item = (AppSubscription) adapter.getItems().get(adapterPosition.mLocalPosition);
                 getDataManager().updateAppSubscription(item.getId(), isChecked)
                         .a(me.bindToLifecycle())
                         .a(ApiListObserver.create());
@@ -176,9 +176,9 @@ public class NotificationSettingsFragment extends BaseFragment {
                     public void showAppSubscriptions(AppSubscriptionsPage page) {
                         // Clearing first means a null page or null item list leaves the section
                         // empty rather than stale.
-                        mNotificationSettingsAdapter.c().clear();
+                        mNotificationSettingsAdapter.getItems().clear();
                         if (page != null && page.getItems() != null) {
-                            mNotificationSettingsAdapter.c().addAll(page.getItems());
+                            mNotificationSettingsAdapter.getItems().addAll(page.getItems());
                         }
                         mNotificationSettingsAdapter.notifyDataSetChanged();
                     }
@@ -208,9 +208,9 @@ public class NotificationSettingsFragment extends BaseFragment {
                     public void showUserOptions(UserOptionsPage page) {
                         // Same replace-all rule as for subscriptions: null yields an empty
                         // section.
-                        mUserOptionsAdapter.c().clear();
+                        mUserOptionsAdapter.getItems().clear();
                         if (page != null && page.getItems() != null) {
-                            mUserOptionsAdapter.c().addAll(page.getItems());
+                            mUserOptionsAdapter.getItems().addAll(page.getItems());
                         }
                         mUserOptionsAdapter.notifyDataSetChanged();
                     }

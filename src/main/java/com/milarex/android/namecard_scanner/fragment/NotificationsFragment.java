@@ -71,7 +71,7 @@ public class NotificationsFragment extends BaseFragment {
                 // The header occupies global position 0, so the global position must be translated
                 // before indexing the notification list.
                 MergeRecyclerAdapter.LocalAdapter adapterPosition = mMergeRecyclerViewAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
-                Notification item = (Notification) adapter.b(adapterPosition.mLocalPosition);
+                Notification item = (Notification) adapter.getItemAt(adapterPosition.mLocalPosition);
 
                 switch (view.getId()) {
                     case R.id.notification_remove_button:
@@ -87,7 +87,7 @@ public class NotificationsFragment extends BaseFragment {
                         mDeletedIdSet.add(id);
                         // The position must be read before removal; after it the holder's position
                         // no longer points at this item.
-                        adapter.c().remove(adapterPosition.mLocalPosition);
+                        adapter.getItems().remove(adapterPosition.mLocalPosition);
                         adapter.notifyItemRemoved(adapterPosition.mLocalPosition);
                         break;
                     case R.id.notification_action_button:
@@ -235,11 +235,11 @@ public class NotificationsFragment extends BaseFragment {
                     }
 
                     public void showNotifications(List<Notification> items) {
-                        mNotificationAdapter.c().clear();
+                        mNotificationAdapter.getItems().clear();
                         // Replaces the whole list on each emission, skipping ids in mDeletedIdSet.
                         for (Notification item : items) {
                             if (!mDeletedIdSet.contains(item.getId())) {
-                                mNotificationAdapter.c().add(item);
+                                mNotificationAdapter.getItems().add(item);
                             }
                         }
                         mNotificationAdapter.notifyDataSetChanged();

@@ -663,8 +663,8 @@ public class PostArticleFragment extends BaseFragment
 
         mBinding.setPlainContent(plainContent);
         // The list is cleared before adding, so repeated refreshes do not duplicate the buttons.
-        mPlainContentButtonAdapter.c().clear();
-        mPlainContentButtonAdapter.c().addAll(plainContent.getControls());
+        mPlainContentButtonAdapter.getItems().clear();
+        mPlainContentButtonAdapter.getItems().addAll(plainContent.getControls());
         mPlainContentButtonAdapter.notifyDataSetChanged();
 
         return false;
@@ -973,7 +973,7 @@ public class PostArticleFragment extends BaseFragment
 
                     if (viewHolder instanceof PostActionViewHolderFactory.PostActionViewHolder) {
                         PostAction model =
-                                ((PostAction) adapter.b(viewHolder.getAdapterPosition()));
+                                ((PostAction) adapter.getItemAt(viewHolder.getAdapterPosition()));
                         if (model == null) {
                             return;
                         }

@@ -186,7 +186,7 @@ public class PostArticleSp1Fragment extends BaseFragment
 
                 // The holder position is read at click time. A stale or NO_POSITION value would
                 // hand the parent an index outside its range.
-                PostRelatedItem item = (PostRelatedItem) parent.b(holder.getAdapterPosition());
+                PostRelatedItem item = (PostRelatedItem) parent.getItemAt(holder.getAdapterPosition());
                 if (item.getPost() != null) {
                     Tracker.getInstance().sendEvent(me,
                             Tracker.TrackingEventType.CLICK,

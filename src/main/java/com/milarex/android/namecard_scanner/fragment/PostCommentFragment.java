@@ -314,11 +314,11 @@ public class PostCommentFragment extends BaseFragment implements PostGeneralFrag
         mBinding.setPostActions(mBinding.postActions);
 
         // Only the first embedded item is shown
-        mAdapter.c().clear();
+        mAdapter.getItems().clear();
         // Gives null when the post has no embedded items, so the list then stays empty.
         PostEmbedded embedded = CollectionUtils.getOrDefault(post.getEmbeddeds(), 0, null);
         if (embedded != null) {
-            mAdapter.c().add(embedded);
+            mAdapter.getItems().add(embedded);
         }
         mAdapter.notifyDataSetChanged();
 
@@ -335,7 +335,7 @@ public class PostCommentFragment extends BaseFragment implements PostGeneralFrag
             Tracker.getInstance().track(PostCommentFragment.this, Tracker.TrackingEventType.CLICK, TrackingAction.CLICK_POSE_EMBEDDED, null);
 
             // The item is looked up by its current adapter position when tapped.
-            PostEmbedded embedded = (PostEmbedded) obj.b(viewHolder.getAdapterPosition());
+            PostEmbedded embedded = (PostEmbedded) obj.getItemAt(viewHolder.getAdapterPosition());
             EmbeddedPostAdapter.PostEmbeddedViewHolder vh = (EmbeddedPostAdapter.PostEmbeddedViewHolder) viewHolder;
             mActivityManager.openEmbeddedPost(me, vh, embedded,
                     mPostTrackInfo.copyBuilder().putReferrerPostUuid(mPostUuid).putContext(PostTrackInfo.PostImpressionContext.EMBEDDED).build(),

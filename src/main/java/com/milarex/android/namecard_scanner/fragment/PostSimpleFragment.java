@@ -172,19 +172,19 @@ public class PostSimpleFragment extends BaseFragment {
 
                         // The list is cleared even when the post has no embeddeds, so rows from an
                         // earlier emission never stay behind.
-                        mPostEmbeddedAdapter.c().clear();
+                        mPostEmbeddedAdapter.getItems().clear();
                         if (post.getEmbeddeds() != null) {
                             // The divider is always removed first, so adding it again for TREND
                             // posts does not stack a second decoration on repeated emissions.
                             mBinding.layoutPost.listEmbedded.removeItemDecoration(mPostEmbeddedItemDecoration);
                             if (post.getDecoedCategory() != PostCategory.TREND) {
-                                mPostEmbeddedAdapter.c().addAll(post.getEmbeddeds());
+                                mPostEmbeddedAdapter.getItems().addAll(post.getEmbeddeds());
                             } else {
                                 // TREND posts show ranked rows. Numbering starts at 1 in list
                                 // order, so three embeddeds become 1, 2 and 3.
                                 int number = 1;
                                 for (PostEmbedded postEmbedded : post.getEmbeddeds()) {
-                                    mPostEmbeddedAdapter.c().add(new PostEmbeddedNumberedViewHolderFactory.NumberedPostEmbedded(number, postEmbedded));
+                                    mPostEmbeddedAdapter.getItems().add(new PostEmbeddedNumberedViewHolderFactory.NumberedPostEmbedded(number, postEmbedded));
                                     number += 1;
                                 }
                                 mBinding.layoutPost.listEmbedded.addItemDecoration(mPostEmbeddedItemDecoration);
@@ -255,7 +255,7 @@ public class PostSimpleFragment extends BaseFragment {
         public void onClick(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
             super.onClick(host, adapter, vh, v);
             if (vh instanceof EmbeddedPostAdapter.PostEmbeddedViewHolder) {
-                PostEmbedded postEmbedded = (PostEmbedded) adapter.b(vh.getAdapterPosition());
+                PostEmbedded postEmbedded = (PostEmbedded) adapter.getItemAt(vh.getAdapterPosition());
                 // The opened post inherits this screen's track info. This post becomes the
                 // referrer, and the context becomes EMBEDDED.
                 mActivityManager.openEmbeddedPost(me, (EmbeddedPostAdapter.PostEmbeddedViewHolder) vh, postEmbedded,
@@ -266,7 +266,7 @@ public class PostSimpleFragment extends BaseFragment {
                 // Rows for TREND posts hold wrappers, not PostEmbedded, so the element has to be
                 // unwrapped first.
                 PostEmbeddedNumberedViewHolderFactory.NumberedPostEmbedded numberedPostEmbedded =
-                        (PostEmbeddedNumberedViewHolderFactory.NumberedPostEmbedded) adapter.b(vh.getAdapterPosition());
+                        (PostEmbeddedNumberedViewHolderFactory.NumberedPostEmbedded) adapter.getItemAt(vh.getAdapterPosition());
                 PostEmbedded postEmbedded = numberedPostEmbedded.getPostEmbedded();
                 mActivityManager.openEmbeddedPost(me, (PostEmbeddedNumberedViewHolderFactory.PostEmbeddedNumberedViewHolder) vh, postEmbedded,
                         mPostTrackInfo.copyBuilder()

@@ -126,9 +126,9 @@ public class PostSimpleMessageFragment extends BaseFragment {
 
                         // The list is cleared before refilling, so buttons from an earlier
                         // emission of the post are dropped.
-                        mAdapter.c().clear();
+                        mAdapter.getItems().clear();
                         if (buttons != null) {
-                            mAdapter.c().addAll(buttons);
+                            mAdapter.getItems().addAll(buttons);
                         }
 
                         mAdapter.notifyDataSetChanged();
@@ -171,7 +171,7 @@ public class PostSimpleMessageFragment extends BaseFragment {
         public void onClick(RecyclerView host, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder vh, View v) {
             super.onClick(host, adapter, vh, v);
             if (vh instanceof PostSimpleMessageButtonViewHolderFactory.PostSimpleMessageButtonViewHolder) {
-                PostExtraSimpleMessageButton button = (PostExtraSimpleMessageButton) adapter.b(vh.getAdapterPosition());
+                PostExtraSimpleMessageButton button = (PostExtraSimpleMessageButton) adapter.getItemAt(vh.getAdapterPosition());
                 // mBinding.getPost() is not checked here, but button rows only exist after a post
                 // has been bound.
                 mPostLogic.openPostUrl(me, mPostRequestActionAdapter, mBinding.getPost(), button.getUrl());

@@ -196,10 +196,10 @@ public class PrivacyProfileSettingsFragment extends BaseFragment {
         accessor.getObservable().observeOn(
                 io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ).compose(bindToLifecycle()).subscribe(page -> {
-            adapter.c().clear();
+            adapter.getItems().clear();
             // A null page or null item list leaves the list empty instead of keeping stale rows.
             if (page != null && page.getItems() != null) {
-                adapter.c().addAll(page.getItems());
+                adapter.getItems().addAll(page.getItems());
             }
             // A full refresh is needed because the whole list was replaced.
             adapter.notifyDataSetChanged();

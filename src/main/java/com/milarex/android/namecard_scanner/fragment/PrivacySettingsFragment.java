@@ -236,9 +236,9 @@ public class PrivacySettingsFragment extends BaseFragment implements PrivacyMore
         ).compose(bindToLifecycle()).subscribe(page -> {
             // Replaces the section's rows with the new page; a null page or item list leaves the
             // section empty.
-            adapter.c().clear();
+            adapter.getItems().clear();
             if (page != null && page.getItems() != null) {
-                adapter.c().addAll(page.getItems());
+                adapter.getItems().addAll(page.getItems());
             }
             adapter.notifyDataSetChanged();
         });

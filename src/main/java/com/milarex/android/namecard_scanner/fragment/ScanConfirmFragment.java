@@ -90,11 +90,11 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
 
             try {
                 if (viewholder instanceof ConfirmedCardDelegate.ConfirmedCardViewHolder) {
-                    DetectedCard card = (DetectedCard) optionListAdapter.b(viewholder.getAdapterPosition());
-                    onClickInfo(recyclerView, optionListAdapter, viewholder, view, card, (ArrayList<DetectedCard>) mAdapter.c());
+                    DetectedCard card = (DetectedCard) optionListAdapter.getItemAt(viewholder.getAdapterPosition());
+                    onClickInfo(recyclerView, optionListAdapter, viewholder, view, card, (ArrayList<DetectedCard>) mAdapter.getItems());
                 } else if (viewholder instanceof UploadingCardDelegate.UploadingCardViewHolder) {
 
-                    DetectedCard card = (DetectedCard) optionListAdapter.b(viewholder.getAdapterPosition());
+                    DetectedCard card = (DetectedCard) optionListAdapter.getItemAt(viewholder.getAdapterPosition());
                     // Reaching this row marks the card as FINISHED before the profile opens.
                     CollectionUtils.checkNotNull(card);
 
@@ -103,7 +103,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
                     optionListAdapter.notifyItemChanged(viewholder.getAdapterPosition());
 
                     // Proceed
-                    onClickInfo(recyclerView, optionListAdapter, viewholder, view, card, (ArrayList<DetectedCard>) mAdapter.c());
+                    onClickInfo(recyclerView, optionListAdapter, viewholder, view, card, (ArrayList<DetectedCard>) mAdapter.getItems());
                 }
             } catch (IndexOutOfBoundsException e) {
                 // ignore
@@ -232,7 +232,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (mAdapter != null) {
-            outState.putParcelableArrayList("detectedCards", new ArrayList<>(mAdapter.c()));
+            outState.putParcelableArrayList("detectedCards", new ArrayList<>(mAdapter.getItems()));
         }
         outState.putInt("detectedCardBankKey", mDetectedCardBankKey);
     }
@@ -257,10 +257,10 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
                             isPopped = true;
                             popFragment();
                         } else if (!scanConfirmProgress.getPositionSet().isEmpty()) {
-                            mAdapter.c().clear();
-                            mAdapter.c().addAll(scanConfirmProgress.getDetectedCardList());
+                            mAdapter.getItems().clear();
+                            mAdapter.getItems().addAll(scanConfirmProgress.getDetectedCardList());
                             for (int i = 0; i < mAdapter.getItemCount(); i++) {
-                                DetectedCard detectedCard = mAdapter.b(i);
+                                DetectedCard detectedCard = mAdapter.getItemAt(i);
                                 // IMPORTED_BY_DETAIL is turned into IMPORTED here. The extra
                                 // payload `true` lets the bound row tell this change apart from a
                                 // plain rebind.
@@ -278,11 +278,11 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
                             // The diff is computed before the adapter list is replaced, because it
                             // compares the new list with the current adapter contents.
                             final DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DetectedCardDiffCallback(
-                                    scanConfirmProgress.getDetectedCardList(), mAdapter.c()
+                                    scanConfirmProgress.getDetectedCardList(), mAdapter.getItems()
                             ));
 
-                            mAdapter.c().clear();
-                            mAdapter.c().addAll(scanConfirmProgress.getDetectedCardList());
+                            mAdapter.getItems().clear();
+                            mAdapter.getItems().addAll(scanConfirmProgress.getDetectedCardList());
 
                             // Dispatch the diff after a short delay on the main thread
                             io.reactivex.b_2.a(Single.a(mAdapter))
@@ -353,9 +353,9 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
             return;
         }
         int i = 0;
-        for (DetectedCard t : mAdapter.c()) {
+        for (DetectedCard t : mAdapter.getItems()) {
             if (CollectionUtils.isEqual(t.getUuid(), detectedCard.getUuid())) {
-                mAdapter.c().set(i, detectedCard);
+                mAdapter.getItems().set(i, detectedCard);
                 mAdapter.notifyItemChanged(i);
                 if (mDetectedCardSubject != null && mDetectedCardSubject.b() != null) {
                     ScanConfirmProgress progress = mDetectedCardSubject.b();
@@ -580,14 +580,14 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
                         // Until then the subject holds no value, and counts are taken from the
                         // adapter list.
                         ScanConfirmProgress scanConfirmProgress = new ScanConfirmProgress();
-                        scanConfirmProgress.getDetectedCardList().addAll(mAdapter.c());
+                        scanConfirmProgress.getDetectedCardList().addAll(mAdapter.getItems());
                         mDetectedCardSubject.onNext(scanConfirmProgress);
                     }
                 });
     }
 
     private void prefetchAvatarImages() {
-        for (DetectedCard card : mAdapter.c()) {
+        for (DetectedCard card : mAdapter.getItems()) {
             if (card.getContact() == null) {
                 continue;
             }
@@ -605,7 +605,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
         int i = 0;
         // i is incremented by the for clause only after a non-matching element, so it still equals
         // the matched card's position at the break.
-        for (Iterator<DetectedCard> iterator = mAdapter.c().iterator();
+        for (Iterator<DetectedCard> iterator = mAdapter.getItems().iterator();
              iterator.hasNext(); i++) {
             DetectedCard t = iterator.next();
             if (CollectionUtils.isEqual(progress.getUuid(), t.getUuid())) {
@@ -668,7 +668,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
 
         // Prefers the subject's list once it exists, matching the source setSucceededCount uses.
         for (DetectedCard t : mDetectedCardSubject.b() == null ?
-                mAdapter.c() : mDetectedCardSubject.b().getDetectedCardList()) {
+                mAdapter.getItems() : mDetectedCardSubject.b().getDetectedCardList()) {
             // A card with no progress or an unfinished progress counts as still finalizing.
             if (t.getProgress() != null && t.getProgress().finished) {
                 if (t.getProgress().finished) {
@@ -695,7 +695,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     private void setSucceededCount() {
         int cardsCount = 0;
         for (DetectedCard t : mDetectedCardSubject.b() == null ?
-                mAdapter.c() : mDetectedCardSubject.b().getDetectedCardList()) {
+                mAdapter.getItems() : mDetectedCardSubject.b().getDetectedCardList()) {
             if (t.getProgress() != null && !t.getProgress().isError && t.isRegisterable()) {
                 cardsCount++;
             }
@@ -722,7 +722,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
         // card row has been laid out yet.
         if (firstCardRect != null && (firstCardRect.height() > 0)) {
             int stride = firstCardRect.height();
-            for (DetectedCard card : mAdapter.c()) {
+            for (DetectedCard card : mAdapter.getItems()) {
                 vacuumCard(card.getId(), firstCardRect);
                 firstCardRect.offset(0, stride);
             }
@@ -766,8 +766,8 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     private boolean onItemSwiped(int position) {
         // The adapter list and the subject's list are kept index-aligned, so the same position is
         // removed from both.
-        if (position >= 0 && (mAdapter.c().size() > position) && mDetectedCardSubject.b() != null) {
-            final DetectedCard removedCard = mAdapter.c().remove(position);
+        if (position >= 0 && (mAdapter.getItems().size() > position) && mDetectedCardSubject.b() != null) {
+            final DetectedCard removedCard = mAdapter.getItems().remove(position);
             final DetectedCard removedProgressCard = mDetectedCardSubject.b().getDetectedCardList().remove(position);
             mAdapter.notifyItemRemoved(position);
 
@@ -775,21 +775,21 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
 
             // The undo snackbar is offered only while cards remain. Removing the last card is not
             // undoable, and the zero-count emission may close the screen.
-            if (mAdapter.c().size() > 0) {
+            if (mAdapter.getItems().size() > 0) {
                 Snackbar snackbar = Snackbar.make(mBinding.getRoot(), R.string.msg_item_is_deleted, Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction(R.string.button_undo, new View.OnClickListener() {
                     public void onClick(View view) {
                         // Undo reinserts the card at its old adapter position if that position
                         // still fits. The progress copy is appended at the end instead, so the two
                         // lists can stop being index-aligned.
-                        if (position < 0 || me.mAdapter.c().size() < position) {
+                        if (position < 0 || me.mAdapter.getItems().size() < position) {
                             return;
                         }
                         Tracker.getInstance().track(me, Tracker.TrackingEventType.CLICK,
                                 TrackingAction.ACTION_TAP, TrackingKey.toParamsMap(
                                         TrackingKey.APPENDIX1, "undo_delete"
                                 ));
-                        me.mAdapter.c().add(position, removedCard);
+                        me.mAdapter.getItems().add(position, removedCard);
                         me.mDetectedCardSubject.b().getDetectedCardList().add(removedProgressCard);
 
                         // This method will force to notify data-set change.

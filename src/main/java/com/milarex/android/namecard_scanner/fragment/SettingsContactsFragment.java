@@ -386,9 +386,9 @@ public class SettingsContactsFragment extends BaseFragment
                 .subscribe(page -> {
                     // The list is cleared first, so a null page or a page with null items leaves
                     // the adapter empty rather than stale.
-                    adapter.c().clear();
+                    adapter.getItems().clear();
                     if (page != null && page.getItems() != null) {
-                        adapter.c().addAll(page.getItems());
+                        adapter.getItems().addAll(page.getItems());
                     }
                     adapter.notifyDataSetChanged();
                 });

@@ -64,7 +64,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
                 }
                 // entry.mLocalPosition is the index inside the child adapter, not the merged position, so it
                 // must be used for the lookup.
-                SuggestedUser data = (SuggestedUser) adapter.b(entry.mLocalPosition);
+                SuggestedUser data = (SuggestedUser) adapter.getItemAt(entry.mLocalPosition);
                 if (data == null) {
                     return;
                 }
@@ -150,7 +150,7 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
         Tracker.getInstance().trackEvent(this, TrackingAction.ACTION_TAP, "click_next");
         // Follows are sent only for the users still checked at this moment. Each request is
         // started with c() and is not awaited before navigating home.
-        for (SuggestedUser user : mSuggestedUserScrambleAdapter.c()) {
+        for (SuggestedUser user : mSuggestedUserScrambleAdapter.getItems()) {
             if (mUserSuggestionViewHolderFactory.isChecked(user.getId())) {
                 mDataManager.followUser(user.getId(), UserDisplayedReason.SUGGEST).c();
             }
@@ -185,8 +185,8 @@ public class UserSuggestionFragment extends BaseFragment implements ForceLoginPr
                             super.onNext(data);
                             // The list is replaced, not appended, so a repeated delivery cannot
                             // create duplicate rows.
-                            mSuggestedUserScrambleAdapter.c().clear();
-                            mSuggestedUserScrambleAdapter.c().addAll(data.getItems());
+                            mSuggestedUserScrambleAdapter.getItems().clear();
+                            mSuggestedUserScrambleAdapter.getItems().addAll(data.getItems());
                             mSuggestedUserScrambleAdapter.notifyDataSetChanged();
                             // With no suggestions there is nothing to choose, so the screen is
                             // skipped and the introduction is recorded as finished.

@@ -151,8 +151,8 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
      * touched the adapter copies.
      */
     private void saveChanges() {
-        mContactInfo.setPhones(new ArrayList<>(mPhoneNumbersAdapter.c()));
-        mContactInfo.setEmails(new ArrayList<>(mEmailsAdapter.c()));
+        mContactInfo.setPhones(new ArrayList<>(mPhoneNumbersAdapter.getItems()));
+        mContactInfo.setEmails(new ArrayList<>(mEmailsAdapter.getItems()));
 
         // When opened for a result, changes are normalized and handed back to the caller without a
         // network request.
@@ -232,7 +232,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
                     // The row is taken from the adapter's own list, then the adapter is told about
                     // the removal at the same position so the RecyclerView animation matches the
                     // data.
-                    ContactPhone phone = mPhoneNumbersAdapter.c().remove(position);
+                    ContactPhone phone = mPhoneNumbersAdapter.getItems().remove(position);
                     mPhoneNumbersAdapter.notifyItemRemoved(position);
                     // Removing a row in the UI does not delete it on its own; its id is recorded
                     // so the request carries the deletion.
@@ -241,7 +241,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
             } else if (adapter == mEmailsAdapter) {
                 if (subView.getId() == R.id.button_remove) {
                     int position = viewHolder.getAdapterPosition();
-                    ContactEmail email = mEmailsAdapter.c().remove(position);
+                    ContactEmail email = mEmailsAdapter.getItems().remove(position);
                     mEmailsAdapter.notifyItemRemoved(position);
                     mContactInfo.getDeletedEmailIds().add(email.getId());
                 }
@@ -257,7 +257,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
                 if (o instanceof PhoneNumberLabel) {
                     // The label spinner reports only its own index, so the adapter position of the
                     // enclosing holder picks which phone gets the label.
-                    ContactPhone item = mPhoneNumbersAdapter.c().get(viewHolder.getAdapterPosition());
+                    ContactPhone item = mPhoneNumbersAdapter.getItems().get(viewHolder.getAdapterPosition());
                     item.setDecodedLabel((PhoneNumberLabel) o);
                 }
             }
@@ -268,7 +268,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
             super.a(recyclerView, adapter, viewHolder, view, s, start, before, count);
             String str = String.valueOf(s);
             if (adapter == mPhoneNumbersAdapter) {
-                ContactPhone item = mPhoneNumbersAdapter.c().get(viewHolder.getAdapterPosition());
+                ContactPhone item = mPhoneNumbersAdapter.getItems().get(viewHolder.getAdapterPosition());
                 item.setPhoneNumber(str);
                 // Typing can leave blank rows; normalizing around the row being edited keeps that
                 // row in place. The rows it drops are returned so their ids can be queued for
@@ -278,7 +278,7 @@ public class YouProfileEditContactInfoFragment extends BaseFragment implements T
                 // dropped rows go into the deleted-id list so the save request removes them.
                 mContactInfo.getDeletedPhoneIds().addAll(CollectionUtils.collectIds(list, 0L));
             } else if (adapter == mEmailsAdapter) {
-                ContactEmail item = mEmailsAdapter.c().get(viewHolder.getAdapterPosition());
+                ContactEmail item = mEmailsAdapter.getItems().get(viewHolder.getAdapterPosition());
                 item.setEmail(str);
                 List<ContactEmail> list = EmptyFunctionFactory.normalizeEmptyItems(mEmailsAdapter, ContactEmail.EMPTY_FUNCTION, viewHolder.getAdapterPosition());
                 mContactInfo.getDeletedEmailIds().addAll(CollectionUtils.collectIds(list, 0L));

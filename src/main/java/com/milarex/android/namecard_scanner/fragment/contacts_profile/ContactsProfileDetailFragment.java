@@ -174,7 +174,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
                     fragmentAdapter.onClickAddAcademicRecord(view);
                 }
             } else if (holder instanceof SnsInfoViewHolderFactory.ViewHolder) {
-                SnsInfoItem snsInfoItem = (SnsInfoItem) adapter.b(holder.getAdapterPosition());
+                SnsInfoItem snsInfoItem = (SnsInfoItem) adapter.getItemAt(holder.getAdapterPosition());
                 fragmentAdapter.onClickSnsInfo(recyclerView, adapter, snsInfoItem, holder.getAdapterPosition(), view);
             } else if (holder instanceof LinkViewHolderFactory.ViewHolder) {
                 if (view.getId() == R.id.button_add) {
@@ -256,7 +256,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
 
             if (holder instanceof WorkingHistoryViewHolderFactory.ViewHolder) {
                 if (adapterView.getId() == R.id.spinner_privacy_status) {
-                    WorkingHistoryItem workingHistoryItem = (WorkingHistoryItem) adapter.b(holder.getAdapterPosition());
+                    WorkingHistoryItem workingHistoryItem = (WorkingHistoryItem) adapter.getItemAt(holder.getAdapterPosition());
                     // The chosen privacy is set on the list item first and then sent to the
                     // server. The row keeps showing the new value even before the request
                     // completes.
@@ -265,19 +265,19 @@ public class ContactsProfileDetailFragment extends BaseFragment
                 }
             } else if (holder instanceof AcademicRecordViewHolderFactory.ViewHolder) {
                 if (adapterView.getId() == R.id.spinner_privacy_status) {
-                    AcademicRecordItem academicRecords = (AcademicRecordItem) adapter.b(holder.getAdapterPosition());
+                    AcademicRecordItem academicRecords = (AcademicRecordItem) adapter.getItemAt(holder.getAdapterPosition());
                     academicRecords.setPrivacyType((PrivacyType) adapterView.getSelectedItem());
                     mDataManager.updatePrivacy((PrivacyEditable) academicRecords).a(new ApiObserver(getContext()));
                 }
             } else if (holder instanceof SnsInfoViewHolderFactory.ViewHolder) {
                 if (adapterView.getId() == R.id.spinner_privacy_status) {
-                    SnsInfoItem snsInfoItem = (SnsInfoItem) adapter.b(holder.getAdapterPosition());
+                    SnsInfoItem snsInfoItem = (SnsInfoItem) adapter.getItemAt(holder.getAdapterPosition());
                     snsInfoItem.setPrivacyType((PrivacyType) adapterView.getSelectedItem());
                     mDataManager.updatePrivacy((PrivacyEditable) snsInfoItem).a(new ApiObserver(getContext()));
                 }
             } else if (holder instanceof LinkViewHolderFactory.ViewHolder) {
                 if (adapterView.getId() == R.id.spinner_privacy_status) {
-                    LinkItem linkItem = (LinkItem) adapter.b(holder.getAdapterPosition());
+                    LinkItem linkItem = (LinkItem) adapter.getItemAt(holder.getAdapterPosition());
                     linkItem.setPrivacyType((PrivacyType) adapterView.getSelectedItem());
                     mDataManager.updatePrivacy((PrivacyEditable) linkItem).a(new ApiObserver(getContext()));
                 }
@@ -303,16 +303,16 @@ public class ContactsProfileDetailFragment extends BaseFragment
             ContactsProfileMode mode = fragmentAdapter.getMode();
 
             if (holder instanceof WorkingHistoryEntryViewHolderFactory.ViewHolder) {
-                WorkingHistory workingHistory = (WorkingHistory) adapter.c().get(holder.getAdapterPosition());
+                WorkingHistory workingHistory = (WorkingHistory) adapter.getItems().get(holder.getAdapterPosition());
                 fragmentAdapter.onClickWorkingHistory(view, workingHistory);
             } else if (holder instanceof AcademicRecordEntryViewHolderFactory.ViewHolder) {
-                AcademicRecord academicRecord = (AcademicRecord) adapter.c().get(holder.getAdapterPosition());
+                AcademicRecord academicRecord = (AcademicRecord) adapter.getItems().get(holder.getAdapterPosition());
                 fragmentAdapter.onClickAcademicRecord(view, academicRecord);
             } else if (holder instanceof LinkEntryViewHolderFactory.ViewHolder) {
-                Link link = (Link) adapter.c().get(holder.getAdapterPosition());
+                Link link = (Link) adapter.getItems().get(holder.getAdapterPosition());
                 fragmentAdapter.onClickLink(view, link);
             } else if (holder instanceof EmailViewHolderFactory.ViewHolder) {
-                ContactModels.EmailEntry entry = (ContactModels.EmailEntry) adapter.c().get(holder.getAdapterPosition());
+                ContactModels.EmailEntry entry = (ContactModels.EmailEntry) adapter.getItems().get(holder.getAdapterPosition());
                 // Tapping the unconfirmed-address alert asks whether to resend the confirmation
                 // mail. Any other tap on an email follows the mode. In order, it either sends
                 // mail, edits the owner's info, or edits the contact's info.
@@ -336,7 +336,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
                     ).show(getChildFragmentManager(), TAG_DIALOG_CONFIRM_MAIL);
                 }
             } else if (holder instanceof PhoneNumberViewHolderFactory.ViewHolder) {
-                ContactModels.LabeledPhone phone = (ContactModels.LabeledPhone) adapter.c().get(holder.getAdapterPosition());
+                ContactModels.LabeledPhone phone = (ContactModels.LabeledPhone) adapter.getItems().get(holder.getAdapterPosition());
                 if (mode.contactActionEnabled) {
                     if (phone != null) {
                         mActivityManager.startDialer(getContext(), phone.getPhoneNumber());
@@ -347,7 +347,7 @@ public class ContactsProfileDetailFragment extends BaseFragment
                     fragmentAdapter.startEditContactsInfo();
                 }
             } else if (holder instanceof AddressViewHolderFactory.ViewHolder) {
-                IAddress address = (IAddress) adapter.c().get(holder.getAdapterPosition());
+                IAddress address = (IAddress) adapter.getItems().get(holder.getAdapterPosition());
                 if (mode.contactActionEnabled) {
                     if (address != null) {
                         mActivityManager.startMap(getContext(), address);
@@ -574,35 +574,35 @@ public class ContactsProfileDetailFragment extends BaseFragment
         // The list is rebuilt from scratch on every refresh, then announced with a single
         // notifyDataSetChanged at the end. Any row added outside this method is lost on the next
         // refresh.
-        mDetailsAdapter.c().clear();
+        mDetailsAdapter.getItems().clear();
         if (user != null) {
-            addInfoIfNeed(mode, mDetailsAdapter.c(), new GreetingInfo(user));
+            addInfoIfNeed(mode, mDetailsAdapter.getItems(), new GreetingInfo(user));
 
             // Both MINE modes count as the owner's own profile. The same check is repeated in the
             // detected-card branch and in the card-added-at condition, so a new "mine" mode has to
             // be added in all three places.
             boolean isMine = (mode == ContactsProfileMode.MINE || mode == ContactsProfileMode.MINE_TOP_BAR);
             if (isMine) {
-                mDetailsAdapter.c().add(new CardSaveRequest(user));
+                mDetailsAdapter.getItems().add(new CardSaveRequest(user));
             } else if (mode.showPlaceholders) {
                 ContactInfoEdit contactInfoEdit = new ContactInfoEdit(user, item.detectedCard);
                 if (!contactInfoEdit.isEmpty()) {
-                    mDetailsAdapter.c().add(contactInfoEdit);
+                    mDetailsAdapter.getItems().add(contactInfoEdit);
                 } else {
-                    mDetailsAdapter.c().add(new EmptyContactViewHolderFactory.Item());
+                    mDetailsAdapter.getItems().add(new EmptyContactViewHolderFactory.Item());
                 }
             } else {
-                mDetailsAdapter.c().add(new ContactInfoEdit(user, item.detectedCard));
+                mDetailsAdapter.getItems().add(new ContactInfoEdit(user, item.detectedCard));
             }
 
-            addInfoIfNeed(mode, mDetailsAdapter.c(), new SnsInfoItem(user));
-            addInfoIfNeed(mode, mDetailsAdapter.c(), new LinkItem(user));
-            addInfoIfNeed(mode, mDetailsAdapter.c(), new WorkingHistoryItem(user));
+            addInfoIfNeed(mode, mDetailsAdapter.getItems(), new SnsInfoItem(user));
+            addInfoIfNeed(mode, mDetailsAdapter.getItems(), new LinkItem(user));
+            addInfoIfNeed(mode, mDetailsAdapter.getItems(), new WorkingHistoryItem(user));
             // Academic records are shown only for the owner, for a contact backed by a detected
             // card, or for a connected user. For anyone else the section is left out entirely, not
             // just hidden when empty.
             if (isMine || item.detectedCard != null || user.getConnected()) {
-                addInfoIfNeed(mode, mDetailsAdapter.c(), new AcademicRecordItem(user));
+                addInfoIfNeed(mode, mDetailsAdapter.getItems(), new AcademicRecordItem(user));
             }
 
             ImageResource frontResource, backResource;
@@ -626,30 +626,30 @@ public class ContactsProfileDetailFragment extends BaseFragment
                 backResource.addUrl(user.getCardBackImageUrl());
                 _hasCardPrivateImage = user.isCardImagesUndisclosed();
             }
-            addInfoIfNeed(mode, mDetailsAdapter.c(), new NameCardInfo(
+            addInfoIfNeed(mode, mDetailsAdapter.getItems(), new NameCardInfo(
                     frontResource, backResource,
                     mode.showPlaceholders,
                     _hasCardPrivateImage
             ));
-            addInfoIfNonEmptyOrEditable(mode, mDetailsAdapter.c(), new MemoInfo(item.user));
+            addInfoIfNonEmptyOrEditable(mode, mDetailsAdapter.getItems(), new MemoInfo(item.user));
             // The date the card was added is shown only for other people's profiles, never on the
             // owner's own.
             if(user.getEditableAuxProfile() != null && mode != ContactsProfileMode.MINE && mode != ContactsProfileMode.MINE_TOP_BAR) {
-                mDetailsAdapter.c().add(user.getEditableAuxProfile().getCardAddedAt());
+                mDetailsAdapter.getItems().add(user.getEditableAuxProfile().getCardAddedAt());
             }
 
         } else if (item.detectedCard != null) {
             boolean isMine = (mode == ContactsProfileMode.MINE || mode == ContactsProfileMode.MINE_TOP_BAR);
             if (isMine) {
-                mDetailsAdapter.c().add(new CardSaveRequest(item.detectedCard));
+                mDetailsAdapter.getItems().add(new CardSaveRequest(item.detectedCard));
             } else {
-                mDetailsAdapter.c().add(new ContactInfoEdit(user, item.detectedCard));
+                mDetailsAdapter.getItems().add(new ContactInfoEdit(user, item.detectedCard));
             }
             if (item.detectedCard.getContact().getExtraWorkingHistories() != null) {
-                addInfoIfNeed(mode, mDetailsAdapter.c(), new WorkingHistoryItem(item.detectedCard.getContact().getExtraWorkingHistories()));
+                addInfoIfNeed(mode, mDetailsAdapter.getItems(), new WorkingHistoryItem(item.detectedCard.getContact().getExtraWorkingHistories()));
             }
             if (item.detectedCard.getContact().getExtraAcademicRecords() != null) {
-                addInfoIfNeed(mode, mDetailsAdapter.c(), new AcademicRecordItem(item.detectedCard.getContact().getExtraAcademicRecords()));
+                addInfoIfNeed(mode, mDetailsAdapter.getItems(), new AcademicRecordItem(item.detectedCard.getContact().getExtraAcademicRecords()));
             }
 
             ImageResource frontResource, backResource;
@@ -657,12 +657,12 @@ public class ContactsProfileDetailFragment extends BaseFragment
             backResource = new ImageResource();
             // A card-only profile never shows placeholders or the private-image flag on its name
             // card row.
-            addInfoIfNeed(mode, mDetailsAdapter.c(), new NameCardInfo(
+            addInfoIfNeed(mode, mDetailsAdapter.getItems(), new NameCardInfo(
                     frontResource, backResource,
                     false,
                     false
             ));
-            addInfoIfNonEmptyOrEditable(mode, mDetailsAdapter.c(), new MemoInfo(item.detectedCard));
+            addInfoIfNonEmptyOrEditable(mode, mDetailsAdapter.getItems(), new MemoInfo(item.detectedCard));
         }
 
         mDetailsAdapter.notifyDataSetChanged();

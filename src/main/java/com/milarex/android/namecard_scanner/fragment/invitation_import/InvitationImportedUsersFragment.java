@@ -97,14 +97,14 @@ public class InvitationImportedUsersFragment extends BaseFragment {
                         super.onNext(avatarItems);
                         // The whole list is replaced, not merged, so each emission is the complete
                         // set of targets.
-                        mInviteTargetAdapter.c().clear();
-                        mInviteTargetAdapter.c().addAll(avatarItems);
+                        mInviteTargetAdapter.getItems().clear();
+                        mInviteTargetAdapter.getItems().addAll(avatarItems);
                         mInviteTargetAdapter.notifyDataSetChanged();
 
-                        mHeaderAdapter.c().clear();
+                        mHeaderAdapter.getItems().clear();
                         // The header holds a single item, the number of targets, rebuilt on each
                         // emission so the count matches the list.
-                        mHeaderAdapter.c().add(avatarItems.size());
+                        mHeaderAdapter.getItems().add(avatarItems.size());
                         mHeaderAdapter.notifyDataSetChanged();
                     }
                 });
@@ -135,7 +135,7 @@ public class InvitationImportedUsersFragment extends BaseFragment {
 
                 // The cast holds because only the invite target adapter makes
                 // InviteTargetViewHolder rows.
-                AvatarItem item = (AvatarItem) optionListAdapter.b(section.mLocalPosition);
+                AvatarItem item = (AvatarItem) optionListAdapter.getItemAt(section.mLocalPosition);
                 ExternalContacts contacts = item.getExternalContacts();
 
                 mViewModel.invite(contacts)

@@ -148,8 +148,8 @@ public class MiracleSearchEmptyFragment extends BaseFragment
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(texts -> {
-                    mRecentlySearchedTextsAdapter.c().clear();
-                    mRecentlySearchedTextsAdapter.c().addAll(texts);
+                    mRecentlySearchedTextsAdapter.getItems().clear();
+                    mRecentlySearchedTextsAdapter.getItems().addAll(texts);
                     mRecentlySearchedTextsAdapter.notifyDataSetChanged();
 
                     // The header shows only when there is at least one recent search, so an empty
@@ -245,7 +245,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
             // The relay is shared across sections, so only taps that fall in the recent searches
             // section are handled.
             if (section.a == mRecentlySearchedTextsAdapter) {
-                String text = mRecentlySearchedTextsAdapter.b(section.mLocalPosition);
+                String text = mRecentlySearchedTextsAdapter.getItemAt(section.mLocalPosition);
                 Tracker.getInstance().track(
                         me,
                         TrackingEventType.CLICK,
@@ -270,7 +270,7 @@ public class MiracleSearchEmptyFragment extends BaseFragment
             super.onClick(recyclerView, optionListAdapter, holder, v);
             // This uses the adapter position directly as the item index, which works only while
             // the suggestions adapter is the first section, starting at row 0.
-            Object o = optionListAdapter.b(holder.getAdapterPosition());
+            Object o = optionListAdapter.getItemAt(holder.getAdapterPosition());
             if (o instanceof SuggestedUser) {
                 SuggestedUser suggestedUser = (SuggestedUser) o;
                 Tracker.getInstance().track(

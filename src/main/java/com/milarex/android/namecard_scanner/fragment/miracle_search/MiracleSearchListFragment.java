@@ -54,7 +54,7 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
                 // The merged position is mapped to a position inside the child adapter that owns
                 // the holder before its item is read; using getAdapterPosition directly would
                 // index the wrong list.
-                Object data = adapter.b(mMergeRecyclerAdapter.getAdapterOffsetForItem(holder.getAdapterPosition()).mLocalPosition);
+                Object data = adapter.getItemAt(mMergeRecyclerAdapter.getAdapterOffsetForItem(holder.getAdapterPosition()).mLocalPosition);
                 // Footer rows share the holder types' adapters, so the item is checked before it
                 // is treated as a MiracleUser.
                 if (data instanceof MiracleUser) {
@@ -170,14 +170,14 @@ public class MiracleSearchListFragment extends BaseFragment implements MiracleSe
             if (CollectionUtils.isEmpty(searchItems)) {
                 // The search for mItemFilter came back empty, so this filter's list is emptied and
                 // the other adapter shows the empty view followed by the results for ALL instead.
-                mMiracleUserAdapter.c().clear();
+                mMiracleUserAdapter.getItems().clear();
 
                 mAllItemAdapter.c().clear();
                 mAllItemAdapter.c().add(EmptyViewItem.EMPTY_ITEM);
                 mAllItemAdapter.c().addAll(fragmentParent.obtainSearchResults(MiracleSearchItemFilter.ALL));
             } else {
-                mMiracleUserAdapter.c().clear();
-                mMiracleUserAdapter.c().addAll(searchItems);
+                mMiracleUserAdapter.getItems().clear();
+                mMiracleUserAdapter.getItems().addAll(searchItems);
 
                 mAllItemAdapter.c().clear();
             }
