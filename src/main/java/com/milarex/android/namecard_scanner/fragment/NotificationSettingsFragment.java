@@ -54,7 +54,7 @@ public class NotificationSettingsFragment extends BaseFragment {
         @Override
         public void onCheckedChanged(RecyclerView recyclerView, ScrambleAdapter<?> adapter, RecyclerView.ViewHolder viewHolder, CompoundButton compoundButton, boolean isChecked) {
             super.onCheckedChanged(recyclerView, adapter, viewHolder, compoundButton, isChecked);
-            // The merged adapter maps a global position to a local one; index b is the row's
+            // The merged adapter maps a global position to a local one; mLocalPosition is the row's
             // position within its own child adapter.
             MergeRecyclerAdapter.LocalAdapter adapterPosition = mMergeRecyclerViewAdapter.getAdapterOffsetForItem(viewHolder.getAdapterPosition());
             // Only subscription rows reach the server from here; the toggle is sent as soon as it
