@@ -134,10 +134,10 @@ public class CameraEngine implements CameraController {
                 // The Mat is reallocated only when the preview size changes, so pooled frames keep
                 // their buffer.
                 if (mat.rows() != length || mat.cols() != width) {
-                    mat.create(length, width, org.opencv.core.CvType.a);
+                    mat.create(length, width, org.opencv.core.CvType.CV_8UC1);
                 }
                 try {
-                    mat.a(0, 0, data);
+                    mat.put(0, 0, data);
                     subject.onNext(frame);
                 } catch (UnsupportedOperationException e) {
                     // The frame goes back to the pool when the copy fails, since no subscriber
@@ -513,7 +513,7 @@ public class CameraEngine implements CameraController {
     }
 
     private static Frame processFrame(Frame frame) throws Exception {
-        Imgproc.a(frame.getRawMat(), frame.getConvertedMat(), 96, 4);
+        Imgproc.cvtColor(frame.getRawMat(), frame.getConvertedMat(), 96, 4);
         return frame;
     }
 
