@@ -79,7 +79,7 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
 
     ProgressBundle mProgressBundle = new ProgressBundle();
 
-    io.reactivex.b.a_2 mCompositeDisposable;
+    io.reactivex.disposables.CompositeDisposable mCompositeDisposable;
 
     Animator mCurrentAnimator;
 
@@ -168,15 +168,15 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
         super.onStart();
         // A new container is created on every start because onStop disposes the old one and sets
         // it to null.
-        mCompositeDisposable = new io.reactivex.b.a_2();
+        mCompositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         // ScanSnap events are pushed into the same subject as the internal events, so all handling
         // runs through one ordered consumer.
-        mCompositeDisposable.a(mScanSnapManager
+        mCompositeDisposable.add(mScanSnapManager
                 .getEvents()
                 .compose(bindToLifecycle())
                 .subscribe(event -> mEventSubject.onNext(new FragmentEvent(EventType.SCAN_SNAP, event)))
         );
-        mCompositeDisposable.a(mEventSubject
+        mCompositeDisposable.add(mEventSubject
                 .compose(bindToLifecycle())
                 .subscribe(createHandleEventAction())
         );
