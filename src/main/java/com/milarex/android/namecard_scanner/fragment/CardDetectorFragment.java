@@ -61,7 +61,7 @@ import com.milarex.android.namecard_scanner.utils.StringUtils;
 import com.milarex.android.namecard_scanner.analytics.Tracker;
 
 import io.reactivex.Single;
-import io.reactivex.ad;
+import io.reactivex.SingleOnSubscribe;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -700,19 +700,19 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
             // Cards with QR content are cropped at a fixed 256 x 256. Other cards use the saved
             // resolution.
             Point shrinked = new Point(256, 256);
-            mShutterDisposable = Single.a((ad<DetectedFrame>) emitter -> {
+            mShutterDisposable = Single.create((SingleOnSubscribe<DetectedFrame>) emitter -> {
                 DetectedFrame bestFrame = getBestDetectedFrame();
                 if (bestFrame != null && bestFrame.cards.size() > 0 && bestFrame.frame != null) {
-                    emitter.a(bestFrame);
+                    emitter.onSuccess(bestFrame);
                 } else {
                     // An empty buffer ends the chain through the error handler, which resumes the
                     // preview and reports onCardsDetectionFailed.
-                    emitter.a(new NoDetectedFrameException());
+                    emitter.onError(new NoDetectedFrameException());
                 }
             })
-                    .b(io.reactivex.schedulers.Schedulers.computation())
-                    .a(io.reactivex.schedulers.Schedulers.computation())
-                    .e(frame -> {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                    .observeOn(io.reactivex.schedulers.Schedulers.computation())
+                    .map(frame -> {
                         // Cropping holds mMutex so the buffer is not changed while the frame's Mat
                         // is read.
                         synchronized (mMutex) {
@@ -726,10 +726,10 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                             return frame;
                         }
                     })
-                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a((io.reactivex.c.g<DetectedFrame, Single<DetectedFrame>>) frame -> {
-                        return Single.a(frame)
-                                .c(detectedFrame -> {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .flatMap((io.reactivex.functions.Function<DetectedFrame, Single<DetectedFrame>>) frame -> {
+                        return Single.just(frame)
+                                .flatMapObservable(detectedFrame -> {
                                     DetectionListener listener = getListener();
                                     if (listener != null) {
                                         listener.onFinishOcr(detectedFrame.cards);
@@ -762,18 +762,18 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                                 })
                                 .observeOn(io.reactivex.schedulers.Schedulers.newThread())
                                 .toList()
-                                .e(detectedFrameSingle -> {
+                                .map(detectedFrameSingle -> {
                                     SystemClock.sleep(383L);
                                     return frame;
                                 });
                     })
-                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(() -> {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doAfterTerminate(() -> {
                         // Clears the shutter handle so doShutter and incoming detections work
                         // again once this chain ends.
                         mShutterDisposable = null;
                     })
-                    .a((io.reactivex.functions.Consumer<DetectedFrame>) frame -> {
+                    .subscribe((io.reactivex.functions.Consumer<DetectedFrame>) frame -> {
                         DetectionListener listener = getListener();
                         if (listener != null) {
                             listener.onFinishOcrAnimation();
