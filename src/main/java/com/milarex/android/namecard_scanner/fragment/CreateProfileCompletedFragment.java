@@ -55,7 +55,7 @@ import com.milarex.android.namecard_scanner.view.RecyclerViewUtils;
 
 import io.reactivex.Single;
 import io.reactivex.ae;
-import io.reactivex.c.g;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 
 import java.io.File;
@@ -271,7 +271,7 @@ public class CreateProfileCompletedFragment extends BaseFragment implements Choo
 
         dataManager.uploadImage(item)
                 .a(bindToLifecycle())
-                .a((g<S3UploadResult, ae>) response -> {
+                .a((Function<S3UploadResult, ae>) response -> {
                     ProfileImageUpdate update = new ProfileImageUpdate();
                     update.setImageUrl(response.getUrl());
                     update.setAvatar(true);

@@ -265,7 +265,7 @@ public class ScanAdditionalCardFragment extends BaseFragment implements ConfirmD
                 .singleOrError()
                 .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(bindToLifecycle())
-                .a((io.reactivex.c.g) ((io.reactivex.c.g<UploadingCardProgress, ae>) progress -> {
+                .a((io.reactivex.functions.Function) ((io.reactivex.functions.Function<UploadingCardProgress, ae>) progress -> {
                     // The server's registerable flag is checked here. The exception carries the
                     // card's local flag, and its last argument false means the failure is not a
                     // temporary outage.
