@@ -79,7 +79,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
     UserSortType.UserSortTypeAdapter mUserSortTypeAdapter;
 
     PageAccessor<UsersPage> mUsersPageAccessor;
-    io.reactivex.i.a_2<UsersPage> mAllUserSubject;
+    io.reactivex.subjects.BehaviorSubject<UsersPage> mAllUserSubject;
 
     boolean mNeedFetchIncremental;
     boolean mHiddenFetchRunning;
@@ -320,7 +320,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
         mUsersPageAccessor = getDataManager().getUsersPageAccessor();
         // This is a fresh subject on each activity creation. Page emissions go into it, and
         // sortList can read its latest value when the sort order changes.
-        mAllUserSubject = io.reactivex.i.a_2.a();
+        mAllUserSubject = io.reactivex.subjects.BehaviorSubject.create();
 
         mAllUserSubject
                         .compose(this.bindToLifecycle())

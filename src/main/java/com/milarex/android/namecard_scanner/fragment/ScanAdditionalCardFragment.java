@@ -230,7 +230,7 @@ public class ScanAdditionalCardFragment extends BaseFragment implements ConfirmD
      * result from onFinishOcr to onFinishOcrAnimation, which may run before or after the upload
      * finishes. A subject keeps the result until someone subscribes.
      */
-    private io.reactivex.i.a_2<Pair<User, Long>> mUploadSubject;
+    private io.reactivex.subjects.BehaviorSubject<Pair<User, Long>> mUploadSubject;
 
     @Override
     public void onFinishOcr(List<DetectedCard> cards) {
@@ -242,7 +242,7 @@ public class ScanAdditionalCardFragment extends BaseFragment implements ConfirmD
             // an upload is already in progress
             return;
         }
-        mUploadSubject = io.reactivex.i.a_2.a();
+        mUploadSubject = io.reactivex.subjects.BehaviorSubject.create();
 
         final DetectedCard detectedCard = cards.get(0);
         // A fresh UUID names both the uploaded image and its storage path below, so every scan

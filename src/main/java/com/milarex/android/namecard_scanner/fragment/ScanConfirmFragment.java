@@ -75,7 +75,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
     private Observable<UploadingCardProgress> mObservable;
     private ItemTouchHelper mItemTouchHelper;
 
-    private io.reactivex.i.a_2<ScanConfirmProgress> mDetectedCardSubject;
+    private io.reactivex.subjects.BehaviorSubject<ScanConfirmProgress> mDetectedCardSubject;
     private int mDetectedCardBankKey;
     private Disposable mDetectedCardDisposable;
     private Disposable mUploadDisposable;
@@ -172,7 +172,7 @@ public class ScanConfirmFragment extends BaseFragment implements CandidateSelect
             mDetectedCardSubject = mObservableBank.getSubject(mDetectedCardBankKey);
         }
         if (mDetectedCardSubject == null) {
-            mDetectedCardSubject = io.reactivex.i.a_2.a();
+            mDetectedCardSubject = io.reactivex.subjects.BehaviorSubject.create();
             mDetectedCardBankKey = mObservableBank.put(mDetectedCardSubject);
         }
     }

@@ -20,9 +20,9 @@ public abstract class CreateUserContentAdapter<UC extends UserContent, R> {
     }
 
     protected UserContentFormView view;
-    private io.reactivex.i.a_2<TextCount> textCountSubject = io.reactivex.i.a_2.a(TextCount.empty());
-    private io.reactivex.i.a_2<SubmitStatus> statusSubject = io.reactivex.i.a_2.a(SubmitStatus.IDLE);
-    private io.reactivex.i.a_2<ContentMode> modeSubject = io.reactivex.i.a_2.a(ContentMode.NORMAL);
+    private io.reactivex.subjects.BehaviorSubject<TextCount> textCountSubject = io.reactivex.subjects.BehaviorSubject.a(TextCount.empty());
+    private io.reactivex.subjects.BehaviorSubject<SubmitStatus> statusSubject = io.reactivex.subjects.BehaviorSubject.a(SubmitStatus.IDLE);
+    private io.reactivex.subjects.BehaviorSubject<ContentMode> modeSubject = io.reactivex.subjects.BehaviorSubject.a(ContentMode.NORMAL);
     private int maxLength;
 
     CreateUserContentAdapter(UserContentFormView view) {
