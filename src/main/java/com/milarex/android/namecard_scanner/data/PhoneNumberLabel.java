@@ -4,12 +4,12 @@ import android.content.res.Resources;
 
 import com.milarex.android.namecard_scanner.R;
 
-import net.cattaka.a.a.b.a_2;
+import net.cattaka.android.adaptertoolbox.data.ICodeLabel;
 
 /**
  * Phone number labels, each with the code stored in data and a string resource shown to the user.
  */
-public enum PhoneNumberLabel implements a_2 {
+public enum PhoneNumberLabel implements ICodeLabel {
     MOBILE("mobile", R.string.phone_number_labels_mobile),
     WORK("work", R.string.phone_number_labels_work),
     DIRECT("direct", R.string.phone_number_labels_direct),

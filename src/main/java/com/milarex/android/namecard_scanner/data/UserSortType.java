@@ -22,13 +22,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.cattaka.a.a.b.a_2;
+import net.cattaka.android.adaptertoolbox.data.ICodeLabel;
 
 /**
  * Each constant pairs a Realm sort order with the index label shown for a user in that order; the
  * code string is persisted and read back through fromCode.
  */
-public enum UserSortType implements Serializable, a_2 {
+public enum UserSortType implements Serializable, ICodeLabel {
     NAME_ASC("name_asc", R.string.ordered_by_alphabet, R.drawable.ic_person_circle_24dp_black, true, true) {
         @Override
         public List<User> getSortedList(Context context, ds<User> baseQuery) {

@@ -11,13 +11,13 @@ import io.realm.RealmObject;
 import io.realm.fq;
 import io.realm.internal.RealmObjectProxy;
 
-import net.cattaka.a.a.b.a_2;
+import net.cattaka.android.adaptertoolbox.data.ICodeLabel;
 
 /**
  * Keeps RealmObject's loaded, managed and valid getters out of JSON.
  */
 @JsonIgnoreProperties({"loaded", "managed", "valid"})
-public class UserOptionSelect extends RealmObject implements Parcelable, DummyAwareOption, fq, a_2 {
+public class UserOptionSelect extends RealmObject implements Parcelable, DummyAwareOption, fq, ICodeLabel {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         UserOptionSelectCatHands.writeToParcel(this, dest, flags);
