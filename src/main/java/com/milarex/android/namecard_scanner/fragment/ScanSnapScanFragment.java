@@ -374,10 +374,10 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
                     // RETRY_COUNT is passed to the chain. onError here follows COMMIT_FAILED, and
                     // that state lets the user resend via onClickScanResume.
                     getDataManager().commitCardImages(mProgressBundle.uploadedResponses)
-                            .a(RETRY_COUNT)
-                            .b(io.reactivex.schedulers.Schedulers.io())
-                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .a(new PostTrackObserver(getContext(), false) {
+                            .retry(RETRY_COUNT)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(new PostTrackObserver(getContext(), false) {
                                 @Override
                                 public void onComplete() {
                                     super.onComplete();
@@ -442,10 +442,10 @@ public class ScanSnapScanFragment extends BaseFragment implements ConfirmDialogF
 
                     getDataManager()
                             .uploadCardImage(scannedImage)
-                            .a(RETRY_COUNT)
-                            .b(io.reactivex.schedulers.Schedulers.io())
-                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .a(new ApiObserver<CardImagesAsyncResponse>(getContext(), false) {
+                            .retry(RETRY_COUNT)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(new ApiObserver<CardImagesAsyncResponse>(getContext(), false) {
                                 @Override
                                 public void onResponse(CardImagesAsyncResponse response) {
                                     super.onResponse(response);
