@@ -281,10 +281,10 @@ public class NotificationsFragment extends BaseFragment {
 
         mIsLoading = true;
         mNotificationPageAccessor.loadNext(null)
-                .a(AndroidSchedulers.mainThread())
-                .a(bindToLifecycle())
-                .a(() -> mIsLoading = false)
-                .a(new ApiObserver(getContext()) {
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .doAfterTerminate(() -> mIsLoading = false)
+                .subscribe(new ApiObserver(getContext()) {
                     @Override
                     public void onResult(Object obj) {
                         NotificationPage notificationPage = (NotificationPage) obj;
