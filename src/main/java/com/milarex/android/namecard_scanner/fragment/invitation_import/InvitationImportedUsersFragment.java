@@ -139,9 +139,9 @@ public class InvitationImportedUsersFragment extends BaseFragment {
                 ExternalContacts contacts = item.getExternalContacts();
 
                 mViewModel.invite(contacts)
-                        .a(AndroidSchedulers.mainThread())
-                        .a(bindToLifecycle())
-                        .a(new PostTrackObserver(getContext(), false) {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .compose(bindToLifecycle())
+                        .subscribe(new PostTrackObserver(getContext(), false) {
                             @Override
                             public void onComplete() {
                                 super.onComplete();
