@@ -62,8 +62,8 @@ public class NotificationSettingsFragment extends BaseFragment {
             if (viewHolder instanceof AppSubscriptionViewHolderFactory.AppSubscriptionViewHolder) {
                 AppSubscription item = (AppSubscription) adapter.getItems().get(adapterPosition.mLocalPosition);
                 getDataManager().updateAppSubscription(item.getId(), isChecked)
-                        .a(me.bindToLifecycle())
-                        .a(ApiListObserver.create());
+                        .compose(me.bindToLifecycle())
+                        .subscribe(ApiListObserver.create());
             }
             // Option rows hand the whole holder to OptionItemHolders, which reads the new value
             // from the holder itself.
@@ -184,7 +184,7 @@ public class NotificationSettingsFragment extends BaseFragment {
                     }
                 });
         mAppSubscriptionsPageAccessor.reload(null)
-                .a(new ApiObserver(getContext()));
+                .subscribe(new ApiObserver(getContext()));
     }
 
     private void requestUserOptions() {
@@ -216,6 +216,6 @@ public class NotificationSettingsFragment extends BaseFragment {
                     }
                 });
         mUserOptionsPageAccessor.reload(null)
-                .a(new ApiObserver(getContext()));
+                .subscribe(new ApiObserver(getContext()));
     }
 }
