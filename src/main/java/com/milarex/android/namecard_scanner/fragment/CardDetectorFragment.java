@@ -916,7 +916,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
 
     public void onClickAllowCamera(View v) {
         if (mPermissionRequest != null) {
-            mPermissionRequest.a();
+            mPermissionRequest.proceed();
         } else {
             enableCamera(true);
         }

@@ -664,7 +664,7 @@ public class ContactsFragment extends BaseFragment implements ConfirmDialogFragm
         // The rationale request goes ahead only when a listener is present. Otherwise it is left
         // unanswered.
         if (listener != null) {
-            request.a();
+            request.proceed();
         }
     }
 

@@ -145,7 +145,7 @@ public class ContactsSyncFragment extends BaseFragment implements ContactsPermis
     @Override
     public void onShowContactsRational(permissions.dispatcher.PermissionRequest rationale) {
         if (getBaseFragmentListener() != null) {
-            rationale.a();
+            rationale.proceed();
         }
     }
 

@@ -87,7 +87,7 @@ public class LocalContactsImportFragment extends BaseFragment implements Contact
      */
     @Override
     public void onShowContactsRational(permissions.dispatcher.PermissionRequest rationale) {
-        rationale.a();
+        rationale.proceed();
     }
 
 }

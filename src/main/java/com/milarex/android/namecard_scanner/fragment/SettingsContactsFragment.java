@@ -470,7 +470,7 @@ public class SettingsContactsFragment extends BaseFragment
         // is left unanswered.
         BaseFragmentListener l = CollectionUtils.findListener(BaseFragmentListener.class, this);
         if (l != null) {
-            request.a();
+            request.proceed();
         }
     }
 

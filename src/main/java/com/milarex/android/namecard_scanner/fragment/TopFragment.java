@@ -1128,7 +1128,7 @@ public class TopFragment extends BaseFragment
 
     @Override
     public void onShowLocationRational(permissions.dispatcher.PermissionRequest request) {
-        request.a();
+        request.proceed();
     }
 
     @Override
@@ -1151,7 +1151,7 @@ public class TopFragment extends BaseFragment
 
     @Override
     public void onShowContactsRational(permissions.dispatcher.PermissionRequest request) {
-        request.a();
+        request.proceed();
     }
 
     @Override

@@ -241,7 +241,7 @@ public class ContactsProfileTimelineFragment extends BaseFragment implements Tim
         if (listener != null) {
             // The permission request only continues when a listener exists to handle the result.
             // Otherwise the rationale is dropped.
-            request.a();
+            request.proceed();
         }
     }
 

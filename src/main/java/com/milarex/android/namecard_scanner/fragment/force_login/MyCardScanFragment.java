@@ -691,7 +691,7 @@ public class MyCardScanFragment extends BaseFragment implements ConfirmDialogFra
 
     @Override
     public void onShowCameraRational(permissions.dispatcher.PermissionRequest rationale) {
-        rationale.a();
+        rationale.proceed();
     }
 
     @Override
