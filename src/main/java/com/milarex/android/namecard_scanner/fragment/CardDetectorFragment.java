@@ -473,7 +473,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                                 // Copies the pixels into the pooled DetectedFrame's own Mat,
                                 // because the camera Frame is returned to mPool right after this
                                 // block.
-                                frame.getMat().a(detectedFrame.frame);
+                                frame.getMat().copyTo(detectedFrame.frame);
                                 detectedFrame.cards = detectedCards;
                                 detectedFrame.timestamp = lastElapsedTime;
                                 detectedFrame.rotation = frame.getRotation();
