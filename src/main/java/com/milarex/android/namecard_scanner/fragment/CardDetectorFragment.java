@@ -787,7 +787,7 @@ public class CardDetectorFragment extends BaseFragment implements CameraListener
                             // Save the full frame with its card info: always for user types above 1, otherwise with a 20% chance.
                             Bitmap bitmap = BitmapRecycler.toBitmap(frame.frame);
                             getDataManager().saveFrame(bitmap, FullFrameInfo.from(frame.cards))
-                                    .a(ConfirmSubscriber.create());
+                                    .subscribe(ConfirmSubscriber.create());
                         }
                     }, throwable -> {
                         // On failure the preview paused by doShutter is resumed and the shutter
