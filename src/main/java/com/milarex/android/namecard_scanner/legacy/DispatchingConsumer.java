@@ -16,17 +16,17 @@ public final class DispatchingConsumer implements Consumer {
     public final int opcode;
     public final Object receiver;
 
-    public DispatchingConsumer(Object ref, int opcode) {
+    public DispatchingConsumer(Object receiver, int opcode) {
         this.opcode = opcode;
-        this.receiver = ref;
+        this.receiver = receiver;
     }
 
     // Dispatcher
     @Override
-    public final void accept(Object p0) {
+    public final void accept(Object argument) {
         switch (opcode) {
             case 0:
-                SuggestCompanyLogic.deliverSuggestions((SuggestCompanyLogic) receiver, (List) p0);
+                SuggestCompanyLogic.deliverSuggestions((SuggestCompanyLogic) receiver, (List) argument);
                 break;
         }
     }

@@ -34,34 +34,34 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
 
     // Dispatcher
     @Override
-    public final Object apply(Object p0) throws Exception {
+    public final Object apply(Object argument) throws Exception {
         // The opcode is fixed at construction and picks the target for every call. The receiver
         // must have the type that opcode's case casts it to, or apply throws ClassCastException.
         switch (opcode) {
             case 0:
-                return SuggestCompanyLogic.requestCompanies((SuggestCompanyLogic) receiver, (String) p0);
+                return SuggestCompanyLogic.requestCompanies((SuggestCompanyLogic) receiver, (String) argument);
             case 2:
                 return InvitationImportedUsersViewModel.toInvitationTargets((InvitationImportedUsersViewModel) receiver,
-                        (List) p0);
+                        (List) argument);
             // The receiver here is a Function3 rather than a logic instance. The argument must be
             // a float array.
             case 3:
                 return ABTestLogic.invokeTestFunction((Function3) receiver,
-                        (float[]) p0);
+                        (float[]) argument);
 
             case 6:
-                return GlobalFunctions.attachDialogToFlowable((Flowable) receiver, (SavingDialog) p0);
+                return GlobalFunctions.attachDialogToFlowable((Flowable) receiver, (SavingDialog) argument);
             case 7:
-                return GlobalFunctions.attachDialogToSingle((SingleSource) receiver, (SavingDialog) p0);
+                return GlobalFunctions.attachDialogToSingle((SingleSource) receiver, (SavingDialog) argument);
             case 8:
-                return GlobalFunctions.attachDialogToMaybe((MaybeSource) receiver, (SavingDialog) p0);
+                return GlobalFunctions.attachDialogToMaybe((MaybeSource) receiver, (SavingDialog) argument);
             case 9:
-                return GlobalFunctions.attachDialogToObservable((ObservableSource) receiver, (SavingDialog) p0);
+                return GlobalFunctions.attachDialogToObservable((ObservableSource) receiver, (SavingDialog) argument);
             // Every opcode above 9, and every negative one, lands here. An out-of-range opcode
             // therefore fails with a ClassCastException unless the receiver happens to be a
             // CompletableSource.
             default:
-                return GlobalFunctions.attachDialogToCompletable((CompletableSource) receiver, (SavingDialog) p0);
+                return GlobalFunctions.attachDialogToCompletable((CompletableSource) receiver, (SavingDialog) argument);
 
         }
     }

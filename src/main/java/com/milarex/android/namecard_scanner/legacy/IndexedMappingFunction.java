@@ -32,30 +32,30 @@ public final class IndexedMappingFunction implements io.reactivex.functions.Func
 
     // Dispatcher
     @Override
-    public final Object apply(Object p0) {
+    public final Object apply(Object argument) {
         // There is no receiver, so the opcode alone picks the mapping. The argument must match
         // that case's cast.
         switch (opcode) {
             case 0:
                 // Cases that take a Throwable turn an error into a fallback value, so they suit
                 // error-recovery operators rather than plain map.
-                return SuggestCompanyLogic.emptyCompanyList((Throwable) p0);
+                return SuggestCompanyLogic.emptyCompanyList((Throwable) argument);
             case 3:
-                return ImageUtils.refineProgress((UploadingCardProgress) p0);
+                return ImageUtils.refineProgress((UploadingCardProgress) argument);
             case 5:
                 // This case and case 11 call an instance getter on the argument instead of a
                 // static method.
-                return ((NengaDesignResponse) p0).getTemplates();
+                return ((NengaDesignResponse) argument).getTemplates();
             case 7:
-                return InvitationImportedUsersViewModel.externalIdOf((InvitationTargetUserViewModel) p0);
+                return InvitationImportedUsersViewModel.externalIdOf((InvitationTargetUserViewModel) argument);
             case 8:
-                return GlobalCtaLogic.recoverFromError((Throwable) p0);
+                return GlobalCtaLogic.recoverFromError((Throwable) argument);
             case 11:
-                return ((FuzzyMatchingResponse) p0).getCards();
+                return ((FuzzyMatchingResponse) argument).getCards();
             // Any other opcode falls here and expects a
             // ConnectionsGraphPeriodResponse.
             default:
-                return ((ConnectionsGraphPeriodResponse) p0).getData();
+                return ((ConnectionsGraphPeriodResponse) argument).getData();
 
         }
     }
