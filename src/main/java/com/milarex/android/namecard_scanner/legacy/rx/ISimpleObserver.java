@@ -53,7 +53,7 @@ public interface ISimpleObserver {
                     // Toasts must be shown on the main thread; from other threads the work is
                     // posted to the main handler.
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        Toast.makeText(context, R.string.msg_io_error_occurred, 0).show();
+                        Toast.makeText(context, R.string.msg_io_error_occurred, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     sHandler.post(() -> showIoErrorToast(context));
@@ -80,7 +80,7 @@ public interface ISimpleObserver {
     }
 
     private static void showIoErrorToastNow(Context context) {
-        Toast.makeText(context, R.string.msg_io_error_occurred, 0).show();
+        Toast.makeText(context, R.string.msg_io_error_occurred, Toast.LENGTH_SHORT).show();
     }
 
     private static void logThrowableNow(Throwable e) {
