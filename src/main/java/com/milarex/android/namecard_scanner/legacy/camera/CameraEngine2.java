@@ -1005,7 +1005,7 @@ public class CameraEngine2 implements ICameraEngineAdapter {
                                 .put(ImageFormat.YUV_444_888, "YUV_444_888");
                         translator.put(ImageFormat.RAW_PRIVATE, "RAW_PRIVATE");
                         // These PixelFormat constants exist only from API 26.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             translator.put(PixelFormat.RGBA_1010102, "RGBA_1010102")
                                     .put(PixelFormat.RGBA_F16, "RGBA_F16");
                         }
