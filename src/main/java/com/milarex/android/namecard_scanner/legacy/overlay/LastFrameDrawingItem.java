@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner.legacy.overlay;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 /**
@@ -18,7 +19,7 @@ public class LastFrameDrawingItem extends AbsDrawingItem {
         this.mFrameBitmap = frameBitmap;
         this.mPaint = new Paint();
         this.mShadowPaint = new Paint();
-        this.mShadowPaint.setColor(-16777216);
+        this.mShadowPaint.setColor(Color.BLACK);
         this.mShadowPaint.setStyle(Paint.Style.FILL);
     }
 
@@ -32,7 +33,7 @@ public class LastFrameDrawingItem extends AbsDrawingItem {
     public boolean step(long timeStamp, long timeDelta) {
         // t reaches 1 after 20 time units from the start time. Alpha is clamped so values before
         // the start or after the fade stay in 0..255 for the frame and 0..127 for the veil.
-        float t = (float)(timeStamp - this.getStartTime()) / 20.0F;
+        float t = (float)(timeStamp - this.getStartTime()) / FADE_IN_DURATION;
         this.mPaint.setAlpha(Math.max(0, Math.min((int)(t * 255.0F), 255)));
         this.mShadowPaint.setAlpha(Math.max(0, Math.min((int)(t * 255.0F / 2.0F), 127)));
         return true;
