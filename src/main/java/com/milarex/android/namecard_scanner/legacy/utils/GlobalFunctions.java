@@ -17,7 +17,6 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.Html;
 import android.text.Layout;
-import android.text.Spanned;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Spinner;
@@ -1369,9 +1368,7 @@ public class GlobalFunctions {
         builder.append(message.substring(cursor));
         // The color tag is not standard HTML, so ColorTagHandler renders it using the
         // text_black400 color resolved from this context.
-        final Spanned spanned = Html.fromHtml(builder.toString(), null, new ColorTagHandler(ContextCompat.getColor(context, R.color.text_black400)));
-
-        return spanned;
+        return Html.fromHtml(builder.toString(), null, new ColorTagHandler(ContextCompat.getColor(context, R.color.text_black400)));
     }
 
     /**
