@@ -200,13 +200,13 @@ public class CameraEngine2 implements ICameraEngineAdapter {
                     SupportedImageFormat format = SupportedImageFormat.fromFormat(image.getFormat());
                     // When the pool has no free bundle, the frame is dropped; the image is still
                     // closed in the finally block.
-                    ImageBundle obj = mPool.obtain();
+                    ImageBundle bundle = mPool.obtain();
 
-                    if (obj != null) {
+                    if (bundle != null) {
                         // If the image format is not a SupportedImageFormat, the bundle is still
                         // published, but its pixels are not filled from this image.
                         if (format != null) {
-                            format.imageToMat(obj, image);
+                            format.imageToMat(bundle, image);
                         }
 
                         int degrees = 0;
@@ -224,8 +224,8 @@ public class CameraEngine2 implements ICameraEngineAdapter {
 
                         // The result can be negative. For example, sensor 90 with display
                         // ROTATION_270 gives 90 - 270 = -180.
-                        obj.setDegree(mCameraDegree - degrees);
-                        mPublishSubject.onNext(obj);
+                        bundle.setDegree(mCameraDegree - degrees);
+                        mPublishSubject.onNext(bundle);
                     }
                 }
             } finally {
