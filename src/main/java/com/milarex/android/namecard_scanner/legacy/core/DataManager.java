@@ -433,15 +433,15 @@ public class DataManager implements IPatchFacebookTokenUseCase, IGetVerification
 
     public void addRecentlySearchedText(@NonNull String text){
         // Move the text to the front of the recently searched texts
-        GeneralPurposeValue obj = mGeneralPurposeValueRepository.findByKeyCreateIfEmpty(GeneralPurposeKey.RECENTLY_SEARCHED_TEXT.getKey()).blockingGet();
-        List<String> list = obj.getStringValues();
+        GeneralPurposeValue recentlySearched = mGeneralPurposeValueRepository.findByKeyCreateIfEmpty(GeneralPurposeKey.RECENTLY_SEARCHED_TEXT.getKey()).blockingGet();
+        List<String> list = recentlySearched.getStringValues();
 
         // Removing first keeps each text at most once. Adding "b" to [a, b, c] gives [b, a, c].
         // The list is not capped here.
         list.remove(text);
         list.add(0, text);
         // Fire-and-forget: the caller is not told whether the update succeeded.
-        mGeneralPurposeValueRepository.updateValueByKey(obj).subscribe(new NullMayBeObserver());
+        mGeneralPurposeValueRepository.updateValueByKey(recentlySearched).subscribe(new NullMayBeObserver());
     }
 
     public Observable<List<String>> getRecentlySearchedTexts(){
