@@ -271,10 +271,10 @@ public class MyPreferences {
     }
 
     public Authentication getAuthentication() {
-        String str = EncryptUtils.decrypt(mPref.getString(KEY_AUTHENTICATION, null), YashimaConfig.APPLICATION_ID);
+        String json = EncryptUtils.decrypt(mPref.getString(KEY_AUTHENTICATION, null), YashimaConfig.APPLICATION_ID);
         // Returns null when nothing could be decrypted. Otherwise the JSON is parsed back into an
         // Authentication.
-        return str != null ? JacksonUtils.getObject(str, Authentication.class) : null;
+        return json != null ? JacksonUtils.getObject(json, Authentication.class) : null;
     }
 
     private static final String KEY_SUGGESTION_ON_CONTACTS_SHRINKED = "suggestion_on_contacts_shrinked";
@@ -728,9 +728,9 @@ public class MyPreferences {
     @NonNull
     public List<ScanSnapDeviceSetting> getScanSnapDeviceSettings() {
         List<ScanSnapDeviceSetting> settings = null;
-        String str = mPref.getString(KEY_SCAN_SNAP_DEVICE_SETTINGS, null);
-        if (str != null) {
-            settings = JacksonUtils.getObjects(str, ScanSnapDeviceSetting.class);
+        String json = mPref.getString(KEY_SCAN_SNAP_DEVICE_SETTINGS, null);
+        if (json != null) {
+            settings = JacksonUtils.getObjects(json, ScanSnapDeviceSetting.class);
         }
         // An absent key, or a parse that returns null, yields an immutable empty list. Callers
         // must not add to it.
