@@ -22,14 +22,14 @@ public class ColorTagHandler implements Html.TagHandler {
      * is the one opened by the matching start tag.
      */
     private Object getLast(Editable text, Class kind) {
-        Object[] objs = text.getSpans(0, text.length(), kind);
+        Object[] spans = text.getSpans(0, text.length(), kind);
 
-        if (objs.length == 0) {
+        if (spans.length == 0) {
             return null;
         } else {
-            for(int i = objs.length;i>0;i--) {
-                if(text.getSpanFlags(objs[i-1]) == Spannable.SPAN_MARK_MARK) {
-                    return objs[i-1];
+            for(int i = spans.length;i>0;i--) {
+                if(text.getSpanFlags(spans[i-1]) == Spannable.SPAN_MARK_MARK) {
+                    return spans[i-1];
                 }
             }
             return null;
@@ -47,8 +47,8 @@ public class ColorTagHandler implements Html.TagHandler {
                 output.setSpan(new ForegroundColorSpan(mColor), output.length(),
                         output.length(), Spannable.SPAN_MARK_MARK);
             }else{
-                Object obj = getLast(output,ForegroundColorSpan.class);
-                int where = output.getSpanStart(obj);
+                Object marker = getLast(output,ForegroundColorSpan.class);
+                int where = output.getSpanStart(marker);
                 // Adds a new span from the marker's start to the current end to color the enclosed
                 // text.
                 output.setSpan(new ForegroundColorSpan(mColor), where, output.length(),
