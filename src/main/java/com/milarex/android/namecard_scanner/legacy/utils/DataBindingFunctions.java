@@ -71,15 +71,15 @@ public class DataBindingFunctions {
      * and the given color when merely enabled.
      */
     public static void setButtonBackgroundColor(FrameLayout layout, @ColorInt int color) {
-        int color2 = ContextCompat.getColor(layout.getContext(), R.color.selector_black_pressed);
+        int pressedColor = ContextCompat.getColor(layout.getContext(), R.color.selector_black_pressed);
         StateListDrawable drawable = new StateListDrawable();
-        GradientDrawable gd1 = new GradientDrawable();
-        gd1.setShape(GradientDrawable.OVAL);
-        gd1.setColor(color2);
+        GradientDrawable focused = new GradientDrawable();
+        focused.setShape(GradientDrawable.OVAL);
+        focused.setColor(pressedColor);
 
         GradientDrawable pressed = new GradientDrawable();
         pressed.setShape(GradientDrawable.OVAL);
-        pressed.setColor(color2);
+        pressed.setColor(pressedColor);
 
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
@@ -88,7 +88,7 @@ public class DataBindingFunctions {
         // A StateListDrawable picks the first entry whose states match, so focused and pressed
         // must come before enabled. Otherwise an enabled view would never show the pressed color.
         // A disabled, unfocused view matches no entry.
-        drawable.addState(new int[] { android.R.attr.state_focused }, gd1);
+        drawable.addState(new int[] { android.R.attr.state_focused }, focused);
         drawable.addState(new int[] { android.R.attr.state_pressed }, pressed);
         drawable.addState(new int[] { android.R.attr.state_enabled }, shape);
 
@@ -276,7 +276,7 @@ public class DataBindingFunctions {
         String dateOfLeave = DisplayStringUtils.toText(tv.getContext(), monthOfLeave);
         // The top margin is set per branch. Prompt states, which have a background, get element
         // spacing; plain text gets 0. Left, right and bottom are preserved.
-        ViewGroup.MarginLayoutParams l = (ViewGroup.MarginLayoutParams) tv.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tv.getLayoutParams();
         int textSpacing = tv.getResources().getDimensionPixelSize(R.dimen.element_spacing_x1);
 
         String text;
@@ -287,20 +287,20 @@ public class DataBindingFunctions {
             //自分以外の場合
             text = DisplayStringUtils.toText(tv.getContext(), monthOfHire, monthOfLeave);
             textColor = ContextCompat.getColor(tv.getContext(), R.color.gray800);
-            l.setMargins(l.leftMargin, 0, l.rightMargin, l.bottomMargin);
+            layoutParams.setMargins(layoutParams.leftMargin, 0, layoutParams.rightMargin, layoutParams.bottomMargin);
         } else if (StringUtils.isEmpty(dateOfHire) && StringUtils.isEmpty(dateOfLeave)) {
             //どちらも空の場合
             text = tv.getContext().getString(R.string.text_when_did_you_start_current_job);
             textColor = ContextCompat.getColor(tv.getContext(), R.color.white);
             background = tv.getContext().getDrawable(R.drawable.bg_period_of_employment_empty);
-            l.setMargins(l.leftMargin, textSpacing, l.rightMargin, l.bottomMargin);
+            layoutParams.setMargins(layoutParams.leftMargin, textSpacing, layoutParams.rightMargin, layoutParams.bottomMargin);
         } else if (StringUtils.isEmpty(dateOfLeave) && currentWorking) {
             //就業中の場合
             text = new StringBuilder().append(dateOfHire).append(" - ")
                     .append(tv.getContext().getString(R.string.item_present))
                     .toString();
             textColor = ContextCompat.getColor(tv.getContext(), R.color.gray800);
-            l.setMargins(l.leftMargin, 0, l.rightMargin, l.bottomMargin);
+            layoutParams.setMargins(layoutParams.leftMargin, 0, layoutParams.rightMargin, layoutParams.bottomMargin);
         } else if (StringUtils.isEmpty(dateOfLeave) && !currentWorking) {
             // Leaving date missing and not currently working, so the end part is replaced by a
             // prompt to enter the end month.
@@ -311,19 +311,19 @@ public class DataBindingFunctions {
             textColor = ContextCompat.getColor(tv.getContext(), R.color.white);
             background =
                     tv.getContext().getDrawable(R.drawable.bg_period_of_employment_end_month_empty);
-            l.setMargins(l.leftMargin, textSpacing, l.rightMargin, l.bottomMargin);
+            layoutParams.setMargins(layoutParams.leftMargin, textSpacing, layoutParams.rightMargin, layoutParams.bottomMargin);
         } else {
             //退職月が入っている場合
             text = dateOfHire + " - " + dateOfLeave;
             textColor = ContextCompat.getColor(tv.getContext(), R.color.gray800);
-            l.setMargins(l.leftMargin, 0, l.rightMargin, l.bottomMargin);
+            layoutParams.setMargins(layoutParams.leftMargin, 0, layoutParams.rightMargin, layoutParams.bottomMargin);
         }
 
         tv.setText(text);
         tv.setTextColor(textColor);
         // A null background clears any prompt background left from a previous binding.
         tv.setBackground(background);
-        tv.setLayoutParams(l);
+        tv.setLayoutParams(layoutParams);
         tv.requestLayout();
     }
 
@@ -338,10 +338,10 @@ public class DataBindingFunctions {
     }
 
     @BindingAdapter("userAction")
-    public static void setUserAction(TextView textView, @Nullable UserAction obj) {
+    public static void setUserAction(TextView textView, @Nullable UserAction userAction) {
         // A null action leaves the existing text in place rather than clearing it.
-        if (obj != null) {
-            textView.setText(obj.getDecoratedText());
+        if (userAction != null) {
+            textView.setText(userAction.getDecoratedText());
         }
     }
 
