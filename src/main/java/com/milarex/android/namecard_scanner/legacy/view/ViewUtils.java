@@ -68,12 +68,12 @@ public class ViewUtils {
     public static void associateVisibility(@NonNull final View target, @NonNull final TextView... views) {
         TextWatcher watcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The target is shown if any view has text and hidden only when all are empty.
                 // INVISIBLE keeps its layout space, so the surrounding layout does not shift.
                 boolean result = false;
@@ -250,10 +250,10 @@ public class ViewUtils {
     }
 
     public static boolean isEllipsized(@NonNull TextView v) {
-        Layout l = v.getLayout();
+        Layout layout = v.getLayout();
         // There is no layout before the first measure, so the result is false then.
-        return l != null && (l.getLineCount() > v.getMaxLines()
-                || (l.getLineCount() > 0 && l.getEllipsisCount(l.getLineCount() - 1) > 0));
+        return layout != null && (layout.getLineCount() > v.getMaxLines()
+                || (layout.getLineCount() > 0 && layout.getEllipsisCount(layout.getLineCount() - 1) > 0));
     }
 
     /**
