@@ -136,11 +136,11 @@ public class ContactsUploadWorker extends Worker {
         // A null id array throws here. An empty one skips both queries and ends in failure because
         // nothing is uploaded.
         if (contactIds.length > 0) {
-            HashMap<String, HashMap<String, Set<Object>>> l = new HashMap<>();
+            HashMap<String, HashMap<String, Set<Object>>> contactsById = new HashMap<>();
             // Every requested id gets its own map up front, so rows for other contacts are skipped
             // in both loops.
             for (String contactId : contactIds) {
-                l.put(contactId, new HashMap<>());
+                contactsById.put(contactId, new HashMap<>());
             }
             // Both read and write permission are required. Without them the worker fails without
             // retrying.
@@ -155,11 +155,11 @@ public class ContactsUploadWorker extends Worker {
                     null);
             try {
                 while (cursor != null && cursor.moveToNext()) {
-                    Object contactId0 = ContactsProviderHelper.getValue(cursor, ContactsContract.Contacts._ID);
-                    String contactId = contactId0 != null ? String.valueOf(contactId0) : null;
+                    Object idValue = ContactsProviderHelper.getValue(cursor, ContactsContract.Contacts._ID);
+                    String contactId = idValue != null ? String.valueOf(idValue) : null;
                     HashMap<String, Set<Object>> contact = null;
                     if (contactId != null) {
-                        contact = l.get(contactId);
+                        contact = contactsById.get(contactId);
                     }
                     if (contact == null) {
                         continue;
@@ -184,11 +184,11 @@ public class ContactsUploadWorker extends Worker {
                     null);
             try {
                 while (cursor != null && cursor.moveToNext()) {
-                    Object contactId0 = ContactsProviderHelper.getValue(cursor, ContactsContract.Data.CONTACT_ID);
-                    String contactId = contactId0 != null ? String.valueOf(contactId0) : null;
+                    Object idValue = ContactsProviderHelper.getValue(cursor, ContactsContract.Data.CONTACT_ID);
+                    String contactId = idValue != null ? String.valueOf(idValue) : null;
                     HashMap<String, Set<Object>> contact = null;
                     if (contactId != null) {
-                        contact = l.get(contactId);
+                        contact = contactsById.get(contactId);
                     }
                     if (contact == null) {
                         continue;
@@ -204,7 +204,7 @@ public class ContactsUploadWorker extends Worker {
                 }
             }
 
-            contactList.addAll(l.values());
+            contactList.addAll(contactsById.values());
         }
 
         List<UploadableContacts> contacts = new ArrayList<>();
