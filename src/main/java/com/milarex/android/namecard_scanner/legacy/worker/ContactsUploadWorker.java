@@ -59,9 +59,9 @@ public class ContactsUploadWorker extends Worker {
     }
 
     @NonNull
-    private <T extends Classifiable> List<T> pullClassifiableValuesOrEmpty(String key, HashMap<String, Set<Object>> contactList, @NonNull T copyDestBase) {
+    private <T extends Classifiable> List<T> pullClassifiableValuesOrEmpty(String key, HashMap<String, Set<Object>> contact, @NonNull T copyDestBase) {
         List<T> result = new ArrayList<>();
-        Set<Object> set = contactList.get(key);
+        Set<Object> set = contact.get(key);
         if (set != null && set.iterator().hasNext()) {
             for (Object obj : set) {
                 if (obj instanceof Classifiable) {
@@ -89,9 +89,9 @@ public class ContactsUploadWorker extends Worker {
     }
 
     @NonNull
-    private <T> List<T> pullMultipleValuesOrEmpty(String key, HashMap<String, Set<Object>> contactList) {
+    private <T> List<T> pullMultipleValuesOrEmpty(String key, HashMap<String, Set<Object>> contact) {
         List<T> result = new ArrayList<>();
-        Set<Object> set = contactList.get(key);
+        Set<Object> set = contact.get(key);
         // A cast to T is unchecked at runtime because of erasure, so a wrong type surfaces later
         // where the element is used, not here.
         if (set != null && set.iterator().hasNext()) {
@@ -111,9 +111,9 @@ public class ContactsUploadWorker extends Worker {
     }
 
     @Nullable
-    private <T> T pullSingleValueOrDefault(String key, HashMap<String, Set<Object>> contactList, @Nullable T defaultValue) {
+    private <T> T pullSingleValueOrDefault(String key, HashMap<String, Set<Object>> contact, @Nullable T defaultValue) {
         T result = defaultValue;
-        Set<Object> set = contactList.get(key);
+        Set<Object> set = contact.get(key);
         if (set != null && set.iterator().hasNext()) {
             // Only the first element in the set's iteration order is taken. A null first element
             // gives the default.
