@@ -248,16 +248,16 @@ public class ScanSnapManager {
         mSearching = true;
 
         // Emit the currently known devices
-        List<PFUDevice> devices1 = mDeviceManager.getDeviceList();
-        List<PFUSSDevice> ssDevices1 = new ArrayList<>();
-        if (devices1 != null) {
-            for (PFUDevice device: devices1) {
+        List<PFUDevice> devices = mDeviceManager.getDeviceList();
+        List<PFUSSDevice> ssDevices = new ArrayList<>();
+        if (devices != null) {
+            for (PFUDevice device: devices) {
                 if (device instanceof PFUSSDevice) {
-                    ssDevices1.add((PFUSSDevice) device);
+                    ssDevices.add((PFUSSDevice) device);
                 }
             }
         }
-        mDeviceList.onNext(ssDevices1);
+        mDeviceList.onNext(ssDevices);
 
         PFUDeviceError error = mDeviceManager.searchForDevices(0);
         // SEACH_FAILED is sent only when the error is an SSDeviceError with a nonzero code. Other
