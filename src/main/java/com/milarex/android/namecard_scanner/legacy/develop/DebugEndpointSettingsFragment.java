@@ -162,11 +162,11 @@ public class DebugEndpointSettingsFragment extends BaseFragment implements Track
         }
 
         @Override
-        public void onCheckedChanged(@NonNull RecyclerView recyclerView, @NonNull ScrambleAdapter<?> adapter, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull CompoundButton compoundButton, boolean b) {
-            super.onCheckedChanged(recyclerView, adapter, viewHolder, compoundButton, b);
+        public void onCheckedChanged(@NonNull RecyclerView recyclerView, @NonNull ScrambleAdapter<?> adapter, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull CompoundButton compoundButton, boolean isChecked) {
+            super.onCheckedChanged(recyclerView, adapter, viewHolder, compoundButton, isChecked);
             if (viewHolder instanceof DebugEndpointSettingsItemViewHolderFactory.ViewHolder) {
                 DebugEndpointSettingsItem item = mAdapter.getItemAt(viewHolder.getAdapterPosition());
-                item.setEnabled(b);
+                item.setEnabled(isChecked);
                 // Rebinds the row so the URL field's enabled state follows the checkbox.
                 mAdapter.notifyItemChanged(viewHolder.getAdapterPosition());
             }

@@ -54,9 +54,9 @@ public class MyNestedScrollView extends NestedScrollView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        boolean b = super.onInterceptTouchEvent(ev);
-        Timber.d("onInterceptTouchEvent:%s", b);
-        return b;
+        boolean intercepted = super.onInterceptTouchEvent(ev);
+        Timber.d("onInterceptTouchEvent:%s", intercepted);
+        return intercepted;
     }
 
     @Override
