@@ -250,7 +250,7 @@ class ViewTreeTrackLogic @Inject constructor() {
             -> {
                 event.apply {
                     view?.also {
-                        params = it.getTag(R.id.view_tree_track_params)?.let { it1 -> it1 as? TrackingParams }
+                        params = it.getTag(R.id.view_tree_track_params)?.let { tag -> tag as? TrackingParams }
                         internalKey = it.getTag(R.id.view_tree_track_internal_key)
                     }
 
