@@ -1152,8 +1152,8 @@ public class SessionManager {
         return manager.postInstallationsWithHeaders(body, login);
     }
 
-    public static SingleSource<CardImagesAsyncResponse> postCardImagesAsyncFor(SessionManager manager, ScanSnapManager.ScanJpegResult sr, ScanSnapManager.ScanJpegResult sr1) {
-        return manager.buildCardImagesRequest(sr, sr1);
+    public static SingleSource<CardImagesAsyncResponse> postCardImagesAsyncFor(SessionManager manager, ScanSnapManager.ScanJpegResult scanResult, ScanSnapManager.ScanJpegResult justResult) {
+        return manager.buildCardImagesRequest(scanResult, justResult);
     }
 
     // UserOptions
@@ -1420,8 +1420,8 @@ public class SessionManager {
         return mS3Service.uploadRawData(policy, body);
     }
 
-    public Single<CardImagesAsyncResponse> postCardImagesAsync(@NonNull final ScanSnapManager.ScanJpegResult sr) {
-        return Single.just(sr).flatMap(justResult -> buildCardImagesRequest(sr, justResult));
+    public Single<CardImagesAsyncResponse> postCardImagesAsync(@NonNull final ScanSnapManager.ScanJpegResult scanResult) {
+        return Single.just(scanResult).flatMap(justResult -> buildCardImagesRequest(scanResult, justResult));
     }
 
     /**
@@ -1429,15 +1429,15 @@ public class SessionManager {
      * the device part is posted. Decoding and encoding happen on the subscribing thread, and the
      * upload itself is gated by requireLogin.
      */
-    private SingleSource<CardImagesAsyncResponse> buildCardImagesRequest(ScanSnapManager.ScanJpegResult sr, ScanSnapManager.ScanJpegResult sr1) {
+    private SingleSource<CardImagesAsyncResponse> buildCardImagesRequest(ScanSnapManager.ScanJpegResult scanResult, ScanSnapManager.ScanJpegResult justResult) {
         Bitmap front = null;
-        if (sr.frontJpegFile != null) {
-            front = BitmapFactory.decodeFile(sr.frontJpegFile.getAbsolutePath());
+        if (scanResult.frontJpegFile != null) {
+            front = BitmapFactory.decodeFile(scanResult.frontJpegFile.getAbsolutePath());
         }
 
         Bitmap back = null;
-        if (sr.backJpegFile != null) {
-            back = BitmapFactory.decodeFile(sr.backJpegFile.getAbsolutePath());
+        if (scanResult.backJpegFile != null) {
+            back = BitmapFactory.decodeFile(scanResult.backJpegFile.getAbsolutePath());
         }
 
         byte[] frontWepb = null;
