@@ -1306,18 +1306,18 @@ public class SessionManager {
      * reaches the subscriber as an error, not as a thrown exception.
      */
     public Single<CreateCardsResponse> postCreateCards(@NonNull final CreateCardsRequest request) {
-        return requireLogin(Single.<RequestBody>create(e -> serializeCreateCardsRequest(request, e)))
+        return requireLogin(Single.<RequestBody>create(emitter -> serializeCreateCardsRequest(request, emitter)))
                 .subscribeOn(Schedulers.computation())
                 .flatMap(body -> mPeopleService.postCreateCards(HEADER_ACCEPT, body));
     }
 
-    private static void serializeCreateCardsRequest(CreateCardsRequest request, SingleEmitter<RequestBody> e) {
+    private static void serializeCreateCardsRequest(CreateCardsRequest request, SingleEmitter<RequestBody> emitter) {
         try {
             String json = JacksonUtils.toJson(request);
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-            e.onSuccess(body);
-        } catch(Exception e2) {
-            e.onError(e2);
+            emitter.onSuccess(body);
+        } catch(Exception e) {
+            emitter.onError(e);
         }
     }
 
