@@ -65,13 +65,13 @@ public class DrawingUtils {
     public DrawingUtils(@NonNull Resources resources) {
         mColorSucceed = resources.getColor(R.color.detecting_overlay_succeed);
         mColorFailed = resources.getColor(R.color.detecting_overlay_failed);
-        mOrigLineWidth = (float)resources.getDimensionPixelSize(R.dimen.detecting_overlay_line_width);
-        mOrigPointRadius = (float)resources.getDimensionPixelSize(R.dimen.detecting_overlay_point_radius);
-        mOrigShadowOffsetX = (float)resources.getDimensionPixelSize(R.dimen.detecting_overlay_shadow_offset_x);
-        mOrigShadowOffsetY = (float)resources.getDimensionPixelSize(R.dimen.detecting_overlay_shadow_offset_y);
-        mOrigFakeOffsetX = (float)resources.getDimensionPixelSize(R.dimen.fake_shadow_offset_x);
-        mOrigFakeOffsetY = (float)resources.getDimensionPixelSize(R.dimen.fake_shadow_offset_y);
-        mOrigFakeShadowRadius = (float)resources.getDimensionPixelSize(R.dimen.fake_shadow_radius);
+        mOrigLineWidth = resources.getDimensionPixelSize(R.dimen.detecting_overlay_line_width);
+        mOrigPointRadius = resources.getDimensionPixelSize(R.dimen.detecting_overlay_point_radius);
+        mOrigShadowOffsetX = resources.getDimensionPixelSize(R.dimen.detecting_overlay_shadow_offset_x);
+        mOrigShadowOffsetY = resources.getDimensionPixelSize(R.dimen.detecting_overlay_shadow_offset_y);
+        mOrigFakeOffsetX = resources.getDimensionPixelSize(R.dimen.fake_shadow_offset_x);
+        mOrigFakeOffsetY = resources.getDimensionPixelSize(R.dimen.fake_shadow_offset_y);
+        mOrigFakeShadowRadius = resources.getDimensionPixelSize(R.dimen.fake_shadow_radius);
         mLinePaint = new Paint();
         mLinePaint.setColor(Color.CYAN);
         mLinePaint.setStyle(Paint.Style.STROKE);
