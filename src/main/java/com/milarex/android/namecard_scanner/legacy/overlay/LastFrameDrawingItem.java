@@ -26,7 +26,7 @@ public class LastFrameDrawingItem extends AbsDrawingItem {
     @Override
     public void draw(Canvas canvas, DrawingUtils utils) {
         canvas.drawBitmap(this.mFrameBitmap, 0.0F, 0.0F, this.mPaint);
-        canvas.drawRect(0.0F, 0.0F, (float)this.mFrameBitmap.getWidth(), (float)this.mFrameBitmap.getHeight(), this.mShadowPaint);
+        canvas.drawRect(0.0F, 0.0F, this.mFrameBitmap.getWidth(), this.mFrameBitmap.getHeight(), this.mShadowPaint);
     }
 
     @Override
