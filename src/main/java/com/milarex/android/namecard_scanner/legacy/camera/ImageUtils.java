@@ -46,8 +46,8 @@ public class ImageUtils {
      * overflow one axis. For example, w=640, h=480, bw=1280, bh=720 gives max(2.0, 1.5)=2.0.
      */
     public static Matrix calcCenterInsideMatrix(float w, float h, int bw, int bh, int degrees) {
-        float sw = (float) bw;
-        float sh = (float) bh;
+        float sw = bw;
+        float sh = bh;
         float scale = Math.max(sw / w, sh / h);
 
         Matrix matrix = new Matrix();
