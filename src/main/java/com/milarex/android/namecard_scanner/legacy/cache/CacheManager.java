@@ -109,9 +109,8 @@ public class CacheManager {
 
     public <T extends RealmObject> List<T> copyList(Iterable<T> list) {
         try (Ticket ticket = newTicket()) {
-            List<T> ret = Ticket.getRealm(ticket).copyFromRealm(list);
             // The try block closes the ticket.
-            return ret;
+            return Ticket.getRealm(ticket).copyFromRealm(list);
         }
     }
 
