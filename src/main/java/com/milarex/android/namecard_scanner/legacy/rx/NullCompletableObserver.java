@@ -28,10 +28,7 @@ public class NullCompletableObserver implements CompletableObserver, ISimpleObse
     public Context getContext() {
         // Prefers the fragment's context and falls back to the activity; both may be null, in
         // which case no context is used.
-        Context[] contextArr = new Context[2];
-        contextArr[0] = this.mFragment != null ? this.mFragment.getContext() : null;
-        contextArr[1] = this.mActivity;
-        return GlobalFunctions.coalesce(contextArr);
+        return GlobalFunctions.coalesce(this.mFragment != null ? this.mFragment.getContext() : null, this.mActivity);
     }
 
     /**

@@ -29,10 +29,7 @@ public class NullMayBeObserver<T> implements MaybeObserver<T>, ISimpleObserver {
     public Context getContext() {
         // Fragment context wins over the activity; a detached fragment gives null and the activity
         // is used instead.
-        Context[] contextArr = new Context[2];
-        contextArr[0] = this.mFragment != null ? this.mFragment.getContext() : null;
-        contextArr[1] = this.mActivity;
-        return GlobalFunctions.coalesce(contextArr);
+        return GlobalFunctions.coalesce(this.mFragment != null ? this.mFragment.getContext() : null, this.mActivity);
     }
 
     /**

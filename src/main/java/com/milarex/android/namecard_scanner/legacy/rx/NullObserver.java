@@ -27,10 +27,7 @@ public class NullObserver<T> implements Observer<T>, ISimpleObserver {
     @Nullable
     public Context getContext() {
         // Uses the fragment's context first, then the activity; null when neither is available.
-        Context[] contextArr = new Context[2];
-        contextArr[0] = this.mFragment != null ? this.mFragment.getContext() : null;
-        contextArr[1] = this.mActivity;
-        return GlobalFunctions.coalesce(contextArr);
+        return GlobalFunctions.coalesce(this.mFragment != null ? this.mFragment.getContext() : null, this.mActivity);
     }
 
     /**

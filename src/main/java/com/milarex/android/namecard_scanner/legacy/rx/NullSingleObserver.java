@@ -27,10 +27,7 @@ public class NullSingleObserver<T> implements SingleObserver<T>, ISimpleObserver
     @Nullable
     public Context getContext() {
         // The fragment's context takes priority over the activity; the result may be null.
-        Context[] contextArr = new Context[2];
-        contextArr[0] = this.mFragment != null ? this.mFragment.getContext() : null;
-        contextArr[1] = this.mActivity;
-        return GlobalFunctions.coalesce(contextArr);
+        return GlobalFunctions.coalesce(this.mFragment != null ? this.mFragment.getContext() : null, this.mActivity);
     }
 
     /**
