@@ -858,29 +858,29 @@ public class CameraEngine2 implements ICameraEngineAdapter {
             CameraCharacteristics c = (mainCameraId != null ? cameraManager.getCameraCharacteristics(mainCameraId) : null);
 
             if (c != null) {
-                Integer integer = c.get(CameraCharacteristics.SENSOR_ORIENTATION);
-                if (integer != null) {
-                    trackingParams.put(TrackingKey.SENSOR_ORIENTATION, integer);
+                Integer sensorOrientation = c.get(CameraCharacteristics.SENSOR_ORIENTATION);
+                if (sensorOrientation != null) {
+                    trackingParams.put(TrackingKey.SENSOR_ORIENTATION, sensorOrientation);
                 }
-                int[] ints = c.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
-                if (ints != null) {
-                    trackingParams.put(TrackingKey.CONTROL_AE_AVAILABLE_MODES, ints);
+                int[] availableModes = c.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+                if (availableModes != null) {
+                    trackingParams.put(TrackingKey.CONTROL_AE_AVAILABLE_MODES, availableModes);
                 }
-                ints = c.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
-                if (ints != null) {
-                    trackingParams.put(TrackingKey.CONTROL_AF_AVAILABLE_MODES, ints);
+                availableModes = c.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+                if (availableModes != null) {
+                    trackingParams.put(TrackingKey.CONTROL_AF_AVAILABLE_MODES, availableModes);
                 }
-                ints = c.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
-                if (ints != null) {
-                    trackingParams.put(TrackingKey.CONTROL_AWB_AVAILABLE_MODES, ints);
+                availableModes = c.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+                if (availableModes != null) {
+                    trackingParams.put(TrackingKey.CONTROL_AWB_AVAILABLE_MODES, availableModes);
                 }
-                Boolean aBoolean = c.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                if (aBoolean != null) {
-                    trackingParams.put(TrackingKey.FLASH_INFO_AVAILABLE, aBoolean);
+                Boolean flashAvailable = c.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                if (flashAvailable != null) {
+                    trackingParams.put(TrackingKey.FLASH_INFO_AVAILABLE, flashAvailable);
                 }
-                Integer integer1 = c.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-                if (integer1 != null) {
-                    trackingParams.put(TrackingKey.INFO_SUPPORTED_HARDWARE_LEVEL, integer1);
+                Integer hardwareLevel = c.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+                if (hardwareLevel != null) {
+                    trackingParams.put(TrackingKey.INFO_SUPPORTED_HARDWARE_LEVEL, hardwareLevel);
                 }
 
                 StreamConfigurationMap map = c.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
