@@ -185,8 +185,8 @@ public class DataManager implements IPatchFacebookTokenUseCase, IGetVerification
             t.save(new UserViewedAt(userId, ts));
             // The user is saved again only if it is already cached, which touches the existing
             // row. No user is created when it is absent.
-            User u = t.findById(User.class, userId, false);
-            if (u != null) t.save(u);
+            User user = t.findById(User.class, userId, false);
+            if (user != null) t.save(user);
             return log;
         });
     }
@@ -773,16 +773,16 @@ public class DataManager implements IPatchFacebookTokenUseCase, IGetVerification
         return dataManager.createProfileViewLogRequest(profileViewLog);
     }
 
-    public static List getStringValuesOrEmpty(GeneralPurposeValue it) {
-        return it.getStringValues() != null ? it.getStringValues() : Collections.emptyList();
+    public static List getStringValuesOrEmpty(GeneralPurposeValue value) {
+        return value.getStringValues() != null ? value.getStringValues() : Collections.emptyList();
     }
 
-    public static String getStatusText(VerificationStatus it) {
-        return it.getStatus();
+    public static String getStatusText(VerificationStatus status) {
+        return status.getStatus();
     }
 
-    public static ProfileViewLog copyProfileViewLog(DataManager dm, ProfileViewLog t) {
-        return dm.mCacheManager.copy(t);
+    public static ProfileViewLog copyProfileViewLog(DataManager dataManager, ProfileViewLog log) {
+        return dataManager.mCacheManager.copy(log);
     }
 
     public static boolean hasItems(List list) {
@@ -793,8 +793,8 @@ public class DataManager implements IPatchFacebookTokenUseCase, IGetVerification
         return Observable.fromIterable(list);
     }
 
-    public static VerificationStatus updateVerificationStatus(DataManager dm, long userId, VerificationStatus result) {
-        return (VerificationStatus) dm.mCacheManager.transaction(new VerificationStatusFunction(userId, result));
+    public static VerificationStatus updateVerificationStatus(DataManager dataManager, long userId, VerificationStatus result) {
+        return (VerificationStatus) dataManager.mCacheManager.transaction(new VerificationStatusFunction(userId, result));
     }
 
     public static SingleSource uploadPendingItem(DataManager dataManager, File item, UploadPolicy policy) throws IOException {
@@ -813,26 +813,26 @@ public class DataManager implements IPatchFacebookTokenUseCase, IGetVerification
         return dataManager.mSessionManager;
     }
 
-    public static List extractCandidates(NengaCandidatesResponse it) {
-        return it.getCandidates();
+    public static List extractCandidates(NengaCandidatesResponse response) {
+        return response.getCandidates();
     }
 
     /**
      * The server object gets the cached user's id before the upsert, so it overwrites that row
      * instead of creating a new one.
      */
-    public static VerificationStatus saveVerificationStatus(VerificationStatus vs, long id, CacheManager.TransactionTicket t) {
-        vs.setId(id);
+    public static VerificationStatus saveVerificationStatus(VerificationStatus status, long id, CacheManager.TransactionTicket ticket) {
+        status.setId(id);
 
-        t.copyToRealmOrUpdate(vs);
-        return vs;
+        ticket.copyToRealmOrUpdate(status);
+        return status;
     }
 
     public static SingleSource uploadRawBytes(DataManager dataManager, byte[] byteArray, UploadPolicy policy) {
         return dataManager.mSessionManager.uploadRawData(policy, byteArray);
     }
 
-    public static Object pullUserOptionValue(UserOptionKey key, UserOption it) {
-        return key.getUserOptionType().pullValue(it);
+    public static Object pullUserOptionValue(UserOptionKey key, UserOption option) {
+        return key.getUserOptionType().pullValue(option);
     }
 }
