@@ -36,15 +36,15 @@ class CommonWithAnotherSummaryAccessor extends RealmAccessor<CommonWithAnotherSu
         this.userId = userId;
     }
 
-    public static SingleSource zipSummaryWithUsers(CommonWithAnotherSummaryAccessor accessor, long userId, CommonWithAnotherSummary it) {
+    public static SingleSource zipSummaryWithUsers(CommonWithAnotherSummaryAccessor accessor, long userId, CommonWithAnotherSummary summary) {
         // The id is set before saving, so the cached row is keyed by the target user id.
-        it.setId(userId);
+        summary.setId(userId);
 
         // Picked user ids go into a set, so duplicates are fetched only once.
-        final Collection<Long> ids = GlobalFunctions.pullIds(new HashSet(), it.getPickedUsers());
+        final Collection<Long> ids = GlobalFunctions.pullIds(new HashSet(), summary.getPickedUsers());
 
         return Single.zip(
-                Single.just(it),
+                Single.just(summary),
                 accessor.dataManager.getUsers(ids, false),
                 new RequestHelpers()
         );
