@@ -57,8 +57,8 @@ class CommonWithAnotherSummaryAccessor extends RealmAccessor<CommonWithAnotherSu
         // Picked users whose User is not in the fetched result are removed. After this, every
         // remaining entry has a non-null user.
         for(Iterator<CommonWithAnotherUser> iterator = summary.getPickedUsers().iterator(); iterator.hasNext(); ) {
-            CommonWithAnotherUser commonWithAnotherUser = (CommonWithAnotherUser) iterator.next();
-            commonWithAnotherUser.setUser((User) pairs.get(commonWithAnotherUser.getId()));
+            CommonWithAnotherUser commonWithAnotherUser = iterator.next();
+            commonWithAnotherUser.setUser(pairs.get(commonWithAnotherUser.getId()));
             if (commonWithAnotherUser.getUser() == null) {
                 iterator.remove();
             }
