@@ -52,13 +52,13 @@ class CommonWithAnotherSummaryAccessor extends RealmAccessor<CommonWithAnotherSu
 
     public static CommonWithAnotherSummary mergePickedUsers(Pair pair) {
         CommonWithAnotherSummary summary = (CommonWithAnotherSummary) pair.first;
-        final Map<Long, User> pairs = GlobalFunctions.asMap((Collection<User>) pair.second, new UserIdParserFunction(0));
+        final Map<Long, User> usersById = GlobalFunctions.asMap((Collection<User>) pair.second, new UserIdParserFunction(0));
 
         // Picked users whose User is not in the fetched result are removed. After this, every
         // remaining entry has a non-null user.
         for(Iterator<CommonWithAnotherUser> iterator = summary.getPickedUsers().iterator(); iterator.hasNext(); ) {
             CommonWithAnotherUser commonWithAnotherUser = iterator.next();
-            commonWithAnotherUser.setUser(pairs.get(commonWithAnotherUser.getId()));
+            commonWithAnotherUser.setUser(usersById.get(commonWithAnotherUser.getId()));
             if (commonWithAnotherUser.getUser() == null) {
                 iterator.remove();
             }
