@@ -220,7 +220,7 @@ public class CameraEngine implements ICameraEngine {
      * Runs off the main thread; the mutex keeps release or reconfiguration from swapping the
      * camera while the preview starts.
      */
-    private void startPreviewAsync(ObservableEmitter<Object> s) {
+    private void startPreviewAsync(ObservableEmitter<Object> emitter) {
         synchronized (mMutex) {
             try {
                 final Camera camera = mCamera;
@@ -230,11 +230,11 @@ public class CameraEngine implements ICameraEngine {
                 }
             } catch (Exception e) {
                 Tracker.logError(e);
-                s.onError(e);
+                emitter.onError(e);
             }
         }
         // onComplete is also reached after onError, so callers see both when starting fails.
-        s.onComplete();
+        emitter.onComplete();
     }
 
     public static void obtainCameraApiInfo(@NonNull List<Pair<String, String>> destList) {
@@ -480,7 +480,7 @@ public class CameraEngine implements ICameraEngine {
             // otherwise a later surface-available callback repeats setup.
             if (mRunning && mCamera != null && mCurrentTextureView != null && mCurrentTextureView.isAvailable()) {
                 mCamera.setPreviewCallback(mPreviewCallback);
-                Observable.create(s -> startPreviewAsync(s))
+                Observable.create(emitter -> startPreviewAsync(emitter))
                         .subscribeOn(Schedulers.computation())
                         .subscribe(o -> {
                         }, e -> {
