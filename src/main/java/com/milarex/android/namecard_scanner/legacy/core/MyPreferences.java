@@ -77,9 +77,9 @@ public class MyPreferences {
     public void clear() {
         // Uses its own editor, so it neither needs edit() nor touches a chain in progress. It
         // wipes every key in this preference file.
-        SharedPreferences.Editor e = mPref.edit();
-        e.clear();
-        e.apply();
+        SharedPreferences.Editor editor = mPref.edit();
+        editor.clear();
+        editor.apply();
     }
 
     private static final String KEY_LAUNCH_COUNT = "launch_count";
