@@ -90,7 +90,7 @@ public class FontRequestManager {
         if (mHandler == null) {
             HandlerThread handlerThread = new HandlerThread("fonts");
             handlerThread.start();
-            mHandler = new Handler(((HandlerThread) handlerThread).getLooper());
+            mHandler = new Handler(handlerThread.getLooper());
         }
         return mHandler;
     }
