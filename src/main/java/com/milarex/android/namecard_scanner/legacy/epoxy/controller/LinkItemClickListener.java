@@ -28,12 +28,12 @@ final public class LinkItemClickListener<M extends EpoxyModel<?>> implements OnM
         // ItemUpdatesLinkPostItemBindingModel_. A mismatched model throws ClassCastException.
         switch (action) {
             case 0:
-                // parentView is cast to DataBindingHolder, so this listener only suits
+                // parentView is a DataBindingHolder, so this listener only suits
                 // data-binding Epoxy models.
-                UpdatesContentEpoxyController.onLinkItemClick(bindingModel, (ItemUpdatesContentPostBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) parentView, clickedView, position);
+                UpdatesContentEpoxyController.onLinkItemClick(bindingModel, (ItemUpdatesContentPostBindingModel_) model, parentView, clickedView, position);
                 break;
             default:
-                UpdatesLinkItemEpoxyController.onLinkItemClick(bindingModel, (ItemUpdatesLinkPostItemBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) parentView, clickedView, position);
+                UpdatesLinkItemEpoxyController.onLinkItemClick(bindingModel, (ItemUpdatesLinkPostItemBindingModel_) model, parentView, clickedView, position);
                 break;
         }
     }

@@ -23,14 +23,14 @@ final public class UserListUserClickListener<M extends EpoxyModel<?>> implements
 
     @Override
     public final void onClick(M model, DataBindingEpoxyModel.DataBindingHolder parentView, View clickedView, int position) {
-        // Both branches cast to ItemUpdatesUserListUserBindingModel_ and DataBindingHolder, so
-        // another model type throws ClassCastException.
+        // Both branches cast the model to ItemUpdatesUserListUserBindingModel_, so another model
+        // type throws ClassCastException.
         switch (action) {
             case 0:
-                UpdatesUserListUserEpoxyController.onUserListUserClick(bindingModel, (ItemUpdatesUserListUserBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) parentView, clickedView, position);
+                UpdatesUserListUserEpoxyController.onUserListUserClick(bindingModel, (ItemUpdatesUserListUserBindingModel_) model, parentView, clickedView, position);
                 break;
             default:
-                UpdatesUserListUserEpoxyController.onUserListUserActionClick(bindingModel, (ItemUpdatesUserListUserBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) parentView, clickedView, position);
+                UpdatesUserListUserEpoxyController.onUserListUserActionClick(bindingModel, (ItemUpdatesUserListUserBindingModel_) model, parentView, clickedView, position);
                 break;
         }
     }
