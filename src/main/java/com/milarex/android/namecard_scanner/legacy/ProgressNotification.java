@@ -8,6 +8,7 @@ import androidx.annotation.StringRes;
 import androidx.core.app.NotificationCompat;
 
 import com.milarex.android.namecard_scanner.legacy.push.NotificationChannelDef;
+import com.milarex.android.namecard_scanner.legacy.push.PushMessageManager;
 
 /**
  * @see Builder
@@ -50,13 +51,13 @@ public class ProgressNotification {
   }
 
   public void fire() {
-    // A fixed id of 2 means only one progress notification exists. Firing again replaces it, and
-    // stop cancels whichever is showing.
-    manager.notify(2, notificationBuilder.build());
+    // The fixed NOTIFICATION_ID_PROGRESS means only one progress notification exists. Firing
+    // again replaces it, and stop cancels whichever is showing.
+    manager.notify(PushMessageManager.NOTIFICATION_ID_PROGRESS, notificationBuilder.build());
   }
 
   public void stop() {
-    manager.cancel(2);
+    manager.cancel(PushMessageManager.NOTIFICATION_ID_PROGRESS);
   }
 
   public static class Builder {
