@@ -194,7 +194,7 @@ public class CameraEngine implements ICameraEngine {
     private static ImageBundle convertWork1ToOriginal(ImageBundle imageBundle) {
         // Converts the single-channel preview layout into a colour image in the bundle's original
         // matrix, producing four channels.
-        Imgproc.cvtColor(imageBundle.getWork1(), imageBundle.getOriginal(), 96, 4);
+        Imgproc.cvtColor(imageBundle.getWork1(), imageBundle.getOriginal(), Imgproc.COLOR_YUV2RGBA_NV21, 4);
         return imageBundle;
     }
 
