@@ -247,22 +247,22 @@ public class DisplayStringUtils {
      */
     @BindingAdapter(value = { "textDate", "textDateExtraFormat" }, requireAll = false)
     public static void textDate(TextView textView, Date date, @Nullable String extraFormat) {
-        String str;
+        String text;
         if (date != null) {
             DateFormat dateFormat =
                     android.text.format.DateFormat.getMediumDateFormat(textView.getContext());
-            str = dateFormat.format(date);
+            text = dateFormat.format(date);
         } else {
-            str = "";
+            text = "";
         }
         if (extraFormat != null) {
             try {
-                str = String.format(Locale.ROOT, extraFormat, str);
+                text = String.format(Locale.ROOT, extraFormat, text);
             } catch (IllegalFormatException e) {
                 Tracker.logError(e);
             }
         }
-        textView.setText(str);
+        textView.setText(text);
     }
 
     @BindingAdapter({ "textFormattedDate", "dateFormat" })
