@@ -1183,20 +1183,20 @@ public class GlobalFunctions {
     }
 
     /**
-     * This returns true when the keys of list2 match the first list2.size() keys of list, compared
-     * pairwise. Null elements compare as null keys, and an empty list2 always matches.
+     * This returns true when the keys of prefix match the first prefix.size() keys of list, compared
+     * pairwise. Null elements compare as null keys, and an empty prefix always matches.
      */
-    public static boolean startWith(List<? extends IHasKey> list, List<? extends IHasKey> list2) {
-        if (list == null || list2 == null) {
+    public static boolean startWith(List<? extends IHasKey> list, List<? extends IHasKey> prefix) {
+        if (list == null || prefix == null) {
             return false;
         }
 
-        if (list.size() < list2.size()) {
+        if (list.size() < prefix.size()) {
             return false;
         }
 
         Iterator<? extends IHasKey> iterator1 = list.iterator();
-        Iterator<? extends IHasKey> iterator2 = list2.iterator();
+        Iterator<? extends IHasKey> iterator2 = prefix.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
             final IHasKey value1 = iterator1.next();
             final IHasKey value2 = iterator2.next();
