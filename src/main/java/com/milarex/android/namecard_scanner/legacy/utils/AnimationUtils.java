@@ -45,7 +45,7 @@ public class AnimationUtils {
 
         // Saves the width only on the first expansion so repeated calls keep the true original for
         // resizeWidthToOriginal.
-        if ((Integer)anim.getTag(R.id.original_width) == null) {
+        if (anim.getTag(R.id.original_width) == null) {
             anim.setTag(R.id.original_width, anim.getWidth());
         }
 
