@@ -62,10 +62,10 @@ public class NengaWelcomeFragment extends BaseFragment implements TrackableScree
          * Arguments arrive in the order title, body, button, which differs from the field
          * declaration order.
          */
-        NengaWelcomeWording(int i, int i2, int i3) {
-            this.titleResId = i;
-            this.bodyResId = i2;
-            this.buttonResId = i3;
+        NengaWelcomeWording(int titleResId, int bodyResId, int buttonResId) {
+            this.titleResId = titleResId;
+            this.bodyResId = bodyResId;
+            this.buttonResId = buttonResId;
         }
     }
 
