@@ -71,7 +71,7 @@ public class NengaSenderAddressFragment extends BaseFragment implements Trackabl
     TextWatcherUtils.ITextWatcherListener mTextWatcherListener = new TextWatcherUtils.ITextWatcherListener() {
         @Override
         public void beforeTextChanged(
-            TextView textView, CharSequence charSequence, int i, int i1, int i2
+            TextView textView, CharSequence charSequence, int start, int count, int after
         ) {
         }
         @Override
@@ -96,7 +96,7 @@ public class NengaSenderAddressFragment extends BaseFragment implements Trackabl
         }
         @Override
         public void onTextChanged(
-            TextView textView, CharSequence charSequence, int i, int i1, int i2
+            TextView textView, CharSequence charSequence, int start, int before, int count
         ) {
         }
 
