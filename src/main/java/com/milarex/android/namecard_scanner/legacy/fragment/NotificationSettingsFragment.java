@@ -96,9 +96,9 @@ public class NotificationSettingsFragment extends BaseFragment implements Tracka
                         @NonNull ScrambleAdapter<?> abstractScrambleAdapter,
                         @NonNull RecyclerView.ViewHolder viewHolder,
                         @NonNull CompoundButton compoundButton,
-                        boolean b) {
+                        boolean isChecked) {
                     super.onCheckedChanged(
-                            recyclerView, abstractScrambleAdapter, viewHolder, compoundButton, b);
+                            recyclerView, abstractScrambleAdapter, viewHolder, compoundButton, isChecked);
                     // The position from the view holder is global across the merged list; this
                     // maps it to the row's index within its own section adapter. Example: with 3
                     // subscriptions, global position 4 is local position 1 in the user options
@@ -116,7 +116,7 @@ public class NotificationSettingsFragment extends BaseFragment implements Tracka
                                         .getItems()
                                         .get(localAdapter.mLocalPosition);
                         mNotificationSettingsUseCase
-                                .patchNotificationSettings(subscription.getId(), b)
+                                .patchNotificationSettings(subscription.getId(), isChecked)
                                 .compose(getSelf(NotificationSettingsFragment.this).bindToLifecycle())
                                 .subscribe(NullCompletableObserver.nullObserver());
                     }
@@ -137,16 +137,16 @@ public class NotificationSettingsFragment extends BaseFragment implements Tracka
                         @NonNull RecyclerView.ViewHolder viewHolder,
                         @NonNull AdapterView<?> adapterView,
                         @NonNull View view,
-                        int i,
-                        long l) {
+                        int position,
+                        long id) {
                     super.onItemSelected(
                             recyclerView,
                             abstractScrambleAdapter,
                             viewHolder,
                             adapterView,
                             view,
-                            i,
-                            l);
+                            position,
+                            id);
                     if (viewHolder instanceof UserOptionViewHolderFactory.ViewHolder) {
                         UserOptionViewHolderFactory.onItemSelected(
                                 getSelf(NotificationSettingsFragment.this),
@@ -161,15 +161,15 @@ public class NotificationSettingsFragment extends BaseFragment implements Tracka
                         @NonNull ScrambleAdapter<?> abstractScrambleAdapter,
                         @NonNull RecyclerView.ViewHolder viewHolder,
                         @NonNull SeekBar seekBar,
-                        int i,
-                        boolean b) {
+                        int progress,
+                        boolean fromUser) {
                     super.onProgressChanged(
                             recyclerView,
                             abstractScrambleAdapter,
                             viewHolder,
                             seekBar,
-                            i,
-                            b);
+                            progress,
+                            fromUser);
                     if (viewHolder instanceof UserOptionViewHolderFactory.ViewHolder) {
                         UserOptionViewHolderFactory.onProgressChanged(
                                 getSelf(NotificationSettingsFragment.this),

@@ -66,24 +66,24 @@ public class PrivacyProfileSettingsFragment extends BaseFragment implements Trac
                 @NonNull RecyclerView recyclerView,
                 @NonNull ScrambleAdapter<?> scrambleAdapter,
                 @NonNull RecyclerView.ViewHolder viewHolder,
-                @NonNull CompoundButton compoundButton, boolean b) {
-            super.onCheckedChanged(recyclerView, scrambleAdapter, viewHolder, compoundButton, b);
+                @NonNull CompoundButton compoundButton, boolean isChecked) {
+            super.onCheckedChanged(recyclerView, scrambleAdapter, viewHolder, compoundButton, isChecked);
             if (viewHolder instanceof UserOptionViewHolderFactory.ViewHolder) {
                 UserOptionViewHolderFactory.onCheckChanged(me, mDataManager, (UserOptionViewHolderFactory.ViewHolder) viewHolder);
             }
         }
 
         @Override
-        public void onItemSelected(@NonNull RecyclerView recyclerView, @NonNull ScrambleAdapter<?> scrambleAdapter, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull AdapterView<?> adapterView, @NonNull View view, int i, long l) {
-            super.onItemSelected(recyclerView, scrambleAdapter, viewHolder, adapterView, view, i, l);
+        public void onItemSelected(@NonNull RecyclerView recyclerView, @NonNull ScrambleAdapter<?> scrambleAdapter, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull AdapterView<?> adapterView, @NonNull View view, int position, long id) {
+            super.onItemSelected(recyclerView, scrambleAdapter, viewHolder, adapterView, view, position, id);
             if (viewHolder instanceof UserOptionViewHolderFactory.ViewHolder) {
                 UserOptionViewHolderFactory.onItemSelected(me, mDataManager, (UserOptionViewHolderFactory.ViewHolder) viewHolder);
             }
         }
 
         @Override
-        public void onProgressChanged(@NonNull RecyclerView recyclerView, @NonNull ScrambleAdapter<?> scrambleAdapter, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull SeekBar seekBar, int i, boolean b) {
-            super.onProgressChanged(recyclerView, scrambleAdapter, viewHolder, seekBar, i, b);
+        public void onProgressChanged(@NonNull RecyclerView recyclerView, @NonNull ScrambleAdapter<?> scrambleAdapter, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull SeekBar seekBar, int progress, boolean fromUser) {
+            super.onProgressChanged(recyclerView, scrambleAdapter, viewHolder, seekBar, progress, fromUser);
             if (viewHolder instanceof UserOptionViewHolderFactory.ViewHolder) {
                 UserOptionViewHolderFactory.onProgressChanged(me, mDataManager, (UserOptionViewHolderFactory.ViewHolder) viewHolder);
             }
