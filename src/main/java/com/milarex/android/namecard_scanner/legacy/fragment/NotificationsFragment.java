@@ -177,7 +177,7 @@ public class NotificationsFragment extends BaseFragment implements TrackableScre
 
     private IScrollEdgeListener mScrollEdgeListener = new IScrollEdgeListener() {
         @Override
-        public void onScroll(boolean b, boolean b1) {
+        public void onScroll(boolean toHead, boolean toTail) {
         }
 
         @Override
@@ -361,9 +361,9 @@ public class NotificationsFragment extends BaseFragment implements TrackableScre
                     // Each emission replaces the whole list, so filtering against the deleted ids
                     // has to run again on every emission.
                     mNotificationAdapter.getItems().clear();
-                    for (Notification i : notifications) {
-                        if (!mDeletedIdSet.contains(i.getId())) {
-                            mNotificationAdapter.getItems().add(i);
+                    for (Notification notification : notifications) {
+                        if (!mDeletedIdSet.contains(notification.getId())) {
+                            mNotificationAdapter.getItems().add(notification);
                         }
                     }
                     boolean isEmpty = mNotificationAdapter.getItems().isEmpty();
