@@ -133,17 +133,17 @@ public class AccountSettingsFragment extends BaseFragment implements TrackableSc
      * arriving after state has been saved does not throw.
      */
     @Override
-    public void hideLoading(@NotNull final String s) {
-        final Fragment findFragmentByTag = this.getChildFragmentManager().findFragmentByTag(s);
-        if (findFragmentByTag instanceof SavingDialog) {
-            ((SavingDialog)findFragmentByTag).dismissAllowingStateLoss();
+    public void hideLoading(@NotNull final String tag) {
+        final Fragment fragment = this.getChildFragmentManager().findFragmentByTag(tag);
+        if (fragment instanceof SavingDialog) {
+            ((SavingDialog)fragment).dismissAllowingStateLoss();
         }
     }
 
     @Override
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Results go only to the Facebook callback manager.
-        this.mCallbackManager.onActivityResult(n, n2, intent);
+        this.mCallbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -227,8 +227,8 @@ public class AccountSettingsFragment extends BaseFragment implements TrackableSc
     }
 
     @Override
-    public void showLoading(@NotNull final String s) {
-        SavingDialog.newInstance(R.color.transparent, false).show(this.getChildFragmentManager(), s);
+    public void showLoading(@NotNull final String tag) {
+        SavingDialog.newInstance(R.color.transparent, false).show(this.getChildFragmentManager(), tag);
     }
 
     /**
