@@ -233,15 +233,15 @@ public class AccountSettingsFragment extends BaseFragment implements TrackableSc
 
     /**
      * The int argument is ignored; the message is always the password-change notice. It only shows
-     * while the fragment is resumed and has a view. The -2 duration keeps the snackbar up until it
+     * while the fragment is resumed and has a view. LENGTH_INDEFINITE keeps the snackbar up until it
      * is dismissed.
      */
     @Override
-    public void showMessageBySnackbar(final int n) {
+    public void showMessageBySnackbar(final int message) {
         if (this.isResumed() && this.getView() != null) {
-            final Snackbar make = Snackbar.make(this.getView(), R.string.message_after_request_password_change, -2);
-            make.setAction(R.string.button_ok, v -> make.dismiss());
-            make.show();
+            final Snackbar snackbar = Snackbar.make(this.getView(), R.string.message_after_request_password_change, Snackbar.LENGTH_INDEFINITE);
+            snackbar.setAction(R.string.button_ok, v -> snackbar.dismiss());
+            snackbar.show();
         }
     }
 
