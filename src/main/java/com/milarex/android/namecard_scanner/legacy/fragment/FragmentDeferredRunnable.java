@@ -10,16 +10,14 @@ public final class FragmentDeferredRunnable implements Runnable {
     public final int caseIndex;
     public final Fragment fragment;
 
-    public FragmentDeferredRunnable(Fragment fragment, int i) {
-        this.caseIndex = i;
+    public FragmentDeferredRunnable(Fragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        int i = this.caseIndex;
-        Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 ((ConnectionGraphFragment) fragment).runBottomBarCoachMark();
                 return;

@@ -15,25 +15,23 @@ public final class ScanSnapDeviceConsumer implements Consumer {
     public final int caseIndex;
     public final ScanSnapDeviceListFragment fragment;
 
-    public ScanSnapDeviceConsumer(ScanSnapDeviceListFragment scanSnapDeviceListFragment, int i) {
-        this.caseIndex = i;
-        this.fragment = scanSnapDeviceListFragment;
+    public ScanSnapDeviceConsumer(ScanSnapDeviceListFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.caseIndex;
-        ScanSnapDeviceListFragment scanSnapDeviceListFragment = this.fragment;
-        switch (i) {
+    public final void accept(Object value) {
+        switch (this.caseIndex) {
             case 0:
-                ScanSnapDeviceListFragment.forwardDeviceList(scanSnapDeviceListFragment, (List) obj);
+                ScanSnapDeviceListFragment.forwardDeviceList(this.fragment, (List) value);
                 return;
             case 1:
                 // Optional here is the project's own utils class, not java.util.Optional.
-                ScanSnapDeviceListFragment.forwardOptionalDevice(scanSnapDeviceListFragment, (Optional) obj);
+                ScanSnapDeviceListFragment.forwardOptionalDevice(this.fragment, (Optional) value);
                 return;
             default:
-                ScanSnapDeviceListFragment.forwardDeviceEvent(scanSnapDeviceListFragment, (ScanSnapManager.DeviceEvent) obj);
+                ScanSnapDeviceListFragment.forwardDeviceEvent(this.fragment, (ScanSnapManager.DeviceEvent) value);
                 return;
         }
     }

@@ -17,8 +17,6 @@ public final class AccountSettingsClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-       int index = this.index;
-       AccountSettingsFragment fragment = this.fragment;
       // Indexes 0 to 2 map to email, password and Facebook; any other value, including a negative
       // one, falls through to account deletion.
       switch(index) {

@@ -14,22 +14,21 @@ public final class CommentLongClickListener implements View.OnLongClickListener 
     public final int id;
     public final Object target;
 
-    public CommentLongClickListener(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public CommentLongClickListener(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        int i = this.id;
-        if (i == 0) {
+        if (this.id == 0) {
             boolean doneMoveClipboard = ((UpdatesCommentFragment) this.target).getViewModel().onClickFocusedContentBody();
             if (doneMoveClipboard) {
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             }
             return doneMoveClipboard;
         }
-        if (i == 1) {
+        if (this.id == 1) {
             return UpdatesPostFragment.onContentLongClick((UpdatesPostFragment) this.target, view);
         }
         // A mismatched target type and id ends in ClassCastException here at click time, not at
