@@ -205,7 +205,7 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
     private val mOnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         // Each selection reloads the web view with the chosen period. The spinner fires this once
         // its adapter is filled, so the first load happens when the period list arrives.
-        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, l: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             val period: GraphPeriod = parent.getItemAtPosition(position) as GraphPeriod
             // The listener can fire while the fragment is detached, so Japanese is used as the
             // language when there is no context.

@@ -171,9 +171,9 @@ class ScanAdditionalCardFragment :
             .doAfterTerminate { uploadSubject = null }
             .compose(bindToLifecycle())
             .subscribe(object : NullObserver<Any>() {
-                override fun onNext(obj: Any) {
-                    super.onNext(obj)
-                    val result: Bundle = obj as Bundle
+                override fun onNext(value: Any) {
+                    super.onNext(value)
+                    val result: Bundle = value as Bundle
                     // The emitted bundle always carries "cardId" as a Long, so this cast holds for
                     // bundles built in onFinishOcr.
                     vacuumCard(result["cardId"] as Long, Rect())

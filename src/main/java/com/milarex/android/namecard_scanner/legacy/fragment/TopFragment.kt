@@ -351,9 +351,9 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                         super.onError(e)
                     }
 
-                    override fun onNext(o: Any) {
-                        super.onNext(o)
-                        binding.networkConnected = o as Boolean
+                    override fun onNext(connected: Any) {
+                        super.onNext(connected)
+                        binding.networkConnected = connected as Boolean
                     }
                 })
 
@@ -370,10 +370,10 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                         super.onError(e)
                     }
 
-                    override fun onNext(o: NotificationPage) {
-                        super.onNext(o)
+                    override fun onNext(page: NotificationPage) {
+                        super.onNext(page)
                         // The badge shows whenever any notification is unread.
-                        binding.notificationBadge.visibility = if (o.unreadCount > 0) View.VISIBLE else View.GONE
+                        binding.notificationBadge.visibility = if (page.unreadCount > 0) View.VISIBLE else View.GONE
                     }
                 })
 

@@ -182,16 +182,16 @@ class UpdatesContentBottomBarFragment : Fragment() {
             fragment.binding.isKeyboardVisible = enabled
         }
 
-        private fun setProgressMax(fragment: UpdatesContentBottomBarFragment, i: Int) {
-            fragment.binding.progress.max = i
+        private fun setProgressMax(fragment: UpdatesContentBottomBarFragment, max: Int) {
+            fragment.binding.progress.max = max
         }
 
         private fun setLikeButtonEnabled(fragment: UpdatesContentBottomBarFragment, enabled: Boolean) {
             fragment.binding.isLikeButtonEnabled = enabled
         }
 
-        private fun setProgress(fragment: UpdatesContentBottomBarFragment, i: Int) {
-            fragment.binding.progress.progress = i
+        private fun setProgress(fragment: UpdatesContentBottomBarFragment, progress: Int) {
+            fragment.binding.progress.progress = progress
         }
 
         private fun setCommentText(fragment: UpdatesContentBottomBarFragment, text: String) {

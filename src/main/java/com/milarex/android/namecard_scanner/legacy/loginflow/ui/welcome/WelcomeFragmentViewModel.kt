@@ -49,9 +49,9 @@ class WelcomeFragmentViewModel(
     val hideLoadingEvent: Observable<Unit> = hideLoadingEventSubject
 
     companion object {
-        private fun userName(i: LoginDataIntermediate) = i.name
-        private fun avatarUrl(i: LoginDataIntermediate) = i.avatarUrl
-        private fun loginMethod(i: LoginDataIntermediate) = i.loginMethodName()
+        private fun userName(intermediate: LoginDataIntermediate) = intermediate.name
+        private fun avatarUrl(intermediate: LoginDataIntermediate) = intermediate.avatarUrl
+        private fun loginMethod(intermediate: LoginDataIntermediate) = intermediate.loginMethodName()
     }
 
     init {
