@@ -186,8 +186,7 @@ public class NengaChooseDesignFragment extends BaseFragment implements Trackable
     private static int calcCurrentPosition(@NonNull RecyclerView recyclerView, @NonNull PagerSnapHelper pagerSnapHelper) {
         View view = pagerSnapHelper.findSnapView(recyclerView.getLayoutManager());
         RecyclerView.ViewHolder viewHolder = (view != null) ? recyclerView.findContainingViewHolder(view) : null;
-        int currentPosition = (viewHolder != null) ? viewHolder.getAdapterPosition() : RecyclerView.NO_POSITION;
-        return currentPosition;
+        return (viewHolder != null) ? viewHolder.getAdapterPosition() : RecyclerView.NO_POSITION;
     }
 
     public void onClickPop(View view) {

@@ -139,8 +139,7 @@ public class ScanListFragment extends BaseFragment
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_scan_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_scan_list, container, false);
     }
 
     @Override

@@ -89,8 +89,7 @@ class DeleteAccountWebViewFragment : Fragment(R.layout.fragment_delete_account_w
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_delete_account_web_view, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_delete_account_web_view, container, false)
     }
 
     /**

@@ -666,8 +666,7 @@ class UpdatesFragment :
 
     override val localeCode: String
         get() {
-            val languageCode = I18nUtils.getLanguageCode(requireContext())
-            return languageCode
+            return I18nUtils.getLanguageCode(requireContext())
         }
 
     companion object {
