@@ -100,21 +100,21 @@ public class InitialWaitingFragment extends BaseFragment implements TrackableScr
         StatusBarUtils.setStatusBarColor(requireActivity(), Color.TRANSPARENT);
         // combineLatest emits once both sources have a value; the second source is a fixed
         // constant, so the wait depends only on the first-launch sentence value.
-        Disposable subscribe = Observable.combineLatest(
+        Disposable disposable = Observable.combineLatest(
             mABTestLogic.obtainFirstLaunchSentenceValue(mDataManager).observeOn(AndroidSchedulers.mainThread()),
             Observable.just(ExperimentsForceLogin.FORCE_LOGIN.value),
-            (value1, value2) -> Pair.create(value1, value2)
+            (firstLaunchSentence, forceLogin) -> Pair.create(firstLaunchSentence, forceLogin)
         )
             .timeout(TIMEOUT, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe(this::onStartSuccess, this::onStartError);
-        mCompositeDisposable.add(subscribe);
+        mCompositeDisposable.add(disposable);
     }
 
-    private void onStartSuccess(Pair<Long, Long> longLongPair) {
+    private void onStartSuccess(Pair<Long, Long> values) {
         // A null in either slot is read as 0 before it is mapped to an experiment value.
-        long firstLaunchSentence = longLongPair.first != null ? longLongPair.first : 0L;
-        long forceLogin = longLongPair.second != null ? longLongPair.second : 0L;
+        long firstLaunchSentence = values.first != null ? values.first : 0L;
+        long forceLogin = values.second != null ? values.second : 0L;
 
         goNext(ExperimentsForceLogin.from(forceLogin), ExperimentsFirstLaunchSentence.from(firstLaunchSentence));
     }
