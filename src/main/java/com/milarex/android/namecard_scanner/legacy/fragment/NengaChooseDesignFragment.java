@@ -264,8 +264,8 @@ public class NengaChooseDesignFragment extends BaseFragment implements Trackable
 
                     // Position 1 is the first design, just after the leading spacer.
                     if (init && mAdapter.getItemCount() > 0) {
-                        snapToFirstPosition(mSnapHelper, (RecyclerView)mBinding.recycler, NengaChooseDesignFragment.this);
-                        snapToFirstPosition(mZoomSnapHelper, (RecyclerView)mBinding.recyclerZoom, NengaChooseDesignFragment.this);
+                        snapToFirstPosition(mSnapHelper, mBinding.recycler, NengaChooseDesignFragment.this);
+                        snapToFirstPosition(mZoomSnapHelper, mBinding.recyclerZoom, NengaChooseDesignFragment.this);
                     }
                 }
             });

@@ -921,7 +921,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
     override fun onBackPressed(): Boolean {
         val fragment = getCurrentFragment()
         return if (fragment is OnBackPressedCallback) {
-            if ((fragment as OnBackPressedCallback).onBackPressed()) {
+            if (fragment.onBackPressed()) {
                 true
             } else if (getCurrentPage() != TopFragmentPage.UPDATES) {
                 navigateToPage(TopFragmentPage.UPDATES, Bundle.EMPTY)
