@@ -84,11 +84,11 @@ class VerificationChooserPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .compose(view.bindLifecycle())
             .materialize()
-            .subscribe { s ->
-                val status = s.value ?: return@subscribe
+            .subscribe { notification ->
+                val status = notification.value ?: return@subscribe
                 this.status = status
-                val r = Reason.from(status)
-                when (r) {
+                val reason = Reason.from(status)
+                when (reason) {
                     Reason.EMAIL_NOT_MATCHED -> {
                         view.showTitle(R.string.title_verification_chooser_email_not_matched)
                         view.showDescription(

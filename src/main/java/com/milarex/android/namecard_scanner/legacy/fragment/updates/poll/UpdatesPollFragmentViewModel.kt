@@ -141,8 +141,8 @@ class UpdatesPollFragmentViewModel(
      * voted. It needs both sources to have emitted before it has a value.
      */
     val bottomBarEnabled: LiveData<Boolean>
-        get() = LiveDataExt.combineLatest(commentEnabled, voted) { a, b ->
-            a && b
+        get() = LiveDataExt.combineLatest(commentEnabled, voted) { isCommentEnabled, hasVoted ->
+            isCommentEnabled && hasVoted
         }
 
     // 投票者の avatar
