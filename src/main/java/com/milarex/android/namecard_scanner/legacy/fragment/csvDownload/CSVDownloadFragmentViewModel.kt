@@ -79,8 +79,8 @@ class CSVDownloadFragmentViewModel(
         } else {
             // Reads the current LiveData value, so this must run before the new status is
             // assigned.
-            val e = contactExportStatus.value
-            if (e is ContactExportStatus.Running) {
+            val currentStatus = contactExportStatus.value
+            if (currentStatus is ContactExportStatus.Running) {
                 ContactExportStatus.Finish
             } else {
                 ContactExportStatus.Idle

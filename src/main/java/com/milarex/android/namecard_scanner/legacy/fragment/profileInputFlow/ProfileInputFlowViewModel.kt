@@ -53,16 +53,16 @@ class ProfileInputFlowViewModel(val app: Application) : AndroidViewModel(app) {
     init {
         // One shared callback for every watched field; position, description, startedOn and
         // endedOn are not registered, so editing them never triggers deriveValues.
-        val o = object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = deriveValues()
         }
 
-        currentPage.addOnPropertyChangedCallback(o)
-        keyboardVisibility.addOnPropertyChangedCallback(o)
-        birthday.addOnPropertyChangedCallback(o)
-        introduction.addOnPropertyChangedCallback(o)
-        statement.addOnPropertyChangedCallback(o)
-        companyName.addOnPropertyChangedCallback(o)
+        currentPage.addOnPropertyChangedCallback(callback)
+        keyboardVisibility.addOnPropertyChangedCallback(callback)
+        birthday.addOnPropertyChangedCallback(callback)
+        introduction.addOnPropertyChangedCallback(callback)
+        statement.addOnPropertyChangedCallback(callback)
+        companyName.addOnPropertyChangedCallback(callback)
     }
 
     fun deriveValues() {

@@ -43,8 +43,8 @@ class VerificationChooserPresenter @Inject constructor(
         val status = this.status
         // With no status loaded yet, the scan is opened with NO_REASON. The !! throws if
         // Reason.from returns null for a loaded status.
-        val r = if (status == null) Reason.NO_REASON else Reason.from(status)
-        view.openScan(r!!)
+        val reason = if (status == null) Reason.NO_REASON else Reason.from(status)
+        view.openScan(reason!!)
     }
 
     fun onClickSendVerificationEmail() {

@@ -107,16 +107,16 @@ class IntroductionFragment : BaseFragment(), TrackableScreen, Injectable {
             "user_terms" -> {
                 Tracker.logAction(this, Tracker.TrackCategory.APP_LOGIN_FLOW, TrackingAction.TAP_TERMS_OF_SERVICE, null)
                 val linkTerm = I18nUtils.convertUrl(resources.configuration.locale, getString(R.string.url_terms_of_use))
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(linkTerm)
-                startActivity(i)
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(linkTerm)
+                startActivity(intent)
             }
             "privacy_policy" -> {
                 Tracker.logAction(this, Tracker.TrackCategory.APP_LOGIN_FLOW, TrackingAction.TAP_PRIVACY_POLICY, null)
                 val linkPrivacy = I18nUtils.convertUrl(resources.configuration.locale, getString(R.string.url_privacy_policy))
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(linkPrivacy)
-                startActivity(i)
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(linkPrivacy)
+                startActivity(intent)
             }
             else -> {
                 // do nothing
