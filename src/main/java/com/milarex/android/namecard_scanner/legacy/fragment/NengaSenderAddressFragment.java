@@ -261,8 +261,8 @@ public class NengaSenderAddressFragment extends BaseFragment implements Trackabl
      * matches, clearing it.
      */
     private boolean checkError(@NonNull TextInputLayout layout, @NonNull TextInputEditText edit, @NonNull String pattern, String errorMessage) {
-        final String v = String.valueOf(edit.getText());
-        if (v.matches(pattern)) {
+        final String text = String.valueOf(edit.getText());
+        if (text.matches(pattern)) {
             layout.setError(null);
             layout.setErrorEnabled(false);
             return false;
