@@ -18,40 +18,40 @@ public final class DialogDismissConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void accept(final Object value) {
         // Kinds 0 and 1 release a ProgressImageView, kinds 2 to 6 dismiss a SavingDialog, and any
         // other value passes a Throwable to the upload error handler.
         switch (this.kind) {
             default: {
-                ContactsUploadWorker.reportError((Throwable) o);
+                ContactsUploadWorker.reportError((Throwable) value);
                 break;
             }
             case 6: {
-                ((SavingDialog) o).dismiss();
+                ((SavingDialog) value).dismiss();
                 break;
             }
             case 5: {
-                ((SavingDialog) o).dismiss();
+                ((SavingDialog) value).dismiss();
                 break;
             }
             case 4: {
-                ((SavingDialog) o).dismiss();
+                ((SavingDialog) value).dismiss();
                 break;
             }
             case 3: {
-                ((SavingDialog) o).dismiss();
+                ((SavingDialog) value).dismiss();
                 break;
             }
             case 2: {
-                ((SavingDialog) o).dismiss();
+                ((SavingDialog) value).dismiss();
                 break;
             }
             case 1: {
-                ReSendConfirmationMailDialog.postHideProgress((ProgressImageView) o);
+                ReSendConfirmationMailDialog.postHideProgress((ProgressImageView) value);
                 break;
             }
             case 0: {
-                ChangeMailAddressDialog.sHandler.post(() -> ((ProgressImageView) o).setVisibility(android.view.View.GONE));
+                ChangeMailAddressDialog.sHandler.post(() -> ((ProgressImageView) value).setVisibility(android.view.View.GONE));
                 break;
             }
         }
