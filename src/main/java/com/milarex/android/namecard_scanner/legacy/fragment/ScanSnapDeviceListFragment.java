@@ -444,8 +444,8 @@ public class ScanSnapDeviceListFragment extends BaseFragment
         if (detail == null) {
             return;
         }
-        // error code 2: ask for the device password
-        if (detail.getErrorCode() == 2) {
+        // A wrong password asks for the device password
+        if (detail.getErrorCode() == SSDeviceConnectionError.WRONG_PASSWORD) {
             // The dialog carries a setting keyed by the device MAC as its extra.
             // onClickEnterPasswordDialogOk uses that key to find the device again.
             EnterPasswordDialog.newInstance(null, new ScanSnapDeviceSetting(device.getMacAddress()))
