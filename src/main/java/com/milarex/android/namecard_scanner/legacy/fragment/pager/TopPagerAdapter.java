@@ -48,12 +48,12 @@ public class TopPagerAdapter extends FragmentPagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // FragmentPagerAdapter may return a fragment the FragmentManager restored rather than
         // calling getItem, so the list must be updated to point at the instance actually shown.
-        Object obj = super.instantiateItem(container, position);
-        if (obj instanceof Fragment && obj instanceof TrackableScreen) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof Fragment && item instanceof TrackableScreen) {
             // Only fragments that also implement TrackableScreen replace the eager instance; any
             // other restored fragment leaves the list holding the one built in the constructor.
-            mFragments.set(position, (Fragment) obj);
+            mFragments.set(position, (Fragment) item);
         }
-        return obj;
+        return item;
     }
 }
