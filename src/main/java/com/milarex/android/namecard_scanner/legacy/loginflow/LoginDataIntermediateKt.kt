@@ -1,1 +1,0 @@
-package com.milarex.android.namecard_scanner.legacy.loginflow
