@@ -78,7 +78,7 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
     /**
      * Makes both buttons unclickable so a second tap cannot send or cancel twice.
      */
-    private void depricateFab() {
+    private void disableFabClicks() {
         mBinding.sendCardFab.setClickable(false);
         mBinding.cancelFab.setClickable(false);
     }
@@ -167,7 +167,7 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
             return;
         }
 
-        depricateFab();
+        disableFabClicks();
         mBinding.sendCardFab.setClickable(false);
         mBinding.cancelFab.setClickable(false);
 
@@ -263,7 +263,7 @@ public class CardResizeFragment extends BaseFragment implements CardResizeView.I
     }
 
     public void onCancelBtnClick(View view) {
-        depricateFab();
+        disableFabClicks();
         if (getActivity() != null) {
             getActivity().onBackPressed();
         }
