@@ -260,9 +260,9 @@ class UpdatesCommentFragmentViewModel(
                             dto.commentDto.commentBundleBindingModel
                                 ?.commentBundle?.commentedTarget()?.contentUuid
                         if (parentContentUuid != null) {
-                            // param is reassigned here, which is why it is a var; menues() and
-                            // onClickMenu() read param.parentUuid afterwards, so they only see the
-                            // parent once this branch has run.
+                            // param is reassigned here, which is why it is a var; availableMenus()
+                            // and onClickMenu() read param.parentUuid afterwards, so they only see
+                            // the parent once this branch has run.
                             param =
                                 param.copy(parentUuid = parentContentUuid)
                             // The recursive call now takes the non-empty parentUuid branch, so it
@@ -312,7 +312,7 @@ class UpdatesCommentFragmentViewModel(
      * current menu offers a Copy entry.
      */
     fun onClickFocusedContentBody(): Boolean {
-        val copy = menues(_content.value?.menu)
+        val copy = availableMenus(_content.value?.menu)
                 // Get first copy param
                 ?.filterIsInstance<ContentMenu.MenuType.Copy>()
                 ?.firstOrNull()
@@ -408,7 +408,7 @@ class UpdatesCommentFragmentViewModel(
     }
 
     fun onClickMenu() {
-        val params = menues(_content.value?.menu) ?: return
+        val params = availableMenus(_content.value?.menu) ?: return
         _openMenu.onNext(
             CommandParam.OpenContentMenu(
                 param.uuid,
@@ -422,7 +422,7 @@ class UpdatesCommentFragmentViewModel(
      * Missing LiveData values are replaced by "" or UNKNOWN, so the menu can be built before all
      * parent fields have loaded.
      */
-    private fun menues(menu: ContentMenu?): List<ContentMenu.MenuType>? {
+    private fun availableMenus(menu: ContentMenu?): List<ContentMenu.MenuType>? {
         // A null menu gives a null list, and onClickMenu then opens nothing.
         return menu?.availableMenu(
             param.uuid,
