@@ -434,7 +434,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
 
                             when (dto.cta) {
                                 is BasicCta -> {
-                                    val basicCta = dto.cta as BasicCta
+                                    val basicCta = dto.cta
                                     binding.titleBasic.text = basicCta.body.toSpannableString()
                                     binding.titleBasic.setTextColor(ContextCompat.getColor(requireContext(), basicCta.decoration.baseTheme.textColor))
                                     binding.buttonBasicCta.text = basicCta.actionButton.text
@@ -447,7 +447,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                                 }
                                 is ScanOnboardingCta -> {
                                     binding.onboarding.visibility = View.VISIBLE
-                                    val onboarding = dto.cta as ScanOnboardingCta
+                                    val onboarding = dto.cta
                                     binding.titleOnboarding.text = onboarding.body.toSpannableString()
                                     binding.titleOnboarding.setTextColor(ContextCompat.getColor(requireContext(), onboarding.decoration.baseTheme.textColor))
                                     binding.buttonScanOnboarding.text = onboarding.buttonText
@@ -460,7 +460,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                                 }
                                 is ProfileBrowsedHistory -> {
                                     binding.profileBrowsedHistory.visibility = View.VISIBLE
-                                    val likeCta = dto.cta as ProfileBrowsedHistory
+                                    val likeCta = dto.cta
                                     binding.titleProfileBrowsedHistory.text = likeCta.body.toSpannableString()
                                     binding.titleProfileBrowsedHistory.setTextColor(ContextCompat.getColor(requireContext(), likeCta.decoration.baseTheme.textColor))
                                     binding.pickedAvatarRecyclerView.setControllerAndBuildModels(UpdatesLikedAvatarEpoxyController(likeCta.avatarUrls.toMutableList()))
@@ -471,7 +471,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
                                     binding.userList.visibility = View.GONE
                                 }
                                 is UserListCta -> {
-                                    val userListCta = dto.cta as UserListCta
+                                    val userListCta = dto.cta
                                     binding.buttonUserListCta.text = userListCta.actionButton.text
                                     binding.titleUserList.setTextColor(ContextCompat.getColor(requireContext(), userListCta.decoration.baseTheme.textColor))
                                     binding.buttonUserListCta.setTextColor(ContextCompat.getColor(requireContext(), userListCta.decoration.baseTheme.textColor))
@@ -941,7 +941,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
     override fun navigateToPage(page: TopFragmentPage, extra: Bundle) {
         setCurrentPage(page, extra.getBoolean("scrollTop", false))
 
-        if (page as? TopFragmentPage == TopFragmentPage.SCAN) {
+        if (page == TopFragmentPage.SCAN) {
             cameraController.isUseCamera = true
         }
     }
@@ -1223,7 +1223,7 @@ class TopFragment : BaseFragment(), Injectable, TopView,
         }
 
         // Nothing is shown if the stored version already matches.
-        if (value != null && value as Long == info.termsVersion) {
+        if (value != null && value == info.termsVersion) {
             return false
         }
 
