@@ -46,7 +46,7 @@ class UpdatesContentMenuBottomSheetDialog : BottomSheetDialogFragment() {
      * menu.
      */
     private val param: CommandParam.OpenContentMenu? by lazy {
-        arguments?.getParcelable<CommandParam.OpenContentMenu>("param") as? CommandParam.OpenContentMenu
+        arguments?.getParcelable<CommandParam.OpenContentMenu>("param")
     }
 
     private lateinit var binding: DialogUpdatesContentMenuBottomSheetBinding

@@ -26,7 +26,7 @@ class UpdatesForwardFragment : BaseFragment(), TrackableScreen {
     private val screenTrail: UpdatesScreenTrail by lazy {
         // Falls back to an empty trail when the argument is missing, so the detail screens always
         // receive one.
-        arguments?.getParcelable<UpdatesScreenTrail>(SCREEN_TRAIL) as? UpdatesScreenTrail ?: UpdatesScreenTrail()
+        arguments?.getParcelable<UpdatesScreenTrail>(SCREEN_TRAIL) ?: UpdatesScreenTrail()
     }
 
     companion object {
