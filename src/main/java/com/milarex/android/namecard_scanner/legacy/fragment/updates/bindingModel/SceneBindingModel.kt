@@ -125,9 +125,7 @@ data class SceneBindingModel(
             val contentModels = listOf(
                 ContentBindingModel.fromDetectedCards(localeCode, contentUuid, isFinished, cards, itemCommand)
             )
-            // Safe only because contentModels always holds exactly one model built by
-            // fromDetectedCards; the cast throws if that ever returns another type.
-            val userList = contentModels.map { (it as ContentBindingModel.UserListBindingModel).userList }.firstOrNull()
+            val userList = contentModels.map { it.userList }.firstOrNull()
 
             // Scene built locally from the detected cards, holding a single user list update
             val pseudoConvertedScene = Scene(updates = mutableListOf(Update(updatesUuid, Content(contentUuid, ContentType.USER_LIST.value, userList = userList))))
