@@ -542,7 +542,7 @@ public class DataManager implements IPatchFacebookTokenUseCase, IGetVerification
         UserOption userOption = mUserOptionRepository.findByKey(userOptionKey.getKey()).blockingGet();
 
         if (userOption != null) {
-            value = (V) userOptionKey.getUserOptionType().pullValue(userOption);
+            value = userOptionKey.getUserOptionType().pullValue(userOption);
         }
 
         return value != null ? value : defaultValue;

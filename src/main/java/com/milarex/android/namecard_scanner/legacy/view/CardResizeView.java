@@ -201,8 +201,8 @@ public class CardResizeView extends View implements View.OnTouchListener {
     public void setWindowSize(android.graphics.Point windowSize){
         if(!hasInitialized) {
 
-            int excerptX = (int) (windowSize.x / 2);
-            int excerptY = (int) (windowSize.y / 2);
+            int excerptX = windowSize.x / 2;
+            int excerptY = windowSize.y / 2;
 
             mPoints = Arrays.asList(new Point(excerptX + WIDTH, excerptY + HEIGHT),
                     new Point(excerptX - WIDTH, excerptY + HEIGHT),

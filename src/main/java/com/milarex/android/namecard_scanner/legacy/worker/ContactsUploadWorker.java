@@ -260,7 +260,7 @@ public class ContactsUploadWorker extends Worker {
         // A failed upload is retried later by WorkManager. The job id and versions are saved only
         // after a successful upload.
         try {
-            response = (ExternalContactsBulkImportResponse) dataManager.uploadExternalContacts(contacts)
+            response = dataManager.uploadExternalContacts(contacts)
                     .doOnError(ContactsUploadWorker::reportError)
                     .blockingGet();
         } catch (Exception e) {
