@@ -16,7 +16,7 @@ fun Duration?.formatEndYearMonth(appLocale: AppLocale): String {
     calendar.set(Calendar.DAY_OF_MONTH, 1)
     duration.endYear ?: return ""
     duration.endYear?.let {
-        calendar.set(Calendar.YEAR, it.toInt())
+        calendar.set(Calendar.YEAR, it)
     }
 
     duration.endMonth?.let {
@@ -37,7 +37,7 @@ fun Duration?.formatStartYearMonth(appLocale: AppLocale): String {
     calendar.set(Calendar.DAY_OF_MONTH, 1)
     duration.startYear ?: return ""
     duration.startYear?.let {
-        calendar.set(Calendar.YEAR, it.toInt())
+        calendar.set(Calendar.YEAR, it)
     }
 
     duration.startMonth?.let {

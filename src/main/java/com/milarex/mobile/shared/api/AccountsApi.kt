@@ -14,7 +14,7 @@ interface AccountsApi {
     @Suppress("NewApi")
     sealed class Exception(cause: Throwable) : kotlin.Exception(cause) {
         class Http(override val cause: ResponseException) : Exception(cause) {
-            val status: Int = cause.response.status.value.toInt()
+            val status: Int = cause.response.status.value
 
             /**
              * Suspends because it reads the response body; use it for the server's error message.

@@ -37,10 +37,10 @@ data class WorkExperienceEpoxyController(
 
             val startYear = duration.startYear
             if (startYear != null) {
-                calendar.set(Calendar.YEAR, startYear.toInt())
+                calendar.set(Calendar.YEAR, startYear)
             }
             // Calendar.MONTH: Starts with 0, and the month number input must be `subtracted by 1`.
-            duration.startMonth?.let { calendar.set(Calendar.MONTH, it.toInt() - 1) }
+            duration.startMonth?.let { calendar.set(Calendar.MONTH, it - 1) }
             // Formatted startDate string. Can be empty.
             val startDate = getFormattedYearMonth(calendar, duration, true)
             // Clearing here keeps the start year and month from leaking into the end date when the
@@ -49,10 +49,10 @@ data class WorkExperienceEpoxyController(
 
             val endYear = duration.endYear
             if (endYear != null) {
-                calendar.set(Calendar.YEAR, endYear.toInt())
+                calendar.set(Calendar.YEAR, endYear)
             }
             // Calendar.MONTH: Starts with 0, and the month number input must be `subtracted by 1`.
-            duration.endMonth?.let { calendar.set(Calendar.MONTH, it.toInt() - 1) }
+            duration.endMonth?.let { calendar.set(Calendar.MONTH, it - 1) }
             // Formatted endDate string. Can be empty.
             val endDateFormatted = getFormattedYearMonth(calendar, duration, false)
             calendar.clear()
