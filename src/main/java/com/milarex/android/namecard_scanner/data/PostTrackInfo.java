@@ -48,14 +48,14 @@ public class PostTrackInfo implements Parcelable {
     }
 
     /**
-     * A null source leaves the defaults. The impression params reference is shared, not copied, so
-     * the copy and the source see the same map.
+     * A null source leaves the defaults. The impression params are copied, so changing the copy's
+     * params leaves the source's unchanged.
      */
     public PostTrackInfo(PostTrackInfo other) {
         if (other != null) {
             this.timelineUuid = other.timelineUuid;
             this.referrerPostUuid = other.referrerPostUuid;
-            this.impressionParams = other.impressionParams;
+            this.impressionParams = new TrackingParams(other.impressionParams);
             this.context = other.context;
             this.targetUserId = other.targetUserId;
         }
@@ -148,8 +148,8 @@ public class PostTrackInfo implements Parcelable {
         }
 
         /**
-         * Writes into the shared params map; after copyBuilder() this also changes the source's
-         * map, because the copy constructor shares it.
+         * Writes into the built object's own params map; after copyBuilder() the source's map is
+         * left unchanged, because the copy constructor copies it.
          */
         public <T extends Serializable> Builder putImpressionParam(TrackingKey<T> key, T value) {
             postTrackInfo.getImpressionParams().put(key, value);
