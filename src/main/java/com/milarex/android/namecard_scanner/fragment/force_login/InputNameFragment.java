@@ -217,15 +217,15 @@ public class InputNameFragment extends BaseFragment implements FacebookLoginLogi
 
         mLoginFlow.setDetectedCard(mDetectedCard);
 
-        // mUserName is non-null once OCR has finished; in that case the typed names go only into
-        // the flow, and the applicable name still comes from the OCR name.
+        // mUserName is non-null once OCR has finished or Next was tapped before; the applicable
+        // name is built from the typed names, with mUserName's middle name and language.
         if (mUserName == null) {
             mUserName = new UserName();
             mUserName.setFirstName(firstName);
             mUserName.setLastName(lastName);
             mUserName.setLanguage("ja");
         }
-        mLoginFlow.setName(mUserName.getApplicableName());
+        mLoginFlow.setName(new UserName(null, firstName, mUserName.getMiddleName(), lastName, mUserName.getLanguage()).getApplicableName());
         mLoginFlow.setFirstName(firstName);
         mLoginFlow.setLastName(lastName);
 
