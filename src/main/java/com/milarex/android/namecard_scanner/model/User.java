@@ -202,10 +202,11 @@ public class User extends RealmObject implements Parcelable, AvatarItem, Identif
             int category1;
             int category2;
 
-            // group by whether the head character is ASCII; which group comes first depends on the locale
+            // group by whether the head character is ASCII: local-script heads first in a non-Latin
+            // locale, ASCII heads first in a Latin one (as the sortKeyNameLocal / sortKeyNameEn orders)
             if (l1hsHead == null) {
                 category1 = 3; // lower priority for null
-            } else if (isNonLatin) {
+            } else if (!isNonLatin) {
                 category1 = ((l1hsHead < '\u0000' || l1hsHead > '\u007F') ? 1 : 0);
             } else {
                 category1 = ((l1hsHead >= '\u0000' && l1hsHead <= '\u007F') ? 1 : 0);
@@ -213,7 +214,7 @@ public class User extends RealmObject implements Parcelable, AvatarItem, Identif
 
             if (rhsHead == null) {
                 category2 = 3;
-            } else if (isNonLatin) {
+            } else if (!isNonLatin) {
                 category2 = ((rhsHead < '\u0000' || rhsHead > '\u007F') ? 1 : 0);
             } else {
                 category2 = ((rhsHead >= '\u0000' && rhsHead <= '\u007F') ? 1 : 0);
