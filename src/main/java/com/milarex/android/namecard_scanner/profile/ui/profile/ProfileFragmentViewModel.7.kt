@@ -78,7 +78,7 @@ class ProfileFragmentViewModel @Inject constructor(
             }
         }
 
-    private val userId: Long = 0
+    private val userId: Long get() = profileIdRepository.requireUserProfileId()
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Timber.w(throwable)
