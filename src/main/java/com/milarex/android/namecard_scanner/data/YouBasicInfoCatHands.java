@@ -3,7 +3,7 @@ package com.milarex.android.namecard_scanner.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.milarex.android.namecard_scanner.ui.profile.edit.EditMode;
+import com.milarex.android.namecard_scanner.profile.edit.model.EditMode;
 
 import net.cattaka.util.cathandsgendroid.accessor.Accessors;
 import net.cattaka.util.cathandsgendroid.accessor.EnumNameAccessor;
