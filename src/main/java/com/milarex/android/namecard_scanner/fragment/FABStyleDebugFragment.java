@@ -2,7 +2,7 @@ package com.milarex.android.namecard_scanner.fragment;
 
 import android.os.Bundle;
 import androidx.transition.TransitionManager;
-import android.support.transition.g;
+import androidx.transition.Fade;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +64,7 @@ public class FABStyleDebugFragment extends BaseFragment {
     public void onClickButtonInverse(View view) {
         switch (mMode) {
             case NORMAL:
-                TransitionManager.beginDelayedTransition(mBinding.container, new g());
+                TransitionManager.beginDelayedTransition(mBinding.container, new Fade());
                 mBinding.normalSection.setVisibility(View.GONE);
                 mBinding.inverseSection.setVisibility(View.VISIBLE);
                 mBinding.normalButtons.setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public class FABStyleDebugFragment extends BaseFragment {
                 mMode = Mode.INVERSE;
                 break;
             case INVERSE:
-                TransitionManager.beginDelayedTransition(mBinding.container, new g());
+                TransitionManager.beginDelayedTransition(mBinding.container, new Fade());
                 mBinding.normalSection.setVisibility(View.VISIBLE);
                 mBinding.inverseSection.setVisibility(View.GONE);
                 mBinding.normalButtons.setVisibility(View.VISIBLE);
