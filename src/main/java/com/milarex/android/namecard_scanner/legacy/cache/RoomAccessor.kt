@@ -61,7 +61,7 @@ abstract class RoomAccessor<E, K>(
         findByKeyAsMaybe(key).toSingle()
             .map { obj: E
                 ->
-                if (obj is IRealmDummy) obj.isRealmDummy else true
+                if (obj is IRealmDummy) !obj.isRealmDummy else true
             }
             .onErrorReturn { false }
             .blockingGet()
