@@ -44,8 +44,8 @@ abstract class RoomAccessor<E, K>(
     override fun oneShot(): Single<E> {
         return findByKeyAsMaybe(key).toSingle().onErrorResumeNext(io.reactivex.functions.Function { t: Throwable ->
             if (t is NoSuchElementException) {
-                fetch(null)
-                return@Function findByKeyAsObservable(key).firstOrError()
+                return@Function fetch(null)
+                    .flatMap { findByKeyAsObservable(key).firstOrError() }
             } else {
                 // Errors other than an empty result are passed through unchanged.
                 throw t
