@@ -113,9 +113,9 @@ class UpdatesCommentRepository @Inject constructor(
 
         // Follow the reply targets upwards until the root content is reached
         var current: String? = comments[requestUuid]?.targetContentUuid
-        // The walk stops at a null or empty target or at the root content uuid. A target uuid
-        // missing from comments never advances current.
-        while (!current.isNullOrEmpty() && current != contentUuid) {
+        // The walk stops at a null or empty target, at the root content uuid, or at a target uuid
+        // missing from comments (a deleted or unlisted parent).
+        while (!current.isNullOrEmpty() && current != contentUuid && comments.containsKey(current)) {
             comments.values.forEach {
                 if (current == it.uuid) {
                     subTree.add(it)
