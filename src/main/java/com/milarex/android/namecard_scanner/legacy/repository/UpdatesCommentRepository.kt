@@ -82,6 +82,7 @@ class UpdatesCommentRepository @Inject constructor(
         return Pair(dst, before)
     }
 
+    @Synchronized
     private fun buildCommentTree(updatesCommentRepository: UpdatesCommentRepository,
                                  requestUuid: String,
                                  response: ListAllCommentsResponse): CommentTree {
@@ -89,7 +90,7 @@ class UpdatesCommentRepository @Inject constructor(
                 response.trunkChildUuid ?: "",
                 response.children,
                 response.content.uuid(),
-                response.content).let { commentTrees ->
+                response.content).toList().let { commentTrees ->
             updatesCommentRepository.let { repository ->
                 repository.save(commentTrees)
             }
@@ -152,8 +153,10 @@ class UpdatesCommentRepository @Inject constructor(
                     // keep their entries, and the next parse adds to them.
                     override fun onComplete() {
                         super.onComplete()
-                        saveValues.clear()
-                        comments.clear()
+                        synchronized(this@UpdatesCommentRepository) {
+                            saveValues.clear()
+                            comments.clear()
+                        }
                     }
                 })
     }
