@@ -78,6 +78,18 @@ class UpdatesReactTest : AppTestBase() {
         waitUntil("the voter") { shows("Hanako Sato") }
     }
 
+    /** The poll as stored by the app: no votes yet, so no voters' avatars (an empty list read back empty). */
+    @Test
+    fun aPollWithoutVotesShowsNoVotersAvatars() {
+        seed("""{"posts": [{"type": "POLL", "author_id": 2, "body": "Tea or coffee?", "created_at": 4102444800000,
+            "options": [{"key": "a", "label": "Tea"}, {"key": "b", "label": "Coffee"}]}]}""")
+        open("Tea or coffee?")
+        waitForScreen<UpdatesPollFragment>()
+        waitUntil("the poll's reactions") { shows("0 votes") }
+        idle()
+        assertEquals(0, view<RecyclerView>(R.id.voted_avatars).adapter!!.itemCount)
+    }
+
     private fun commentOn(target: String, body: String) =
         snapshot()["contents"].any { it["type"].asText() == "COMMENT" && it["body"].asText() == body && it["target_content_uuid"]?.asText() == uuidOf(target) }
 

@@ -7,5 +7,5 @@ class StringListConverter : Converter() {
     fun stringListToString(values: List<String>): String = values.joinToString(",")
 
     @TypeConverter
-    fun stringToStringList(value: String): List<String> = value.splitToSequence(",").toMutableList()
+    fun stringToStringList(value: String): List<String> = value.takeIf { it.isNotEmpty() }?.splitToSequence(",")?.toMutableList() ?: mutableListOf()
 }
