@@ -12,10 +12,11 @@ data class UserOptionMultiSelection(
     }
 
     /**
-     * Writes the joined string back to values and returns it, e.g. [3, 5] gives "3,5".
+     * Writes the joined string back to values and returns it, e.g. [3, 5] gives "3,5"; null clears
+     * it.
      */
-    fun setDecodedValues(values: List<Long>): String? {
-        this.values = values.joinToString(",") { it.toString() }
+    fun setDecodedValues(values: List<Long>?): String? {
+        this.values = values?.joinToString(",") { it.toString() }
         return this.values
     }
 
