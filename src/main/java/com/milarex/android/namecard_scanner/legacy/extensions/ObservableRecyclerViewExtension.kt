@@ -15,8 +15,8 @@ fun ObservableRecyclerView.observeScroll(
     setScrollObserver(ScrollObserver2(
         this,
         object : IScrollEdgeListener {
-            // Inside the object, onScrollHead() resolves to this override, not the lambda
-            // parameter, so the call recurses instead of forwarding.
+            // Inside the object, onScrollHead() resolves to the lambda parameter (a local comes
+            // before a member of the implicit receiver), so the call forwards and does not recurse.
             override fun onScrollHead() {
                 onScrollHead()
             }
