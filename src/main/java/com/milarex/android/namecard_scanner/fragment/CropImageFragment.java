@@ -155,12 +155,12 @@ public class CropImageFragment extends BaseFragment implements Toolbar.OnMenuIte
     }
 
     public void onClickRotateLeft(View view) {
-        // ROTATE_90D is used for the left button and ROTATE_M90D for the right.
-        mBinding.cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
+        // ROTATE_M90D (counter-clockwise) is used for the left button and ROTATE_90D for the right.
+        mBinding.cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
     }
 
     public void onClickRotateRight(View view) {
-        mBinding.cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
+        mBinding.cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
     }
 
     @Override

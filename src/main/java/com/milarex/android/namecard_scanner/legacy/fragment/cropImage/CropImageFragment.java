@@ -133,11 +133,11 @@ public class CropImageFragment extends Fragment implements SavingDialog.ISavingD
     }
 
     public void onClickRotateLeft(View v) {
-        mBinding.viewCropImage.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
+        mBinding.viewCropImage.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
     }
 
     public void onClickRotateRight(View v) {
-        mBinding.viewCropImage.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
+        mBinding.viewCropImage.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
     }
 
     public void onClickFinish(View v) {
