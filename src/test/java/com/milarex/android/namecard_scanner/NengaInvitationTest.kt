@@ -24,6 +24,24 @@ class NengaInvitationTest : AppTestBase() {
 
     @Test
     fun addressBookContactNotOnTheServiceIsOfferedAnInvitation() {
+        openInvitationOfferForSaburo()
+        tap(R.id.button_invite)
+        waitUntil("the invitation to be sent") { snapshot()["events"].any { it["type"].asText() == "external_contact_invitation" } }
+    }
+
+    /** Back on the invitation list from a screen that a link opened over it, the list shows Saburo again. */
+    @Test
+    fun invitationListShowsItsPeopleAgainAfterAScreenOverIt() {
+        openInvitationOfferForSaburo()
+        openLink("wtd-people://notifications/")
+        waitUntil("the notifications over the list") { screen() !is InvitationImportedUsersFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen<InvitationImportedUsersFragment>()
+        waitUntil("Saburo again") { shows("Kato Saburo") }
+    }
+
+    /** Saburo, in Hanako's address book but not on the service, is offered an invitation on the list the top screen opens. */
+    private fun openInvitationOfferForSaburo() {
         logIn("hanako@example.com", "secret1")
         addressBook().apply {
             add(7, StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME to "Saburo", StructuredName.FAMILY_NAME to "Kato")
@@ -41,8 +59,6 @@ class NengaInvitationTest : AppTestBase() {
         waitForScreen<InvitationImportedUsersFragment>()
         waitUntil("the offer to be turned off, so it shows once") { !snapshot()["options"]["1"]["people.show_import_invitation"]["checkbox"]["value"].asBoolean() }
         waitUntil("Saburo to invite, with his company and position") { shows("Kato Saburo") && shows("Initrode,Buyer") }
-        tap(R.id.button_invite)
-        waitUntil("the invitation to be sent") { snapshot()["events"].any { it["type"].asText() == "external_contact_invitation" } }
     }
 
     @Test

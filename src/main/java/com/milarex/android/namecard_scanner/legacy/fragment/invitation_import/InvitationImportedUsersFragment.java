@@ -121,8 +121,7 @@ public class InvitationImportedUsersFragment extends BaseFragment implements Tra
         windowInsetsController.applyWindowInsetsListener(view);
 
         // Adapters are built only once per fragment instance, so the item lists survive view
-        // recreation. A new view still gets no adapter set on this path, since setAdapter runs
-        // only inside this block.
+        // recreation; each new view is given the same merged adapter below.
         if (mAdapter == null && getContext() != null) {
             mAdapter = new MergeRecyclerAdapter<>(getContext());
             // The header adapter has no click relay, so clicks on the header row never reach
@@ -139,8 +138,8 @@ public class InvitationImportedUsersFragment extends BaseFragment implements Tra
             // invite targets.
             mAdapter.addAdapter(mHeaderAdapter);
             mAdapter.addAdapter(mInviteTargetAdapter);
-            mBinding.recyclerView.setAdapter(mAdapter);
         }
+        mBinding.recyclerView.setAdapter(mAdapter);
 
         // The load is started again on every view creation. The observers below are bound to the
         // lifecycle, so they stop when the lifecycle ends.
