@@ -61,8 +61,7 @@ public class InvitationImportedUsersFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Adapters are built only once per fragment instance, so a view recreated after a back
-        // navigation keeps the loaded items; a null context skips setup and the recycler view gets
-        // no adapter.
+        // navigation keeps the loaded items and is given the same merged adapter below.
         if (mAdapter == null && getContext() != null) {
             mAdapter = new MergeRecyclerAdapter<>(getContext());
             mHeaderAdapter = new ScrambleAdapter<>(this.getContext(), new ArrayList<Integer>(), null, new HeaderViewFactory());
@@ -71,8 +70,8 @@ public class InvitationImportedUsersFragment extends BaseFragment {
             // invite targets.
             mAdapter.addAdapter(mHeaderAdapter);
             mAdapter.addAdapter(mInviteTargetAdapter);
-            mBinding.recyclerView.setAdapter(mAdapter);
         }
+        mBinding.recyclerView.setAdapter(mAdapter);
 
         // Loading starts before the subscriptions below, so the view model's streams must deliver
         // results to observers that subscribe later.
