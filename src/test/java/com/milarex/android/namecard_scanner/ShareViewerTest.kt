@@ -80,6 +80,18 @@ class ShareViewerTest : AppTestBase() {
         assertEquals(Math.round(picture.intrinsicWidth * 3f / 4), picture.intrinsicHeight)
     }
 
+    /** A picture the contact uploaded, kept on S3 rather than at the avatar address, is shown full screen too. */
+    @Test
+    fun tappingAContactsUploadedPictureShowsItFullScreen() {
+        seed("""{"people": [{"id": 2, "first_name": "Taro", "last_name": "Yamada", "email": "taro@example.com", "password": "secret2",
+            "company": "Acme", "position": "Engineer", "contacts": [1], "avatar_url": "${server.url("s3")}uploads/2/avatar.png"}],
+            "files": {"uploads/2/avatar.png": "${png(40, 30)}"}}""")
+        openTarosProfile()
+        tap(R.id.image_view_horizontal_card)
+        val picture = shownPicture(AvatarIconDetailActivity::class.java, R.id.image_user_icon)
+        assertEquals(Math.round(picture.intrinsicWidth * 3f / 4), picture.intrinsicHeight)
+    }
+
     @Test
     fun tappingAScannedCardShowsItFullScreen() {
         seed("""{"cards": [{"owner_id": 1, "person_id": 2, "image_url": "${server.url("s3")}cards/taro.png"}],

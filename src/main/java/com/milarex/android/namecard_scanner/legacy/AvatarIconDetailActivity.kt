@@ -46,8 +46,8 @@ class AvatarIconDetailActivity : AppCompatActivity() {
                 .toString()
         }
 
-        // A null result is passed straight to the image loader below.
-        return null
+        // Any other URL is loaded as it is.
+        return orig
     }
 
     /**
