@@ -193,7 +193,9 @@ public class NengaSenderAddressFragment extends BaseFragment implements Trackabl
                         // found.
                         senderAddress.setCompany(user.getCompany());
                         senderAddress.setDepartment(user.getPosition());
-                        senderAddress.setName(user.getApplicableName(I18nUtils.getCountryCode(requireContext())));
+                        // getContext() is this observer's, taken when the fetch began, so it holds
+                        // even when the fragment has been detached since.
+                        senderAddress.setName(user.getApplicableName(I18nUtils.getCountryCode(getContext())));
                     }
                     applySenderAddressTo(NengaSenderAddressFragment.this, senderAddress);
                 }
