@@ -140,6 +140,27 @@ class AccountExtraTest : AppTestBase() {
     /** One's own profile > Edit > her avatar > the chooser's gallery row: the picture, cropped, replaces her avatar. */
     @Test
     fun avatarChangedFromOwnProfileThroughTheChooserIsCroppedAndStored() {
+        pickOwnAvatar()
+        tap(R.id.button_finish)
+        waitUntil("the cropped upload to be stored") { person("hanako@example.com")["avatar_url"].asText().contains("/s3/uploads/1/") }
+    }
+
+    /** The crop screen's rotate-left button turns the picture a quarter turn counter-clockwise. */
+    @Test
+    fun rotateLeftOnTheCropScreenTurnsThePictureCounterClockwise() {
+        pickOwnAvatar()
+        val rotateLeft = ArrayList<View>().also { screen()!!.requireView().findViewsWithText(it, activity.getString(R.string.crop_image_rotate_left), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        tap(rotateLeft)
+        // Robolectric's legacy graphics keep the turn of the shown picture as the matrix it was made with. Counter-clockwise on
+        // the screen, whose y axis points down, takes the x axis to (0, -1).
+        val turn = shadowOf((view<ImageView>(R.id.view_crop_image).drawable as BitmapDrawable).bitmap).createdFromMatrix
+        val xAxis = floatArrayOf(1f, 0f).also { turn.mapVectors(it) }
+        assertEquals(0f, xAxis[0], 0.001f)
+        assertEquals(-1f, xAxis[1], 0.001f)
+    }
+
+    /** Hanako, signed in: her profile > Edit > her avatar > the chooser's gallery row, and a picture picked for the crop screen. */
+    private fun pickOwnAvatar() {
         seed(USERS)
         seed("""{"people": [{"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1",
             "company": "Initech", "position": "Designer", "contacts": [2], "avatar_url": "${server.url("milarex")}users/1/avatar"}]}""")
@@ -152,34 +173,7 @@ class AccountExtraTest : AppTestBase() {
         tap(view<View>(R.id.recycler_view).findViewById(R.id.image_view_avatar))
         waitUntil("the chooser") { find<View>(R.id.choose_picture) != null }
         tap(R.id.choose_picture)
-        pickAndCrop(Intent.ACTION_GET_CONTENT)
-        waitUntil("the cropped upload to be stored") { person("hanako@example.com")["avatar_url"].asText().contains("/s3/uploads/1/") }
-    }
-
-    /** The crop screen's rotate-left button turns the picture a quarter turn counter-clockwise. */
-    @Test
-    fun rotateLeftOnTheCropScreenTurnsThePictureCounterClockwise() {
-        seed(USERS)
-        seed("""{"people": [{"id": 1, "first_name": "Hanako", "last_name": "Sato", "email": "hanako@example.com", "password": "secret1",
-            "company": "Initech", "position": "Designer", "contacts": [2], "avatar_url": "${server.url("milarex")}users/1/avatar"}]}""")
-        logIn("hanako@example.com", "secret1")
-        tap(R.id.button_setting)
-        waitForScreen<ProfileFragment>()
-        waitUntil("the Edit button") { find<View>(R.id.button_edit_inverse) != null }
-        tap(R.id.button_edit_inverse)
-        waitUntil("the edit sheet's avatar") { find<View>(R.id.recycler_view)?.findViewById<View>(R.id.image_view_avatar)?.isShown == true }
-        tap(view<View>(R.id.recycler_view).findViewById(R.id.image_view_avatar))
-        waitUntil("the chooser") { find<View>(R.id.choose_picture) != null }
-        tap(R.id.choose_picture)
         pick(Intent.ACTION_GET_CONTENT)
-        val rotateLeft = ArrayList<View>().also { screen()!!.requireView().findViewsWithText(it, activity.getString(R.string.crop_image_rotate_left), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
-        tap(rotateLeft)
-        // Robolectric's legacy graphics keep the turn of the shown picture as the matrix it was made with. Counter-clockwise on
-        // the screen, whose y axis points down, takes the x axis to (0, -1).
-        val turn = shadowOf((view<ImageView>(R.id.view_crop_image).drawable as BitmapDrawable).bitmap).createdFromMatrix
-        val xAxis = floatArrayOf(1f, 0f).also { turn.mapVectors(it) }
-        assertEquals(0f, xAxis[0], 0.001f)
-        assertEquals(-1f, xAxis[1], 0.001f)
     }
 
     /** The gallery answers the app's picker ([action]) with a picture, which the user crops as it is. */
