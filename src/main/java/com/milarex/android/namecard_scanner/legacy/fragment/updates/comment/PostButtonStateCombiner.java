@@ -5,8 +5,8 @@ import com.milarex.android.namecard_scanner.legacy.logic.user_content.PostButton
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 shared by two view models; kind chooses which combinePostButtonState runs, and the
- * casts must match that choice.
+ * One Function2 shared by two view models; kind chooses whose postButtonEnabled combination it
+ * computes, and the casts must match that choice.
  */
 public final class PostButtonStateCombiner implements Function2 {
     public final int kind;
@@ -23,10 +23,10 @@ public final class PostButtonStateCombiner implements Function2 {
         // unknown ones, goes to the bottom-bar view model.
         switch (n) {
             default: {
-                return ContentBottomBarFragmentViewModel.combinePostButtonState(postButtonState, (ContentBottomBarFragmentViewModel.NetworkState) networkState);
+                return postButtonState.getEnabled() && ((ContentBottomBarFragmentViewModel.NetworkState) networkState).getButtonEnabled();
             }
             case 0: 
         }
-        return CommentCreateFragmentViewModel.combinePostButtonState(postButtonState, (CommentCreateFragmentViewModel.NetworkState) networkState);
+        return postButtonState.getEnabled() && ((CommentCreateFragmentViewModel.NetworkState) networkState).getButtonEnabled();
     }
 }
