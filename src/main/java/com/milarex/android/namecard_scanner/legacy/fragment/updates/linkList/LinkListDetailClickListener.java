@@ -2,6 +2,11 @@ package com.milarex.android.namecard_scanner.legacy.fragment.updates.linkList;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.milarex.android.namecard_scanner.legacy.fragment.updates.command.CommandParam;
+import com.milarex.android.namecard_scanner.legacy.utils.GlobalFunctions;
+
 /** Dispatches a click to one of the fragment's handlers, chosen by index. */
 public final class LinkListDetailClickListener implements View.OnClickListener {
     public final int index;
@@ -20,12 +25,14 @@ public final class LinkListDetailClickListener implements View.OnClickListener {
         int i = this.index;
         LinkListDetailFragment fragment = this.fragment;
         switch (i) {
+            // Index 0 closes the screen as the close button does.
             case 0:
-                LinkListDetailFragment.onViewClick(fragment, view);
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
-            // Any index other than 0 goes to the default handler.
+            // Any index other than 0 opens the detail URL as the placeholder header handler does.
             default:
-                LinkListDetailFragment.onDefaultViewClick(fragment, view);
+                CommandParam param = fragment.getParam();
+                GlobalFunctions.openUrl(fragment.requireContext(), param instanceof CommandParam.OpenContentDetail ? param.getIntegratedUrl() : null);
                 return;
         }
     }

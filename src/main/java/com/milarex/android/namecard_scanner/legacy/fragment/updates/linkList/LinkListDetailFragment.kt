@@ -80,7 +80,7 @@ class LinkListDetailFragment : BaseFragment(), LinkListDetailView, TrackableScre
      * Read once, on first use. It is null when there are no arguments or the stored value is not a
      * CommandParam.
      */
-    private val param: CommandParam? by lazy { readParam() }
+    val param: CommandParam? by lazy { readParam() }
     private val screenTrail: UpdatesScreenTrail by lazy { createScreenTrail() }
 
     private val controller by lazy { createController() }
