@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Forwards to one of the ConfigurationSyncLogic callbacks, chosen by case index. */
@@ -27,12 +28,15 @@ public final class ConfigurationSyncFunction implements Function1 {
             case 0:
                 // The cast must match the callback chosen; a wrong case index fails with
                 // ClassCastException at invoke time.
-                return ConfigurationSyncLogic.m77enabledWithAccount$lambda8(this.logic, (MilarexAccount) obj);
+                this.logic.recordAccountSyncTime((MilarexAccount) obj);
+                return Unit.INSTANCE;
             case 1:
-                return ConfigurationSyncLogic.m76enabledWithAccount$lambda5(this.logic, (Disposable) obj);
+                this.logic.markFetchUserOptionRunning((Disposable) obj);
+                return Unit.INSTANCE;
             default:
                 // Default branch, so unknown indexes silently route here rather than failing.
-                return ConfigurationSyncLogic.m78enabledWithAccount$lambda9(this.logic, (List) obj);
+                this.logic.recordOptionSyncTime((List) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -159,11 +159,11 @@ class ConfigurationSyncLogic @Inject constructor(
         }
     }
 
-    private fun recordAccountSyncTime(account: MilarexAccount) {
+    fun recordAccountSyncTime(account: MilarexAccount) {
         lastSyncAccountManager = System.currentTimeMillis()
     }
 
-    private fun recordOptionSyncTime(options: List<UserOption>) {
+    fun recordOptionSyncTime(options: List<UserOption>) {
         lastSyncOptionTime = System.currentTimeMillis()
     }
 
@@ -171,7 +171,7 @@ class ConfigurationSyncLogic @Inject constructor(
         Tracker.logError(error)
     }
 
-    private fun markFetchUserOptionRunning(disposable: Disposable) {
+    fun markFetchUserOptionRunning(disposable: Disposable) {
         fetchUserOptionRunning = true
     }
 
