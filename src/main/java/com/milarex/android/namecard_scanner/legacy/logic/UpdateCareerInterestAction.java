@@ -21,13 +21,13 @@ public final class UpdateCareerInterestAction implements Action {
             case 0:
                 // Actions return nothing, so each branch returns immediately to avoid falling
                 // through.
-                UpdateCareerInterestLogic.m80enabledWithAccount$lambda3(this.logic);
+                this.logic.updateLastSyncTime(System.currentTimeMillis());
                 return;
             case 1:
-                UpdateCareerInterestLogic.m85updateConfiguration$lambda4(this.logic);
+                this.logic.updateUpdateCareerInterestState(UpdateCareerInterestLogic.UpdateCareerInterestState.IDLE);
                 return;
             default:
-                UpdateCareerInterestLogic.m83updateConfiguration$lambda2(this.logic);
+                this.logic.updateLastSyncTime(System.currentTimeMillis());
                 return;
         }
     }
