@@ -1,10 +1,12 @@
 package com.milarex.android.namecard_scanner.legacy.miracleSearch.ui;
 
 import com.milarex.android.namecard_scanner.legacy.miracleSearch.data.SearchState;
+import com.milarex.android.namecard_scanner.legacy.miracleSearch.epoxyController.MiracleResultsEpoxyController;
 
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,14 +25,15 @@ public final class MiracleResultsDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
+        MiracleResultsEpoxyController controller = fragment.getController();
         switch(selector) {
-            case 0 : return MiracleResultsFragment.onSearchState(fragment, ((SearchState) it));
-            case 1 : return MiracleResultsFragment.onPair(fragment, ((Pair) it));
-            case 2 : return MiracleResultsFragment.onLong(fragment, ((Long) it));
-            case 3 : return MiracleResultsFragment.onList(fragment, ((List) it));
-            case 4 : return MiracleResultsFragment.onSecondList(fragment, ((List) it));
+            case 0 : fragment.getResultsViewModel().submitQuery(((SearchState) it)); return Unit.INSTANCE;
+            case 1 : if (controller != null) controller.setSearchResult(((Pair) it)); return Unit.INSTANCE;
+            case 2 : if (controller != null) controller.updateOnRequested(((Long) it)); return Unit.INSTANCE;
+            case 3 : if (controller != null) controller.addResults(((List) it)); return Unit.INSTANCE;
+            case 4 : if (controller != null) controller.setQueryHistory(((List) it)); return Unit.INSTANCE;
             // Any selector other than 0 to 4 ends up here and treats its argument as a Long.
-            default : return MiracleResultsFragment.onSecondLong(fragment, ((Long) it));
+            default : fragment.navigateToProfile(((Long) it)); return Unit.INSTANCE;
         }
     }
 }

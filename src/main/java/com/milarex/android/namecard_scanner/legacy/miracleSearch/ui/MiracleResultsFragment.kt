@@ -32,7 +32,7 @@ class MiracleResultsFragment : Fragment(R.layout.fragment_miracle_results), Inje
      * Held on the fragment rather than the view, so it outlives a destroyed view and keeps its
      * models while the fragment is on the back stack.
      */
-    private var controller: MiracleResultsEpoxyController? = null
+    var controller: MiracleResultsEpoxyController? = null
 
     @Inject lateinit var windowInsetsController: WindowInsetsController
 
@@ -111,7 +111,7 @@ class MiracleResultsFragment : Fragment(R.layout.fragment_miracle_results), Inje
             .show(childFragmentManager, "ContactsBottomSheetDialogFragment")
     }
 
-    private fun navigateToProfile(userId: Long) {
+    fun navigateToProfile(userId: Long) {
         // Navigation goes through the parent fragment's NavController, so this fragment must
         // always be hosted inside a fragment that owns the nav graph, or requireParentFragment
         // throws.
