@@ -28,10 +28,10 @@ public final class AutocompleteEpoxyClickListener implements View.OnClickListene
     TypedEpoxyController controller = this.controller;
     switch (id) {
       case 0:
-        AutocompleteResultEpoxyController.onCompanyResultClick((AutocompleteResultEpoxyController) controller, (AutocompleteResult) item, view);
+        ((AutocompleteResultEpoxyController) controller).selectCompanyResult((AutocompleteResult) item);
         return;
       case 1:
-        AutocompleteResultEpoxyController.onEducationResultClick((AutocompleteResultEpoxyController) controller, (AutocompleteResult) item, view);
+        ((AutocompleteResultEpoxyController) controller).selectEducationResult((AutocompleteResult) item);
         return;
       // Every id other than 0 and 1 expects an EmploymentTypeEpoxyController and an
       // EmploymentTypeBindingModel.

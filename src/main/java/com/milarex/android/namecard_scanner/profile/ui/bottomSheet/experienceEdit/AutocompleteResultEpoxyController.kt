@@ -70,11 +70,11 @@ class AutocompleteResultEpoxyController(
     /**
      * Both select methods make the same call; only the row type that triggers them differs.
      */
-    private fun selectCompanyResult(result: AutocompleteResult) {
+    fun selectCompanyResult(result: AutocompleteResult) {
         viewModel.setExperienceTitle(uuid, result)
     }
 
-    private fun selectEducationResult(result: AutocompleteResult) {
+    fun selectEducationResult(result: AutocompleteResult) {
         viewModel.setExperienceTitle(uuid, result)
     }
 }
