@@ -22,11 +22,11 @@ public final class ConfirmDisconnectClickListener implements DialogInterface.OnC
   public final void onClick(DialogInterface dialogInterface, int i) {
     switch (this.action) {
       case 0:
-        ConfirmDisconnectDialog.onCancelClicked(this.dialog, dialogInterface, i);
+        this.dialog.onCancelClicked(dialogInterface, i);
         return;
       // Every non-zero action, not only one value, goes to the disconnect handler.
       default:
-        ConfirmDisconnectDialog.onDisconnectConfirmed(this.dialog, dialogInterface, i);
+        this.dialog.onDisconnectConfirmed(dialogInterface, i);
         return;
     }
   }

@@ -40,13 +40,13 @@ class ConfirmDisconnectDialog : DialogFragment() {
         viewModel.setOpenConfirmDisconnectDialog(false)
     }
 
-    private fun onDisconnectConfirmed(di: DialogInterface, @Suppress("UNUSED_PARAMETER") which: Int) {
+    fun onDisconnectConfirmed(di: DialogInterface, @Suppress("UNUSED_PARAMETER") which: Int) {
         // Only starts the disconnect; the dialog closes through the builder's own button handling,
         // which still ends in onDismiss.
         viewModel.disconnectSocialProfile(args.provider)
     }
 
-    private fun onCancelClicked(di: DialogInterface, @Suppress("UNUSED_PARAMETER") which: Int) {
+    fun onCancelClicked(di: DialogInterface, @Suppress("UNUSED_PARAMETER") which: Int) {
         // The state-loss variant avoids an exception if the dismiss comes after the host's state
         // is saved.
         dismissAllowingStateLoss()
