@@ -23,11 +23,11 @@ public final class InitialWaitingConsumer implements Consumer {
         InitialWaitingFragment initialWaitingFragment = this.fragment;
         switch (i) {
             case 0:
-                InitialWaitingFragment.handleStartSuccess(initialWaitingFragment, (Pair) obj);
+                initialWaitingFragment.onStartSuccess((Pair) obj);
                 return;
             default:
                 // Errors are routed here only when caseIndex is not 0.
-                InitialWaitingFragment.handleStartError(initialWaitingFragment, (Throwable) obj);
+                initialWaitingFragment.onStartError((Throwable) obj);
                 return;
         }
     }

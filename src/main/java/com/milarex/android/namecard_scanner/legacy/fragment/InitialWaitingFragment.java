@@ -111,7 +111,7 @@ public class InitialWaitingFragment extends BaseFragment implements TrackableScr
         mCompositeDisposable.add(disposable);
     }
 
-    private void onStartSuccess(Pair<Long, Long> values) {
+    void onStartSuccess(Pair<Long, Long> values) {
         // A null in either slot is read as 0 before it is mapped to an experiment value.
         long firstLaunchSentence = values.first != null ? values.first : 0L;
         long forceLogin = values.second != null ? values.second : 0L;
@@ -123,7 +123,7 @@ public class InitialWaitingFragment extends BaseFragment implements TrackableScr
      * Logs the failure and falls back to FORCE_LOGIN and DEFAULT, so the user is never left on
      * this screen.
      */
-    private void onStartError(Throwable throwable) {
+    void onStartError(Throwable throwable) {
         Tracker.logError(throwable);
         goNext(ExperimentsForceLogin.FORCE_LOGIN, ExperimentsFirstLaunchSentence.DEFAULT);
     }
