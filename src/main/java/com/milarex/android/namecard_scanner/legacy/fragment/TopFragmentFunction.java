@@ -4,6 +4,7 @@ import com.milarex.android.namecard_scanner.legacy.interrupt.IInterruptAction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,9 +26,10 @@ public final class TopFragmentFunction implements Function1 {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                return TopFragment.showInterruptAction((TopFragment) obj2, (IInterruptAction) obj);
+                ((TopFragment) obj2).getInterruptActionManager().showNextAction((TopFragment) obj2, (IInterruptAction) obj);
+                return Unit.INSTANCE;
             default:
-                return TopFragmentViewModel.createUserListCtaDto((TopFragmentViewModel) obj2, (List) obj);
+                return ((TopFragmentViewModel) obj2).createUserListCtaDto((List) obj);
         }
     }
 }

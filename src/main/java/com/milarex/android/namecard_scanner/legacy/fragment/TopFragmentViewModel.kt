@@ -156,7 +156,7 @@ class TopFragmentViewModel(
     /**
      * userListCtaDtoを作成する関数。
      */
-    private fun createUserListCtaDto(hiddenUserIds: List<Int>): UserListCtaDto? {
+    fun createUserListCtaDto(hiddenUserIds: List<Int>): UserListCtaDto? {
         return userListCta?.let { cta ->
             val totalUserCount = cta.totalUserCount - hiddenUserIds.size
             val ctaTitle = cta.title.replace("{total_user_count}", totalUserCount.toString())
