@@ -2,6 +2,8 @@ package com.milarex.android.namecard_scanner.legacy.fragment;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Click listener for three buttons on one fragment. caseIndex must stay 0 for close, 1 for the
  * Twitter share and anything else for the Facebook share.
@@ -21,14 +23,14 @@ public final class ConnectionGraphClickListener implements View.OnClickListener 
         ConnectionGraphFragment connectionGraphFragment = this.fragment;
         switch (i) {
             case 0:
-                ConnectionGraphFragment.onCloseButtonClick(connectionGraphFragment, view);
+                NavHostFragment.findNavController(connectionGraphFragment).popBackStack();
                 return;
             case 1:
-                ConnectionGraphFragment.onShareTwitterClick(connectionGraphFragment, view);
+                connectionGraphFragment.doOnShareButtonClick(view.getId(), connectionGraphFragment.getMAchievementUuid());
                 return;
             // Any unexpected index is treated as the Facebook share.
             default:
-                ConnectionGraphFragment.onShareFacebookClick(connectionGraphFragment, view);
+                connectionGraphFragment.doOnShareButtonClick(view.getId(), connectionGraphFragment.getMAchievementUuid());
                 return;
         }
     }

@@ -52,7 +52,7 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
     private var mBinding: FragmentConnectionGraphBinding? = null
 
     private var mGraphPeriodAdapter: GraphPeriodAdapter? = null
-    private var mAchievementUuid: String? = null
+    var mAchievementUuid: String? = null
 
     @Inject
     lateinit var userSummaryRepository: UserSummaryRepository
@@ -235,7 +235,7 @@ class ConnectionGraphFragment : BaseFragment(), TrackableScreen, ICoachingCallba
             .toString()
     }
 
-    private fun doOnShareButtonClick(buttonId: Int, achievementUUID: String?) {
+    fun doOnShareButtonClick(buttonId: Int, achievementUUID: String?) {
         // Sharing needs an achievement. Without one the click does nothing, and the share bar is
         // already hidden in that case.
         if (!achievementUUID.isNullOrEmpty()) {
