@@ -1,7 +1,9 @@
 package com.milarex.android.namecard_scanner.legacy.fragment.servicemaintenance;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Dispatches to one of the preview composables depending on kind.
@@ -9,7 +11,8 @@ final public class ServiceMaintenanceButtonLambda implements Function2 {
   public final int kind;
 
   /**
-   * Captured at construction and passed ahead of the per-call changed value.
+   * Captured at construction and passed on, with the force bit, as the preview's changed value;
+   * the per-call changed value is not used.
    */
   public final int changed;
 
@@ -24,13 +27,15 @@ final public class ServiceMaintenanceButtonLambda implements Function2 {
     // Only 0 selects the Ja preview; any other kind, not just 1, selects the En preview.
     switch (kind) {
       case 0:
-        return ServiceMaintenanceScreenKt.PreviewMaintenancePageJa(
-          this.changed, (Composer) composer_,
-          (Integer) changed);
+        ServiceMaintenanceScreenKt.PreviewMaintenancePageJa(
+          (Composer) composer_,
+          RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
       default:
-        return ServiceMaintenanceScreenKt.PreviewMaintenancePageEn(
-          this.changed, (Composer) composer_,
-          (Integer) changed);
+        ServiceMaintenanceScreenKt.PreviewMaintenancePageEn(
+          (Composer) composer_,
+          RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
   }
 }

@@ -42,7 +42,7 @@ import com.milarex.android.namecard_scanner.legacy.R
     backgroundColor = 0xFFFFFF
 )
 @Composable
-private fun PreviewMaintenancePageJa() {
+fun PreviewMaintenancePageJa() {
     MaterialTheme {
         ServiceMaintenanceScreen { }
     }
@@ -55,7 +55,7 @@ private fun PreviewMaintenancePageJa() {
     backgroundColor = 0xFFFFFF
 )
 @Composable
-private fun PreviewMaintenancePageEn() {
+fun PreviewMaintenancePageEn() {
     MaterialTheme {
         ServiceMaintenanceScreen { }
     }
