@@ -11,11 +11,11 @@ public final class AvatarIconClickListener implements View.OnClickListener {
       // Action 0 is the icon click, and any other value is treated as a background click.
       switch (this.action) {
         case 0 : {
-          AvatarIconDetailActivity.onIconClicked(this.activity, view);
+          this.activity.finish();
           return;
         }
         default : {
-          AvatarIconDetailActivity.onBackgroundClicked(this.activity, view);
+          this.activity.finish();
           return;
         }
       }
