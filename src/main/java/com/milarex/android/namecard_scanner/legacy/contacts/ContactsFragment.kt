@@ -215,7 +215,7 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
       contactsController.updateRunning(type, syncState.isEnabled)
     }
 
-    private fun updateUserSummaries(
+    fun updateUserSummaries(
       binding: FragmentContacts2Binding,
       fragment: ContactsFragment,
       dto: ContactsFragmentViewModel.UserSummaryDto
@@ -265,7 +265,7 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
           .show(fragment.childFragmentManager, "ContactsSortBottomSheetDialogFragment")
     }
 
-    private fun setMutualCountLabel(binding: FragmentContacts2Binding, fragment: ContactsFragment,
+    fun setMutualCountLabel(binding: FragmentContacts2Binding, fragment: ContactsFragment,
                             value: String) {
       // A value that is not a number counts as zero, so the plural lookup always gets a valid
       // quantity.

@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner.legacy.contacts;
 
 import com.milarex.android.namecard_scanner.legacy.databinding.FragmentContacts2Binding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,9 +29,11 @@ public final class ContactsFragmentBindingFunction implements Function1 {
             case 0:
                 // The cast throws ClassCastException if the id and the argument type don't match,
                 // so the id chosen at creation must fit the value that is emitted.
-                return ContactsFragment.updateUserSummaries(fragmentContacts2Binding, contactsFragment, (ContactsFragmentViewModel.UserSummaryDto) obj);
+                ContactsFragment.Companion.updateUserSummaries(fragmentContacts2Binding, contactsFragment, (ContactsFragmentViewModel.UserSummaryDto) obj);
+                return Unit.INSTANCE;
             default:
-                return ContactsFragment.setMutualCountLabel(fragmentContacts2Binding, contactsFragment, (String) obj);
+                ContactsFragment.Companion.setMutualCountLabel(fragmentContacts2Binding, contactsFragment, (String) obj);
+                return Unit.INSTANCE;
         }
     }
 }
