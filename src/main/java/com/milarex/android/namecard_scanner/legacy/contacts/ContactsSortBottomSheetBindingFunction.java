@@ -1,7 +1,10 @@
 package com.milarex.android.namecard_scanner.legacy.contacts;
 
+import android.view.View;
+
 import com.milarex.android.namecard_scanner.legacy.databinding.BottomSheetDialogFragmentContactsSortBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,13 +29,17 @@ public final class ContactsSortBottomSheetBindingFunction implements Function1 {
         Boolean bool = (Boolean) obj;
         switch (i) {
             case 0:
-                return ContactsSortBottomSheetDialogFragment.bindNameCheckMark(bottomSheetDialogFragmentContactsSortBinding, bool);
+                bottomSheetDialogFragmentContactsSortBinding.imageNameCheckMark.setVisibility(bool ? View.VISIBLE : View.INVISIBLE);
+                return Unit.INSTANCE;
             case 1:
-                return ContactsSortBottomSheetDialogFragment.bindCompanyCheckMark(bottomSheetDialogFragmentContactsSortBinding, bool);
+                bottomSheetDialogFragmentContactsSortBinding.imageCompanyCheckMark.setVisibility(bool ? View.VISIBLE : View.INVISIBLE);
+                return Unit.INSTANCE;
             case 2:
-                return ContactsSortBottomSheetDialogFragment.bindLastAddedAtCheckMark(bottomSheetDialogFragmentContactsSortBinding, bool);
+                bottomSheetDialogFragmentContactsSortBinding.imageLastAddedAtCheckMark.setVisibility(bool ? View.VISIBLE : View.INVISIBLE);
+                return Unit.INSTANCE;
             default:
-                return ContactsSortBottomSheetDialogFragment.bindLastViewedAtCheckMark(bottomSheetDialogFragmentContactsSortBinding, bool);
+                bottomSheetDialogFragmentContactsSortBinding.imageLastViewedAtCheckMark.setVisibility(bool ? View.VISIBLE : View.INVISIBLE);
+                return Unit.INSTANCE;
         }
     }
 }
