@@ -1,5 +1,7 @@
 package com.milarex.android.namecard_scanner.legacy.dialog;
 
+import android.view.View;
+
 import com.trello.rxlifecycle2.components.support.RxAppCompatDialogFragment;
 
 import java.util.concurrent.Callable;
@@ -23,10 +25,11 @@ public final class MailDialogCallable implements Callable {
         // ReSendConfirmationMailDialog.
         switch (this.kind) {
             default: {
-                return ReSendConfirmationMailDialog.showProgress((ReSendConfirmationMailDialog)fragment);
+                return ((ReSendConfirmationMailDialog)fragment).displayProgress();
             }
             case 0: {
-                return ChangeMailAddressDialog.showProgressView((ChangeMailAddressDialog)fragment);
+                ((ChangeMailAddressDialog)fragment).mBinding.progress.setVisibility(View.VISIBLE);
+                return ((ChangeMailAddressDialog)fragment).mBinding.progress;
             }
         }
     }

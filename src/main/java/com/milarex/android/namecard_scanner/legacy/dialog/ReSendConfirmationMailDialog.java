@@ -216,7 +216,7 @@ public class ReSendConfirmationMailDialog extends RxAppCompatDialogFragment {
         return completableSource;
     }
 
-    private ProgressImageView displayProgress() {
+    ProgressImageView displayProgress() {
         mBinding.progress.setVisibility(View.VISIBLE);
         return mBinding.progress;
     }
