@@ -21,11 +21,15 @@ public final class SnackbarOnClickListener implements View.OnClickListener {
         // matching object type.
         switch (this.kind) {
             default: {
-                UpdatesLikeEmailConfirmBottomSheetDialog.handleLikeClick((UpdatesLikeEmailConfirmBottomSheetDialog) target, view);
+                final UpdatesLikeEmailConfirmBottomSheetDialog dialog = (UpdatesLikeEmailConfirmBottomSheetDialog) target;
+                if (dialog.getOnSendEmailConfirmDialogLikeClickListener() != null) {
+                    dialog.getOnSendEmailConfirmDialogLikeClickListener().onLikeFromBottomSheet(view);
+                }
+                dialog.dismiss();
                 break;
             }
             case 0: {
-                ChangeMailAddressDialog$2.onSnackbarActionClick((Snackbar) this.target, view);
+                ((Snackbar) this.target).dismiss();
                 break;
             }
         }

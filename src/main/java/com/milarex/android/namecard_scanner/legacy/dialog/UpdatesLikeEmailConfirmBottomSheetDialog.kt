@@ -24,7 +24,7 @@ internal class UpdatesLikeEmailConfirmBottomSheetDialog : BottomSheetDialogFragm
 
     private lateinit var binding: DialogUpdatesLikeEmailConfirmBottomSheetBinding
 
-    private var onSendEmailConfirmDialogLikeClickListener: OnSendEmailConfirmDialogLikeClickListener? =
+    var onSendEmailConfirmDialogLikeClickListener: OnSendEmailConfirmDialogLikeClickListener? =
         null
 
     /**
