@@ -2,6 +2,10 @@ package com.milarex.android.namecard_scanner.legacy.fragment.updates.poll;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.Pair;
+
 public final class UpdatesPollClickListener implements View.OnClickListener {
     public final int actionId;
     public final UpdatesPollFragment fragment;
@@ -21,10 +25,16 @@ public final class UpdatesPollClickListener implements View.OnClickListener {
             // Zero routes to voting; any other id, including negatives, falls through to the
             // default.
             case 0:
-                UpdatesPollFragment.onVoteClick(this.fragment, view);
+                this.fragment.getViewModel().vote(view.getId());
                 return;
             default:
-                UpdatesPollFragment.openUserList(this.fragment, view);
+                // No navigation happens when there is no voter list payload.
+                final Pair<String, String> userList = this.fragment.getViewModel().userlistPayload();
+                if (userList != null) {
+                    NavHostFragment.findNavController(this.fragment).navigate(
+                            UpdatesPollFragmentDirections.actionUpdatesPollFragmentToUserListFragment(userList.getSecond())
+                                    .setUSERLISTTITLE(userList.getFirst()));
+                }
                 return;
         }
     }
