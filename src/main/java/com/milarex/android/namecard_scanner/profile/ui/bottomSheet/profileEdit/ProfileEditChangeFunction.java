@@ -2,6 +2,7 @@ package com.milarex.android.namecard_scanner.profile.ui.bottomSheet.profileEdit;
 
 import com.milarex.android.namecard_scanner.profile.dto.ProfileEditBindingModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,13 +28,21 @@ public final class ProfileEditChangeFunction implements Function1 {
         ProfileEditEpoxyController profileEditEpoxyController = this.controller;
         // A null value passes the cast unchanged. A non-String value throws ClassCastException.
         String text = (String) value;
+        ProfileEditBindingModel.Company company = (ProfileEditBindingModel.Company) profileEditBindingModel;
         switch (branch) {
             case 0:
-                return ProfileEditEpoxyController.handleCompanyChanged(profileEditBindingModel, profileEditEpoxyController, text);
+                company.setCompany(text);
+                break;
             case 1:
-                return ProfileEditEpoxyController.handleCompanyPhoneticChanged(profileEditBindingModel, profileEditEpoxyController, text);
+                company.setCompanyPhonetic(text);
+                break;
             default:
-                return ProfileEditEpoxyController.handlePositionChanged(profileEditBindingModel, profileEditEpoxyController, text);
+                company.setPosition(text);
+                break;
         }
+        // As the controller's own change callbacks do: save the whole list, then rebuild later.
+        profileEditEpoxyController.getViewModel().saveProfileEditSnapshot(profileEditEpoxyController.getProfileEditBindingModels());
+        profileEditEpoxyController.requestDelayedModelBuild(100);
+        return Unit.INSTANCE;
     }
 }

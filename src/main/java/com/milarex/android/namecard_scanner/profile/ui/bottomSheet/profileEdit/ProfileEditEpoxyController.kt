@@ -20,7 +20,7 @@ import timber.log.Timber
  * written back into those same model objects, so the list doubles as the form's state.
  */
 class ProfileEditEpoxyController(
-    private val viewModel: ProfileFragmentViewModel,
+    val viewModel: ProfileFragmentViewModel,
     private val avatarFilePath: String? = null,
     private val coverFilePath: String? = null,
 ) : EpoxyController() {
