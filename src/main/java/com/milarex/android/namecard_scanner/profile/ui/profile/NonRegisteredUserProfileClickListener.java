@@ -21,15 +21,15 @@ public final class NonRegisteredUserProfileClickListener implements View.OnClick
         // action selects which fragment handler runs
         switch (action) {
             case 0:
-                NonRegisteredUserProfileFragment.navigateBack(fragment, view);
+                fragment.navigateBack();
                 break;
             case 1:
-                NonRegisteredUserProfileFragment.navigateToSignUp(fragment, view);
+                fragment.navigateToSignUp();
                 break;
             // Every action other than 0 or 1 opens the login help page, including negative or
             // out-of-range codes.
             default:
-                NonRegisteredUserProfileFragment.openLoginHelpPage(fragment, view);
+                fragment.openLoginHelpPage();
         }
     }
 }

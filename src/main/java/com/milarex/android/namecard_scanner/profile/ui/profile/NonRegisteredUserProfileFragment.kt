@@ -113,11 +113,11 @@ class NonRegisteredUserProfileFragment :
             }
         }
 
-    private fun openLoginHelpPage() {
+    fun openLoginHelpPage() {
         openBrowser(requireContext(), loginHelpUrl)
     }
 
-    private fun navigateToSignUp() {
+    fun navigateToSignUp() {
         // Only sign-up uses the default enter and exit transition; settings and back navigation
         // keep the navigation defaults.
         findNavController().navigate(YashimaDestination.SignUp, navOptions { anim { buildNavAnimBuilder(this) } })
@@ -127,7 +127,7 @@ class NonRegisteredUserProfileFragment :
         findNavController().navigate(YashimaDestination.Settings)
     }
 
-    private fun navigateBack() {
+    fun navigateBack() {
         findNavController().popBackStack()
     }
 
