@@ -1,5 +1,6 @@
 package com.milarex.android.namecard_scanner.profile.ui.tabs.connections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,9 +24,11 @@ public final class ConnectionsFragmentFunction
         // wrong type throws ClassCastException.
         switch (kind) {
             case 0:
-                return ConnectionsTabContentFragment.navigateToUserProfile(this.fragment, (Long) object);
+                this.fragment.navigateToUserProfile((Long) object);
+                return Unit.INSTANCE;
             default:
-                return ConnectionsTabContentFragment.setUpController(this.fragment, (ConnectionsPagedEpoxyController) object);
+                this.fragment.refreshConnectionsList((ConnectionsPagedEpoxyController) object);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ class ConnectionsTabContentFragment :
         }
     }
 
-    private fun navigateToUserProfile(userId: Long) {
+    fun navigateToUserProfile(userId: Long) {
         // The parent fragment's nav controller is used because the destination action is defined
         // on the profile screen.
         requireParentFragment().findNavController().navigate(
@@ -89,7 +89,7 @@ class ConnectionsTabContentFragment :
      * has exactly one observer afterwards. A forced build then redraws the items even when no new
      * list has arrived.
      */
-    private fun refreshConnectionsList(controller: ConnectionsPagedEpoxyController) {
+    fun refreshConnectionsList(controller: ConnectionsPagedEpoxyController) {
         // 一度のみobserve
         viewModel.connectedUsers.removeObservers(viewLifecycleOwner)
         startObserveConnectedUsers(controller)
