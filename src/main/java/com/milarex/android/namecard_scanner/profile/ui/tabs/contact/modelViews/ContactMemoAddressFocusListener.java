@@ -2,6 +2,9 @@ package com.milarex.android.namecard_scanner.profile.ui.tabs.contact.modelViews;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards focus changes to the ContactMemoAddressView handler selected by branch.
  */
@@ -21,10 +24,14 @@ public final class ContactMemoAddressFocusListener implements View.OnFocusChange
     @Override
     public final void onFocusChange(View v, boolean b) {
         // An unknown branch value is not rejected; it is routed to the line 2 handler.
+        // The three fields' handlers are alike: each reports whether any field of the address has focus.
         switch (this.branch) {
-            case 0: ContactMemoAddressView.dispatchZipcodeFocusChange(addressView, v, b); break;
-            case 1: ContactMemoAddressView.dispatchLine1FocusChange(addressView, v, b); break;
-            default: ContactMemoAddressView.dispatchLine2FocusChange(addressView, v, b); break;
+            case 0:
+            case 1:
+            default:
+                Function1<? super Boolean, Unit> onAddressFocusChanged = addressView.getOnAddressFocusChanged();
+                if (onAddressFocusChanged != null) onAddressFocusChanged.invoke(addressView.addressHasFocus());
+                break;
         }
     }
 }

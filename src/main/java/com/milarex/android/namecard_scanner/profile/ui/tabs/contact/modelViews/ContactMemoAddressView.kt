@@ -109,7 +109,7 @@ class ContactMemoAddressView @JvmOverloads constructor(
         lockIcon = requireViewById<IconButton>(R.id.ic_lock)
     }
 
-    private fun addressHasFocus(): Boolean {
+    fun addressHasFocus(): Boolean {
         return editTextZipcode.hasFocus() || editTextLine1.hasFocus() || editTextLine2.hasFocus()
     }
 
