@@ -22,10 +22,10 @@ public final class ProfileBlocksClickListener implements View.OnClickListener {
         // The default case catches every other value, so a mistyped branch opens the add skill
         // flow.
         switch (this.branch) {
-            case 0: ProfileBlocksEpoxyController.onIdentityEditClick(blocksController, v); break;
-            case 1: ProfileBlocksEpoxyController.onContactsShortcutEditClick(blocksController, v); break;
-            case 2: ProfileBlocksEpoxyController.onSkillBlockClick(blocksController, v); break;
-            default: ProfileBlocksEpoxyController.onAddNewSkillClick(blocksController, v); break;
+            case 0: blocksController.getViewModel().setOpenIdentityEdit(true); break;
+            case 1: blocksController.getViewModel().onClickContactsShortcutEditButton(); break;
+            case 2: blocksController.getViewModel().setOpenSkillBottomSheet(true); break;
+            default: blocksController.getViewModel().setOpenSkillBottomSheet(true); break;
         }
     }
 }

@@ -17,7 +17,7 @@ import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragmentVi
 import com.milarex.android.namecard_scanner.util.entity.AppLocale
 import timber.log.Timber
 
-class ProfileBlocksEpoxyController(private val context: Context, appLocale: AppLocale, private val trackableScreen: TrackableScreen, private val viewModel: ProfileFragmentViewModel) :
+class ProfileBlocksEpoxyController(private val context: Context, appLocale: AppLocale, private val trackableScreen: TrackableScreen, val viewModel: ProfileFragmentViewModel) :
     TypedEpoxyController<List<ProfileBlockBindingModel>>() {
 
     private val linksController = ProfileLinksEpoxyController(context, viewModel)
