@@ -3,6 +3,7 @@ package com.milarex.android.namecard_scanner.profile.ui.tabs.profile;
 import android.view.View;
 
 import com.milarex.android.namecard_scanner.profile.dto.ProfileBlockBindingModel;
+import com.milarex.android.namecard_scanner.profile.ui.bottomSheet.experienceEdit.ExperienceEditBottomSheet;
 
 /**
  * Click listener for each WorkExperience item
@@ -27,8 +28,8 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.branch) {
-            case 0: WorkExperienceEpoxyController.onCompanyIconClick(workExperienceController, workExperienceItem, v); break;
-            default: WorkExperienceEpoxyController.onMenuClick(workExperienceController, workExperienceItem, v); break;
+            case 0: workExperienceController.getViewModel().setOpenUrl(workExperienceItem.getWorkExperience().getIconTransitionUrl()); break;
+            default: workExperienceController.getViewModel().setOpenExperienceEdit(true, ExperienceEditBottomSheet.Mode.EDIT, workExperienceItem.getWorkExperience().getUuid(), ExperienceEditBottomSheet.Type.WORK); break;
         }
     }
 }
