@@ -2,10 +2,11 @@ package com.milarex.android.namecard_scanner.profile.ui.tabs.profile;
 
 import android.view.View;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.milarex.android.namecard_scanner.profile.ItemSkillBindingModel_;
+
+import java.util.ArrayList;
 
 /**
  * Click listeners for each item
@@ -25,8 +26,8 @@ public final class SkillClickListener implements OnModelClickListener {
     @Override
     public final void onClick(EpoxyModel model, Object holder, View view, int position) {
         switch (this.branch) {
-            case 0: SkillEpoxyController.onEndorseClicked(skillController, (ItemSkillBindingModel_)model, (DataBindingEpoxyModel.DataBindingHolder)holder, view, position); break;
-            default: SkillEpoxyController.onDeleteClicked(skillController, (ItemSkillBindingModel_)model, (DataBindingEpoxyModel.DataBindingHolder)holder, view, position); break;
+            case 0: skillController.getViewModel().endorseSkill(((ItemSkillBindingModel_)model).model(), skillController.getSkillBindingModels()); break;
+            default: skillController.getViewModel().deleteSkill(((ItemSkillBindingModel_)model).model(), new ArrayList<>(skillController.getSkillBindingModels())); break;
         }
     }
 }

@@ -18,7 +18,7 @@ private const val MAX_SKILL_COUNT: Int = 5
 
 class SkillEpoxyController(
     private val context: Context,
-    private val viewModel: ProfileFragmentViewModel,
+    val viewModel: ProfileFragmentViewModel,
     private val maxSkillCount: SkillCount = SkillCount.LIMITED,
     private val mode: Mode = Mode.BLOCK
 ) : TypedEpoxyController<List<SkillBindingModel>>() {
