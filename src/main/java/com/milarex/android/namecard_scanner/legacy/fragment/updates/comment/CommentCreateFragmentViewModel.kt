@@ -133,6 +133,6 @@ class CommentCreateFragmentViewModel(
     }
 
     companion object {
-        private const val MAX_COUNT = 150
+        const val MAX_COUNT = 150
     }
 }

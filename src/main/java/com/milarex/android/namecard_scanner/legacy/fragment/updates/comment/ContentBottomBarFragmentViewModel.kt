@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Limit of 150 for the count in this view model.
  */
-private const val MAX_COUNT = 150
+const val MAX_COUNT = 150
 
 /**
  * The bar under a content's detail: like the content, and write a comment on it, keeping the

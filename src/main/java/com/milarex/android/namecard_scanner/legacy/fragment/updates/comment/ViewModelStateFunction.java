@@ -1,6 +1,8 @@
 package com.milarex.android.namecard_scanner.legacy.fragment.updates.comment;
 
 import com.milarex.android.namecard_scanner.data.entity.updates.CommentDraft;
+import com.milarex.android.namecard_scanner.legacy.extensions.StringExtensionsKt;
+import com.milarex.android.namecard_scanner.legacy.logic.user_content.PostButtonState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,31 +24,31 @@ public final class ViewModelStateFunction implements Function1 {
         // lands in default and maps text length for the bottom bar.
         switch (n) {
             default: {
-                return ContentBottomBarFragmentViewModel.mapTextLength((Integer) value);
+                return PostButtonState.from((Integer) value, ContentBottomBarFragmentViewModelKt.MAX_COUNT);
             }
             case 7: {
-                return ContentBottomBarFragmentViewModel.mapCommentText((String) value);
+                return StringExtensionsKt.nfcCodePoint((String) value);
             }
             case 6: {
-                return CommentCreateFragmentViewModel.mapCommentDraft((CommentDraft) value);
+                return ((CommentDraft) value).getBody();
             }
             case 5: {
-                return CommentCreateFragmentViewModel.mapTextLength((Integer) value);
+                return PostButtonState.from((Integer) value, CommentCreateFragmentViewModel.MAX_COUNT);
             }
             case 4: {
-                return CommentCreateFragmentViewModel.mapCommentText((String) value);
+                return StringExtensionsKt.nfcCodePoint((String) value);
             }
             case 3: {
-                return ContentBottomBarFragmentViewModel.mapNetworkState((ContentBottomBarFragmentViewModel.NetworkState) value);
+                return (ContentBottomBarFragmentViewModel.NetworkState) value instanceof ContentBottomBarFragmentViewModel.NetworkState.Succeeded;
             }
             case 2: {
-                return CommentCreateFragmentViewModel.mapNetworkStateToSuccess((CommentCreateFragmentViewModel.NetworkState) value);
+                return (CommentCreateFragmentViewModel.NetworkState) value instanceof CommentCreateFragmentViewModel.NetworkState.Succeeded;
             }
             case 1: {
-                return CommentCreateFragmentViewModel.mapNetworkStateToError((CommentCreateFragmentViewModel.NetworkState) value);
+                return (CommentCreateFragmentViewModel.NetworkState) value instanceof CommentCreateFragmentViewModel.NetworkState.Error ? ((CommentCreateFragmentViewModel.NetworkState.Error) value).getE() : null;
             }
             case 0: 
         }
-        return CommentCreateFragmentViewModel.mapNetworkStateToLoading((CommentCreateFragmentViewModel.NetworkState) value);
+        return ((CommentCreateFragmentViewModel.NetworkState) value).getProgress();
     }
 }
