@@ -2,8 +2,7 @@ package com.milarex.android.namecard_scanner.legacy.logic;
 
 import com.milarex.android.namecard_scanner.realm.model.CareerInterest;
 
-import io.reactivex.disposables.Disposable;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Forwards to one of the UpdateCareerInterestLogic callbacks, chosen by case index. */
@@ -24,9 +23,10 @@ public final class UpdateCareerInterestFunction implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 // Casting here means the caller must pair index 0 with CareerInterest input.
-                return UpdateCareerInterestLogic.m81updateConfiguration$lambda0(this.logic, (CareerInterest) obj);
+                return this.logic.updateCareerInterestState((CareerInterest) obj);
             default:
-                return UpdateCareerInterestLogic.m82updateConfiguration$lambda1(this.logic, (Disposable) obj);
+                this.logic.updateUpdateCareerInterestState(UpdateCareerInterestLogic.UpdateCareerInterestState.RUNNING);
+                return Unit.INSTANCE;
         }
     }
 }

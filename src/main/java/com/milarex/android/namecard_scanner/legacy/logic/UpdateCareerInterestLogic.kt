@@ -87,7 +87,7 @@ class UpdateCareerInterestLogic @Inject constructor(
      * Stores [CareerInterest] as the value of [GeneralPurposeKey.CAREER_INTEREST].
      * Errors are swallowed so that the caller's chain always completes.
      * */
-    private fun updateCareerInterestState(careerInterest: CareerInterest): Completable =
+    fun updateCareerInterestState(careerInterest: CareerInterest): Completable =
         generalPurposeValueRepository.updateValueByKey(
             GeneralPurposeValue(
                 key = GeneralPurposeKey.CAREER_INTEREST.key,
