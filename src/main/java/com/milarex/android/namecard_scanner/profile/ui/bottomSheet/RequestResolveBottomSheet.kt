@@ -54,14 +54,14 @@ class RequestResolveBottomSheet : BottomSheetDialogFragment() {
     binding.buttonReport.setOnClickListener { onReportClick() }
   }
 
-  private fun onConnectClick() {
+  fun onConnectClick() {
     viewModel.handleReceivedRequest(UpdateConnectionRequestOperation.OPERATION_ACCEPT)
     // The flag is cleared here and again in onDismiss if the sheet is dismissed; setting false
     // twice is harmless.
     viewModel.setOpenRequestResolveBottomSheet(false)
   }
 
-  private fun onRejectClick() {
+  fun onRejectClick() {
     viewModel.handleReceivedRequest(UpdateConnectionRequestOperation.OPERATION_REJECT)
     viewModel.setOpenRequestResolveBottomSheet(false)
     // Rejecting also asks for the profile to close; accepting leaves it open.
@@ -72,7 +72,7 @@ class RequestResolveBottomSheet : BottomSheetDialogFragment() {
    * The sheet stays open while the report dialog is shown; only the open flag for that dialog is
    * set.
    */
-  private fun onReportClick() = viewModel.setOpenConfirmReportDialog(true)
+  fun onReportClick() = viewModel.setOpenConfirmReportDialog(true)
 
   companion object {
     private const val TAG = "RequestResolveBottomSheet"

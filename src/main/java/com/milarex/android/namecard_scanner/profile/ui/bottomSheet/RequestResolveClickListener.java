@@ -22,15 +22,15 @@ public final class RequestResolveClickListener implements View.OnClickListener {
     RequestResolveBottomSheet requestResolveBottomSheet = sheet;
     switch (id) {
       case 0:
-        RequestResolveBottomSheet.onConnectClick(requestResolveBottomSheet, view);
+        requestResolveBottomSheet.onConnectClick();
         return;
       case 1:
-        RequestResolveBottomSheet.onRejectClick(requestResolveBottomSheet, view);
+        requestResolveBottomSheet.onRejectClick();
         return;
       // Every id other than 0 and 1 runs the report handler, so a wrong id still triggers a report
       // action.
       default:
-        RequestResolveBottomSheet.onReportClick(requestResolveBottomSheet, view);
+        requestResolveBottomSheet.onReportClick();
         return;
     }
   }
