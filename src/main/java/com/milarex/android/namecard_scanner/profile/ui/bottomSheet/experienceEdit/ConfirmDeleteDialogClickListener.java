@@ -21,11 +21,11 @@ public final class ConfirmDeleteDialogClickListener implements DialogInterface.O
     ConfirmDeleteExperienceDialog confirmDeleteExperienceDialog = this.dialog;
     switch (id) {
       case 0:
-        ConfirmDeleteExperienceDialog.onDeleteCancelClick(confirmDeleteExperienceDialog, dialogInterface, i);
+        confirmDeleteExperienceDialog.onDeleteCancelClick().onClick(dialogInterface, i);
         return;
       // Any id other than 0 confirms, so a wrong id would delete instead of cancelling.
       default:
-        ConfirmDeleteExperienceDialog.onDeleteConfirmClick(confirmDeleteExperienceDialog, dialogInterface, i);
+        confirmDeleteExperienceDialog.onDeleteConfirmClick().onClick(dialogInterface, i);
         return;
     }
   }

@@ -51,7 +51,7 @@ class ConfirmDeleteExperienceDialog : DialogFragment() {
     /**
      * State loss is allowed so dismissal cannot throw after the host has saved its state.
      */
-    private fun onDeleteCancelClick() = DialogInterface.OnClickListener { _, _ ->
+    fun onDeleteCancelClick() = DialogInterface.OnClickListener { _, _ ->
         dismissAllowingStateLoss()
     }
 
@@ -59,7 +59,7 @@ class ConfirmDeleteExperienceDialog : DialogFragment() {
      * Only requests deletion; the dialog then closes through AlertDialog's default
      * dismiss-on-click, which reaches onDismiss.
      */
-    private fun onDeleteConfirmClick() = DialogInterface.OnClickListener { _, _ ->
+    fun onDeleteConfirmClick() = DialogInterface.OnClickListener { _, _ ->
         viewModel.deleteExperience(args.uuid, type)
     }
 
