@@ -2,6 +2,8 @@ package com.milarex.android.namecard_scanner.profile.ui.bottomSheet.profileEdit;
 
 import android.view.View;
 
+import com.milarex.android.namecard_scanner.uicore.navigation.UriDestination;
+
 /**
  * Shared click listener for the edit controller. Branch 0 handles the profile image, and any other
  * value handles the cover image.
@@ -22,10 +24,10 @@ public final class ProfileEditClickListener implements View.OnClickListener {
         ProfileEditEpoxyController profileEditEpoxyController = this.controller;
         switch (branch) {
             case 0:
-                ProfileEditEpoxyController.onProfileImageClick(profileEditEpoxyController, view);
+                profileEditEpoxyController.getViewModel().setOpenChooserBottomSheet(true, UriDestination.CropImageFragment.Target.AVATAR);
                 return;
             default:
-                ProfileEditEpoxyController.onCoverImageClick(profileEditEpoxyController, view);
+                profileEditEpoxyController.getViewModel().setOpenChooserBottomSheet(true, UriDestination.CropImageFragment.Target.COVER_IMAGE);
                 return;
         }
     }
