@@ -154,11 +154,11 @@ class SkillBottomSheet : BottomSheetDialogFragment(), Injectable {
         }
     }
 
-    private fun closeSkillSheet(view: View) {
+    fun closeSkillSheet(view: View) {
         parentViewModel.setOpenSkillBottomSheet(false)
     }
 
-    private fun openAddSkillSheet(view: View) {
+    fun openAddSkillSheet(view: View) {
         parentViewModel.openAddSkillBottomSheet()
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A click listener shared by two SkillBottomSheet handlers. lambdaId 0 runs
- * onViewCreated$lambda$0, and any other value runs onViewCreated$lambda$1.
+ * closeSkillSheet, and any other value runs openAddSkillSheet.
  */
 public final class SkillBottomSheetClickListener implements View.OnClickListener {
     // Selects which lambda body this instance runs
@@ -22,10 +22,10 @@ public final class SkillBottomSheetClickListener implements View.OnClickListener
         SkillBottomSheet skillBottomSheet = this.sheet;
         switch (i) {
             case 0:
-                SkillBottomSheet.onViewCreated$lambda$0(skillBottomSheet, view);
+                skillBottomSheet.closeSkillSheet(view);
                 return;
             default:
-                SkillBottomSheet.onViewCreated$lambda$1(skillBottomSheet, view);
+                skillBottomSheet.openAddSkillSheet(view);
                 return;
         }
     }
