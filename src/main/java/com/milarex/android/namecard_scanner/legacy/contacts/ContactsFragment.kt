@@ -260,7 +260,7 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
         ?.userSummaries = dto.userSummaryWithSortIndexList
     }
 
-    private fun showSortSheet(fragment: ContactsFragment, view: View) {
+    fun showSortSheet(fragment: ContactsFragment, view: View) {
       ContactsSortBottomSheetDialogFragment.newInstance()
           .show(fragment.childFragmentManager, "ContactsSortBottomSheetDialogFragment")
     }
@@ -274,7 +274,7 @@ class ContactsFragment : Fragment(R.layout.fragment_contacts_2), Injectable, Tra
           fragment.resources.getQuantityString(R.plurals.text_contacts_num_of_mutual, count))
     }
 
-    private fun openConnectionGraph(fragment: ContactsFragment, view: View) {
+    fun openConnectionGraph(fragment: ContactsFragment, view: View) {
       // Navigation goes through the parent's NavController because this fragment is hosted as a
       // child of the top screen.
       fragment.requireParentFragment()

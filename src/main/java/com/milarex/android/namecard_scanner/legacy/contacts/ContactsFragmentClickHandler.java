@@ -21,12 +21,12 @@ public final class ContactsFragmentClickHandler implements View.OnClickListener 
         ContactsFragment fragment2 = this.fragment;
         switch (i) {
             case 0:
-                ContactsFragment.showSortSheet(fragment2, view);
+                ContactsFragment.Companion.showSortSheet(fragment2, view);
                 return;
             default:
                 // Any id other than 0 falls through to here, so a mistyped id silently opens the
                 // graph instead of failing.
-                ContactsFragment.openConnectionGraph(fragment2, view);
+                ContactsFragment.Companion.openConnectionGraph(fragment2, view);
                 return;
         }
     }
