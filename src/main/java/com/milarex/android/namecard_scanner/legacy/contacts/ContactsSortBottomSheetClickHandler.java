@@ -21,18 +21,26 @@ public final class ContactsSortBottomSheetClickHandler implements View.OnClickLi
         ContactsSortBottomSheetDialogFragment contactsSortBottomSheetDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                ContactsSortBottomSheetDialogFragment.onNameSortClicked(contactsSortBottomSheetDialogFragment, view);
+                contactsSortBottomSheetDialogFragment.getViewModel().updateSelection(ContactsSortOrder.NAME);
+                contactsSortBottomSheetDialogFragment.getContactsFragmentViewModel().applySort(ContactsSortOrder.NAME);
+                contactsSortBottomSheetDialogFragment.dismissAllowingStateLoss();
                 return;
             case 1:
-                ContactsSortBottomSheetDialogFragment.onCompanySortClicked(contactsSortBottomSheetDialogFragment, view);
+                contactsSortBottomSheetDialogFragment.getViewModel().updateSelection(ContactsSortOrder.COMPANY);
+                contactsSortBottomSheetDialogFragment.getContactsFragmentViewModel().applySort(ContactsSortOrder.COMPANY);
+                contactsSortBottomSheetDialogFragment.dismissAllowingStateLoss();
                 return;
             case 2:
-                ContactsSortBottomSheetDialogFragment.onAddedAtSortClicked(contactsSortBottomSheetDialogFragment, view);
+                contactsSortBottomSheetDialogFragment.getViewModel().updateSelection(ContactsSortOrder.ADDED_AT);
+                contactsSortBottomSheetDialogFragment.getContactsFragmentViewModel().applySort(ContactsSortOrder.ADDED_AT);
+                contactsSortBottomSheetDialogFragment.dismissAllowingStateLoss();
                 return;
             // Ids 3 and above all reach viewed-at; adding a new sort option needs its own case
             // before this default.
             default:
-                ContactsSortBottomSheetDialogFragment.onViewedAtSortClicked(contactsSortBottomSheetDialogFragment, view);
+                contactsSortBottomSheetDialogFragment.getViewModel().updateSelection(ContactsSortOrder.VIEWED_AT);
+                contactsSortBottomSheetDialogFragment.getContactsFragmentViewModel().applySort(ContactsSortOrder.VIEWED_AT);
+                contactsSortBottomSheetDialogFragment.dismissAllowingStateLoss();
                 return;
         }
     }
