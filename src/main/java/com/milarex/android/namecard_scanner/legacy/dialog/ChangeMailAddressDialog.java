@@ -205,7 +205,7 @@ public class ChangeMailAddressDialog extends RxAppCompatDialogFragment {
      * Any failure of the change request also marks the email field as erroneous, in addition to
      * the toast.
      */
-    private void onSendError(Throwable e) {
+    void onSendError(Throwable e) {
         setErrorToEditText();
     }
 

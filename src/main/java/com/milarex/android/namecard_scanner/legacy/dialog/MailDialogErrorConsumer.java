@@ -23,11 +23,11 @@ public final class MailDialogErrorConsumer implements Consumer {
         // ReSendConfirmationMailDialog.
         switch (this.kind) {
             default: {
-                ReSendConfirmationMailDialog.handleSendError((ReSendConfirmationMailDialog) fragment, (Throwable) o);
+                ((ReSendConfirmationMailDialog) fragment).showSendError((Throwable) o);
                 break;
             }
             case 0: {
-                ChangeMailAddressDialog.handleSendError((ChangeMailAddressDialog) fragment, (Throwable) o);
+                ((ChangeMailAddressDialog) fragment).onSendError((Throwable) o);
                 break;
             }
         }

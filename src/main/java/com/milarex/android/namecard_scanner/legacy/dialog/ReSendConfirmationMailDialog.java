@@ -230,7 +230,7 @@ public class ReSendConfirmationMailDialog extends RxAppCompatDialogFragment {
         sHandler.post(() -> hideProgressView(progressImageView));
     }
 
-    private void showSendError(Throwable error) {
+    void showSendError(Throwable error) {
         // Any failure of the address change is shown as the invalid-email message; the error
         // itself is not inspected.
         setErrorToEditText();
