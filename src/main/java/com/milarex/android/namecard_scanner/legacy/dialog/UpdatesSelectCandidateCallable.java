@@ -18,10 +18,10 @@ public final class UpdatesSelectCandidateCallable implements Function0 {
         // Kind 0 returns the command parameter; any other value returns the controller.
         switch (this.kind) {
             default: {
-                return UpdatesSelectCandidateDialog.readController(this.dialog1);
+                return this.dialog1.readController();
             }
             case 0: {
-                return UpdatesSelectCandidateDialog.readCommandParam(this.dialog1);
+                return this.dialog1.readCommandParam();
             }
         }
     }

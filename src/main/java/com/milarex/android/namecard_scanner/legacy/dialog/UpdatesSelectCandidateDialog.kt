@@ -128,7 +128,7 @@ internal class UpdatesSelectCandidateDialog : MyBottomSheetDialogFragment(), Upd
         dismiss()
     }
 
-    private fun readCommandParam(): CommandParam.OpenContentHeader {
+    fun readCommandParam(): CommandParam.OpenContentHeader {
         // Missing arguments fall back to an empty URL with UNKNOWN type, so the dialog opens
         // without crashing, with whatever candidates that default holds.
         return arguments?.getParcelable(KEY_COMMAND_PARAM)
@@ -138,7 +138,7 @@ internal class UpdatesSelectCandidateDialog : MyBottomSheetDialogFragment(), Upd
             )
     }
 
-    private fun readController(): UpdatesCandidateEpoxyController {
+    fun readController(): UpdatesCandidateEpoxyController {
         return UpdatesCandidateEpoxyController(
             context = requireContext(),
             candidates = commandParam.candidates.toMutableList(),
