@@ -25,6 +25,6 @@ public final class ExpandableTextLayoutListener implements View.OnLayoutChangeLi
   public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
   int lines = collapsedLines;
   CompoundButton button = toggleButton;
-    ExpandableTextViewHelper.onEllipsisLayoutChanged(textView, lines, button, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+    ExpandableTextViewHelper.INSTANCE.onEllipsisLayoutChanged(textView, lines, button, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
   }
 }

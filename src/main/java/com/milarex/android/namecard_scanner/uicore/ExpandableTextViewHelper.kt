@@ -180,7 +180,7 @@ object ExpandableTextViewHelper {
         }
     }
 
-    private fun onEllipsisLayoutChanged(
+    fun onEllipsisLayoutChanged(
         view: TextView,
         shrinkLines: Int,
         button: CompoundButton,
