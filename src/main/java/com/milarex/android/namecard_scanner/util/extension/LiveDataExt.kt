@@ -40,7 +40,7 @@ object LiveDataExt {
      * Pulls the current value of each source instead of using the emitted one, so the result
      * combines the latest value of each. It skips emitting while any source still holds null.
      */
-    private fun <T1, T2, S> emitTwoLatest(
+    fun <T1, T2, S> emitTwoLatest(
         source1: LiveData<T1>,
         source2: LiveData<T2>,
         result: MediatorLiveData<S>,

@@ -3,6 +3,7 @@ package com.milarex.android.namecard_scanner.util.extension;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,9 +31,11 @@ public final class TwoSourceLiveDataMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return LiveDataExt.emitTwoLatestOnFirst(this.first, this.second, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitTwoLatest(this.first, this.second, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             default:
-                return LiveDataExt.emitTwoLatestOnSecond(this.first, this.second, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitTwoLatest(this.first, this.second, this.mediator, this.combiner);
+                return Unit.INSTANCE;
         }
     }
 }
