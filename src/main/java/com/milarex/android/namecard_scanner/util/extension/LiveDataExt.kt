@@ -54,7 +54,7 @@ object LiveDataExt {
         result.value = func(v1, v2)
     }
 
-    private fun <T1, T2, T3, S> emitThreeLatest(
+    fun <T1, T2, T3, S> emitThreeLatest(
         source1: LiveData<T1>,
         source2: LiveData<T2>,
         source3: LiveData<T3>,

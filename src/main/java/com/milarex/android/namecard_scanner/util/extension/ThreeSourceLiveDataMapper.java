@@ -3,6 +3,7 @@ package com.milarex.android.namecard_scanner.util.extension;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -32,11 +33,14 @@ public final class ThreeSourceLiveDataMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return LiveDataExt.emitThreeLatestOnFirst(this.first, this.second, this.third, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitThreeLatest(this.first, this.second, this.third, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             case 1:
-                return LiveDataExt.emitThreeLatestOnSecond(this.first, this.second, this.third, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitThreeLatest(this.first, this.second, this.third, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             default:
-                return LiveDataExt.emitThreeLatestOnThird(this.first, this.second, this.third, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitThreeLatest(this.first, this.second, this.third, this.mediator, this.combiner);
+                return Unit.INSTANCE;
         }
     }
 }
