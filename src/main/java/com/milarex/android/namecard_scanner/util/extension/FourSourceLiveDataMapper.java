@@ -3,13 +3,14 @@ package com.milarex.android.namecard_scanner.util.extension;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves as the observer for all four sources. kind picks which source changed: 0 for
- * first, 1 for second, 2 for third, and any other value for fourth. The emitted value is passed on
- * with all four sources so the combiner can use the latest of each.
+ * first, 1 for second, 2 for third, and any other value for fourth. Each change passes all four
+ * sources so the mediator can emit the combined latest values.
  */
 public final class FourSourceLiveDataMapper implements Function1 {
     public final MediatorLiveData mediator;
@@ -36,13 +37,17 @@ public final class FourSourceLiveDataMapper implements Function1 {
         // source instead of failing.
         switch (this.kind) {
             case 0:
-                return LiveDataExt.emitFourLatestOnFirst(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFourLatest(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             case 1:
-                return LiveDataExt.emitFourLatestOnSecond(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFourLatest(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             case 2:
-                return LiveDataExt.emitFourLatestOnThird(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFourLatest(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             default:
-                return LiveDataExt.emitFourLatestOnFourth(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFourLatest(this.first, this.second, this.third, this.fourth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
         }
     }
 }

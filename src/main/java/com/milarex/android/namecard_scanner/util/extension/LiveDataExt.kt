@@ -68,7 +68,7 @@ object LiveDataExt {
         result.value = func(v1, v2, v3)
     }
 
-    private fun <T1, T2, T3, T4, S> emitFourLatest(
+    fun <T1, T2, T3, T4, S> emitFourLatest(
         source1: LiveData<T1>,
         source2: LiveData<T2>,
         source3: LiveData<T3>,
