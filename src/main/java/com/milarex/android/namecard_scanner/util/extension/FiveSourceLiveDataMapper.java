@@ -3,6 +3,7 @@ package com.milarex.android.namecard_scanner.util.extension;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
@@ -33,19 +34,24 @@ public final class FiveSourceLiveDataMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The case numbers must match the order in which the sources were registered with the
-        // mediator, or a change would be credited to the wrong source.
+        // Every case reads the current values of all five sources, so any kind emits the same
+        // combined result.
         switch (this.kind) {
             case 0:
-                return LiveDataExt.emitFiveLatestOnFirst(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFiveLatest(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             case 1:
-                return LiveDataExt.emitFiveLatestOnSecond(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFiveLatest(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             case 2:
-                return LiveDataExt.emitFiveLatestOnThird(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFiveLatest(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             case 3:
-                return LiveDataExt.emitFiveLatestOnFourth(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFiveLatest(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
             default:
-                return LiveDataExt.emitFiveLatestOnFifth(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner, obj);
+                LiveDataExt.INSTANCE.emitFiveLatest(this.first, this.second, this.third, this.fourth, this.fifth, this.mediator, this.combiner);
+                return Unit.INSTANCE;
         }
     }
 }

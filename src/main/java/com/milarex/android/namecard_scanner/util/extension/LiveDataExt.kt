@@ -84,7 +84,7 @@ object LiveDataExt {
         result.value = func(v1, v2, v3, v4)
     }
 
-    private fun <T1, T2, T3, T4, T5, S> emitFiveLatest(
+    fun <T1, T2, T3, T4, T5, S> emitFiveLatest(
         source1: LiveData<T1>,
         source2: LiveData<T2>,
         source3: LiveData<T3>,
