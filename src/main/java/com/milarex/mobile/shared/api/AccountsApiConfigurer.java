@@ -7,6 +7,7 @@ import io.ktor.client.plugins.UserAgent;
 import io.ktor.client.plugins.auth.Auth;
 import io.ktor.http.HeadersBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,10 +29,12 @@ public final class AccountsApiConfigurer implements Function1 {
             case 0:
                 return MilarexHeader$Feature$install$1.installLambda6Lambda2((MilarexHeader) this.argument, (HeadersBuilder) value);
             case 1:
-                return AccountsApiImpl.Companion.authLambda0((StateProvider) this.argument, (Auth) value);
+                AccountsApiImpl.Companion.authConfig((StateProvider) this.argument, (Auth) value);
+                return Unit.INSTANCE;
             // Any selector other than 0 or 1 lands here, so argument must then be a Platform.
             default:
-                return AccountsApiImpl.Companion.clientUserAgentLambda2((Platform) this.argument, (UserAgent.Config) value);
+                AccountsApiImpl.Companion.userAgentConfig((Platform) this.argument, (UserAgent.Config) value);
+                return Unit.INSTANCE;
         }
     }
 }

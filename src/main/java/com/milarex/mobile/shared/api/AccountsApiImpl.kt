@@ -68,7 +68,7 @@ class AccountsApiImpl(
       json(Json { ignoreUnknownJsonKeys(this) })
     }
 
-    private fun authConfig(provider: StateProvider, auth: Auth) = with(auth) {
+    fun authConfig(provider: StateProvider, auth: Auth) = with(auth) {
       providers += AccountsApiAuthProvider(provider)
     }
 
@@ -82,7 +82,7 @@ class AccountsApiImpl(
       }
     }
 
-    private fun userAgentConfig(platform: Platform, config: UserAgent.Config) {
+    fun userAgentConfig(platform: Platform, config: UserAgent.Config) {
       config.agent = platform.userAgent.value
     }
 
