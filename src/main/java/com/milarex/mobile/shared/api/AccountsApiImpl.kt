@@ -41,11 +41,11 @@ class AccountsApiImpl(
       ignoreUnknownKeys = true
     }
 
-    private fun additionalHeadersOf(provider: StateProvider) = provider.additionalHeaders
+    fun additionalHeadersOf(provider: StateProvider) = provider.additionalHeaders
 
-    private fun isInBackgroundOf(provider: StateProvider) = provider.isInBackground
+    fun isInBackgroundOf(provider: StateProvider) = provider.isInBackground
 
-    private fun forkIdentifierOf(provider: StateProvider) = provider.forkIdentifier
+    fun forkIdentifierOf(provider: StateProvider) = provider.forkIdentifier
 
     private fun httpClientConfig(
       provider: StateProvider,

@@ -21,13 +21,13 @@ public final class AccountsApiStateThunk implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return AccountsApiImpl.Companion.forkIdentifierLambda1(this.stateProvider);
+                return AccountsApiImpl.Companion.forkIdentifierOf(this.stateProvider);
             case 1:
-                return AccountsApiImpl.Companion.additionalHeadersLambda4(this.stateProvider);
+                return AccountsApiImpl.Companion.additionalHeadersOf(this.stateProvider);
             // Any value other than 0 or 1 falls through to the background check, so an
             // out-of-range selector never throws.
             default:
-                return AccountsApiImpl.Companion.isInBackgroundLambda3(this.stateProvider);
+                return AccountsApiImpl.Companion.isInBackgroundOf(this.stateProvider);
         }
     }
 }
