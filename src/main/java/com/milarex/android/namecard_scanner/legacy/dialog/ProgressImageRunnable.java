@@ -1,5 +1,7 @@
 package com.milarex.android.namecard_scanner.legacy.dialog;
 
+import android.view.View;
+
 import com.milarex.android.namecard_scanner.uicore.ProgressImageView;
 
 /**
@@ -20,11 +22,11 @@ public final class ProgressImageRunnable implements Runnable {
         // ReSendConfirmationMailDialog; both receive the same view.
         switch (this.kind) {
             default: {
-                ReSendConfirmationMailDialog.updateProgressView(this.view);
+                ReSendConfirmationMailDialog.hideProgressView(this.view);
                 break;
             }
             case 0: {
-                ChangeMailAddressDialog.updateProgressView(this.view);
+                this.view.setVisibility(View.GONE);
                 break;
             }
         }

@@ -221,7 +221,7 @@ public class ReSendConfirmationMailDialog extends RxAppCompatDialogFragment {
         return mBinding.progress;
     }
 
-    private static void hideProgressView(ProgressImageView progressImageView) {
+    static void hideProgressView(ProgressImageView progressImageView) {
         progressImageView.setVisibility(View.GONE);
     }
 
