@@ -6,8 +6,8 @@ import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;
 
 /**
- * Maps a progress view to the captured CompletableSource through the helper of the selected
- * dialog.
+ * Maps a progress view to the captured CompletableSource as the selected dialog's
+ * Completable.using step does.
  */
 public final class MailDialogCompletableFunction implements Function {
     public final int kind;
@@ -20,14 +20,14 @@ public final class MailDialogCompletableFunction implements Function {
 
     @Override
     public final Object apply(final Object o) {
-        // The input must be a ProgressImageView; kind 0 uses ChangeMailAddressDialog and any other
-        // value uses ReSendConfirmationMailDialog.
+        // Kind 0 returns the source as ChangeMailAddressDialog's lambda does, ignoring the input; any
+        // other value uses ReSendConfirmationMailDialog, whose helper needs a ProgressImageView.
         switch (this.kind) {
             default: {
                 return ReSendConfirmationMailDialog.returnSource(source, (ProgressImageView) o);
             }
             case 0: {
-                return ChangeMailAddressDialog.identitySource(source, (ProgressImageView) o);
+                return source;
             }
         }
     }

@@ -212,7 +212,7 @@ public class ReSendConfirmationMailDialog extends RxAppCompatDialogFragment {
      * Ignores the progress view; it only adapts the source to the resource-based signature of
      * Completable.using.
      */
-    private static CompletableSource returnSource(CompletableSource completableSource, ProgressImageView progress) {
+    static CompletableSource returnSource(CompletableSource completableSource, ProgressImageView progress) {
         return completableSource;
     }
 
