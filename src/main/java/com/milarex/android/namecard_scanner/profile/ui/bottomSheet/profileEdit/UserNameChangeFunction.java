@@ -2,7 +2,10 @@ package com.milarex.android.namecard_scanner.profile.ui.bottomSheet.profileEdit;
 
 import com.milarex.android.namecard_scanner.data.entity.users.EditableUserName;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import timber.log.Timber;
 
 /**
  * Adapts the two-string name callback to the controller's handlers. Branch 0 handles the first
@@ -25,17 +28,24 @@ public final class UserNameChangeFunction implements Function2 {
         int branch = this.branch;
         ProfileEditEpoxyController profileEditEpoxyController = this.controller;
         EditableUserName editableUserName = this.userName;
-        // The first argument is taken as the name and the second as its phonetic form. Both casts
-        // fail on any non-String value, while null passes through.
+        // The first argument is taken as the name; the second, the row's language, goes unused as in
+        // the controller's lambdas. Both casts fail on any non-String value, while null passes through.
         String name = (String) first;
         String phonetic = (String) second;
         switch (branch) {
             case 0:
-                // The user name object is passed before the controller, which is the reverse of
-                // this class's constructor order.
-                return ProfileEditEpoxyController.handleFirstNameChanged(editableUserName, profileEditEpoxyController, name, phonetic);
+                // As the controller's name-change lambdas do: write the name into the row's
+                // values, save the whole list, then rebuild later.
+                Timber.d(name);
+                editableUserName.getValues().setFirstName(name);
+                break;
             default:
-                return ProfileEditEpoxyController.handleLastNameChanged(editableUserName, profileEditEpoxyController, name, phonetic);
+                Timber.d(name);
+                editableUserName.getValues().setLastName(name);
+                break;
         }
+        profileEditEpoxyController.getViewModel().saveProfileEditSnapshot(profileEditEpoxyController.getProfileEditBindingModels());
+        profileEditEpoxyController.requestDelayedModelBuild(100);
+        return Unit.INSTANCE;
     }
 }
