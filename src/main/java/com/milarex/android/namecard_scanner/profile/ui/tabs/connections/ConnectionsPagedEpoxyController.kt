@@ -13,9 +13,9 @@ import com.milarex.android.namecard_scanner.profile.ui.profile.ProfileFragmentVi
  * can rebuild the list.
  */
 class ConnectionsPagedEpoxyController(
-    private val viewModel: ProfileFragmentViewModel,
-    private val onClickUser: (userId: Long) -> Unit,
-    private val onSentRequest: ConnectionsPagedEpoxyController.() -> Unit
+    val viewModel: ProfileFragmentViewModel,
+    val onClickUser: (userId: Long) -> Unit,
+    val onSentRequest: ConnectionsPagedEpoxyController.() -> Unit
 ) : PagedListEpoxyController<OtherConnectedUser>() {
 
     init {
