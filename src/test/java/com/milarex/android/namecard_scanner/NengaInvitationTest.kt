@@ -13,8 +13,12 @@ import com.milarex.android.namecard_scanner.legacy.fragment.NengaSenderAddressFr
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaTweetFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.NengaWelcomeFragment
 import com.milarex.android.namecard_scanner.legacy.fragment.invitation_import.InvitationImportedUsersFragment
+import com.milarex.android.namecard_scanner.legacy.utils.TextWatcherUtils
+import java.lang.ref.WeakReference
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /** Invitations and New-Year cards. Hanako (id 1) signs in; Taro (id 2) is her contact. */
 class NengaInvitationTest : AppTestBase() {
@@ -98,5 +102,23 @@ class NengaInvitationTest : AppTestBase() {
         tap(R.id.button_finish)
         waitUntil("the card to be stored") { snapshot()["events"].any { it["type"].asText() == "nenga" && it["body"]["user_ids"].toString() == "[2]" } }
         waitForScreen<NengaTweetFragment>()
+    }
+
+    /** A field that the sender address screen gave a watcher, dropped without a null listener, can be collected. */
+    @Test
+    fun fieldWithAWatcherIsCollectedOnceDropped() {
+        val field = fieldWithAWatcher()
+        for (i in 0 until 50) {
+            if (field.get() == null) break
+            System.gc()
+            Thread.sleep(20)
+        }
+        assertNull(field.get())
+    }
+
+    private fun fieldWithAWatcher(): WeakReference<EditText> {
+        val field = EditText(RuntimeEnvironment.getApplication())
+        TextWatcherUtils.applyTextWatcher(field, TextWatcherUtils.TextWatcherListenerAdapter())
+        return WeakReference(field)
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -42,9 +43,10 @@ public final class TextWatcherUtils {
     }
 
     /**
-     * The watcher each view got from applyTextWatcher, so applying again replaces it.
+     * The watcher each view got from applyTextWatcher, so applying again replaces it. Held weakly, as the watcher
+     * holds its view and the view's own listener list keeps it while the view lives.
      */
-    private static final Map<TextView, TextWatcher> sAppliedWatchers = new WeakHashMap<>();
+    private static final Map<TextView, WeakReference<TextWatcher>> sAppliedWatchers = new WeakHashMap<>();
 
     private TextWatcherUtils() {
     }
@@ -53,9 +55,9 @@ public final class TextWatcherUtils {
      * Replaces the listener applied to the view before; a null listener only removes it.
      */
     public static void applyTextWatcher(@NonNull final TextView view, @Nullable final ITextWatcherListener listener) {
-        TextWatcher old = sAppliedWatchers.remove(view);
+        WeakReference<TextWatcher> old = sAppliedWatchers.remove(view);
         if (old != null) {
-            view.removeTextChangedListener(old);
+            view.removeTextChangedListener(old.get());
         }
         if (listener == null) {
             return;
@@ -76,7 +78,7 @@ public final class TextWatcherUtils {
                 listener.afterTextChanged(view, s);
             }
         };
-        sAppliedWatchers.put(view, watcher);
+        sAppliedWatchers.put(view, new WeakReference<>(watcher));
         view.addTextChangedListener(watcher);
     }
 }
