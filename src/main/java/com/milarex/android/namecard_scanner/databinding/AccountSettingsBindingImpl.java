@@ -63,7 +63,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding  {
             setAccount((java.lang.Object) variable);
         }
         else if (BR.fragment == variableId) {
-            setFragment((com.milarex.android.namecard_scanner.fragment.AccountSettingsFragment) variable);
+            setFragment((com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.AccountSettingsFragment) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding  {
     public void setAccount(@Nullable java.lang.Object Account) {
         this.mAccount = Account;
     }
-    public void setFragment(@Nullable com.milarex.android.namecard_scanner.fragment.AccountSettingsFragment Fragment) {
+    public void setFragment(@Nullable com.milarex.android.namecard_scanner.legacy.fragment.accountSettings.AccountSettingsFragment Fragment) {
         this.mFragment = Fragment;
     }
 
