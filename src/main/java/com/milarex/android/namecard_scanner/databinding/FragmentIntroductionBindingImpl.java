@@ -71,7 +71,7 @@ public class FragmentIntroductionBindingImpl extends FragmentIntroductionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((com.milarex.android.namecard_scanner.fragment.IntroductionFragment) variable);
+            setFragment((com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class FragmentIntroductionBindingImpl extends FragmentIntroductionBinding
             return variableSet;
     }
 
-    public void setFragment(@Nullable com.milarex.android.namecard_scanner.fragment.IntroductionFragment Fragment) {
+    public void setFragment(@Nullable com.milarex.android.namecard_scanner.legacy.loginflow.ui.introduction.IntroductionFragment Fragment) {
         this.mFragment = Fragment;
     }
 
